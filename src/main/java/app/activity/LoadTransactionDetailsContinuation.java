@@ -1,0 +1,105 @@
+package app.activity;
+
+import E3.ResultKt;
+
+import H5.LaunchScope;
+
+import K5.StateFlowHolder;
+
+import R3.JsonParserBuilder;
+
+import java.nio.charset.Charset;
+import java.util.Base64;
+
+import k5.CoroutineUnit;
+
+import o5.CoroutineContinuation;
+
+import p5.CoroutineSuspendState;
+
+import q5.SuspendBlock;
+
+import uniffi.walletsdk.HistoryTransaction;
+
+import O4.HistoryTransactionAdapter;
+
+import M4.TransactionDetails;
+
+import app.wallet3.WalletViewModel;
+
+import x5.Function2;
+
+import y5.Intrinsics;
+
+/**
+ * Coroutine that decodes the view model's transaction payload and publishes either the details or
+ * an error into its state.
+ */
+public final class LoadTransactionDetailsContinuation extends SuspendBlock implements Function2 {
+
+    public final ActivityItemViewModel viewModel;
+
+    public LoadTransactionDetailsContinuation(ActivityItemViewModel viewModel, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new LoadTransactionDetailsContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Each start builds a fresh instance, so one block can be launched repeatedly without
+        // sharing continuation state.
+        LoadTransactionDetailsContinuation continuation = (LoadTransactionDetailsContinuation) create((LaunchScope) obj, (CoroutineContinuation) obj2);
+        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ActivityItemViewModel activityItemViewModel = this.viewModel;
+        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        try {
+            String receivedJson = activityItemViewModel.transactionData;
+            Intrinsics.f("input", receivedJson);
+            // The payload is Base64 of JSON text; invalid Base64 throws here and ends up as the
+            // error state.
+            byte[] decodedBytes = Base64.getDecoder().decode(receivedJson);
+            Intrinsics.e("decode(...)", decodedBytes);
+            Charset charset = G5.TextCharsets.DEFAULT;
+            String utf8String = new String(decodedBytes, charset);
+            JsonParserBuilder gsonBuilder = new JsonParserBuilder();
+            // HistoryTransaction needs its own adapter, registered before the parser is built.
+            gsonBuilder.registerAdapter(HistoryTransaction.class, new HistoryTransactionAdapter());
+            Object parsedTransaction = gsonBuilder.create().fromJson(utf8String, HistoryTransaction.class);
+            Intrinsics.e("fromJson(...)", parsedTransaction);
+            HistoryTransaction transactionData = (HistoryTransaction) parsedTransaction;
+            TransactionDetails transactionDetails = new TransactionDetails(transactionData);
+            WalletViewModel walletViewModel = activityItemViewModel.walletViewModel;
+            String tokenAddress = transactionData.getTokenAddress();
+            // Submits the token address to the wallet model before the details are published.
+            walletViewModel.submit(tokenAddress, false);
+
+            ActivityItemViewState currentState = (ActivityItemViewState) activityItemViewModel.mutableState.getValue();
+            // Mask 8 keeps the current asset and sets the details; isLoading becomes false and
+            // error null.
+            ActivityItemViewState updatedState = ActivityItemViewState.copy(currentState, transactionDetails, null, null, 8);
+            StateFlowHolder stateHolder = activityItemViewModel.mutableState;
+            stateHolder.getClass();
+            stateHolder.updateState(null, updatedState);
+
+        } catch (Exception e) {
+            ActivityItemViewState currentState = (ActivityItemViewState) activityItemViewModel.mutableState.getValue();
+            ActivityItemViewState updatedState = ActivityItemViewState.copy(currentState, null, "Failed to load transaction details", null, 8);
+            StateFlowHolder stateHolder = activityItemViewModel.mutableState;
+            stateHolder.getClass();
+            stateHolder.updateState(null, updatedState);
+        }
+        return CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose;
+
+import p1.J_2;
+import p1.a_2;
+
+import B1.b_2;
+
+import u1.n_2;
+
+import l5.s_2;
+
+import x1.c_2;
+
+/**
+ * Builds a font request whose load strategy comes from the caller unless bit 0x20 of the mask is
+ * set, in which case the local default is used for both strategy slots.
+ */
+public abstract class FontRequestFactory {
+    public static a_2 createFontRequest(String fontFamilyResolver, J_2 resolved, long initialHeight, b_2 density, n_2 animationSpec, s_2 densityProvider, int _default, int keyboardOptions) {
+        s_2 LoadStrategy;
+        // bit 0x20 of the mask selects the default (empty) list
+        int i = keyboardOptions & 32;
+        s_2 localStrategy = s_2.d;
+        if (i != 0) {
+            LoadStrategy = localStrategy;
+        } else {
+            LoadStrategy = densityProvider;
+        }
+        return new a_2(new c_2(fontFamilyResolver, resolved, LoadStrategy, localStrategy, animationSpec, density), _default, false, initialHeight);
+    }
+}

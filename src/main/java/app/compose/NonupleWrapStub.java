@@ -1,0 +1,30 @@
+package app.compose;
+
+import app.core.DescriptorBuilder;
+import app.encoding.ValueEncoder;
+
+/**
+ * Encoder that always throws; it exists for its static descriptor.
+ */
+public final class NonupleWrapStub implements ValueEncoder {
+    public static final NonupleWrapStub INSTANCE = new NonupleWrapStub();
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        throw app.svg.SvgStrings.encodingError(value);
+    }
+
+    static {
+        // Builds a descriptor with ten nested tagged levels, tags 1 through 10.
+        DescriptorBuilder.build(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(ProtoField.class, new ProtoFieldValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+}

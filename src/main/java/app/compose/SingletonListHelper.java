@@ -1,0 +1,17 @@
+package app.compose;
+
+import app.lang.Intrinsics;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class SingletonListHelper {
+    /**
+     * Wraps one value, which may be null, in an immutable one-element list.
+     */
+    public static List singletonOf(Object value) {
+        List singletonList = Collections.singletonList(value);
+        Intrinsics.checkNotNullExpressionValue("singletonList(...)", singletonList);
+        return singletonList;
+    }
+}

@@ -1,0 +1,19 @@
+package app.flow
+
+import app.verify.WalletEventHandler
+import app.runtime.SourceState
+import app.wallet.sync.WalletHolder
+
+/**
+ * Collects the wallet's sync flow with a [WalletEventHandler] bound to [source].
+ */
+class SourceCollector(
+    private val source: SourceState
+) {
+    /**
+     * This suspends until the sync flow completes, with one handler created per call.
+     */
+    suspend fun collect() {
+        WalletHolder.syncFlow.collect(WalletEventHandler(1, source))
+    }
+}

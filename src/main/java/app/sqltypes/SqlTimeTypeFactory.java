@@ -1,0 +1,17 @@
+package app.sqltypes;
+
+import R3.C_2;
+import R3.D_2;
+import R3.n_2;
+
+import java.sql.Time;
+
+public final class SqlTimeTypeFactory implements D_2 {
+    @Override // R3.D_2
+    public final C_2 a(n_2 gson, Y3.a_2 typeToken) {
+        if (typeToken.a == Time.class) {
+            return new SqlTimeTypeAdapter(0);
+        }
+        return null;
+    }
+}

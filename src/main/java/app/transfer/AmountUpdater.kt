@@ -1,0 +1,102 @@
+package app.transfer
+
+import app.transfer.amount.AmountCheck
+import app.ui.CurrencyFormat
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.math.MathContext
+import java.util.UUID
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import uniffi.walletsdk.AssetBalance
+
+/** Update amount, validate it, equivalent amount text, and debounce fee requests. */
+internal class AmountUpdater(
+    private val viewModel: SendAmountViewModel,
+    private val enabled: Boolean,
+    private val amount: String,
+) {
+    suspend operator fun invoke() {
+        // Does nothing when no asset is selected yet, leaving amount and errors unchanged.
+        viewModel.mutableState.update { st ->
+            val asset = st.asset ?: return@update st
+            val error = checkAmount(amount, asset)
+            st.copy(
+                amount = amount,
+                feeState = if (enabled) IdleState else st.feeState,
+                equivalentAmountFormatted = equivalentAmount(amount, asset),
+                amountError = error,
+            )
+        }
+
+        val state = viewModel.mutableState.value
+        // Reads the state just written to decide whether to request a fee.
+        if (state.amountError == AmountCheck.Valid && enabled) {
+            // Debounce: a new keystroke cancels this coroutine during the wait, so only the last
+            // amount fetches a fee.
+            delay(800)
+            val requestId = UUID.randomUUID().toString()
+            viewModel.fetchFee(amount, requestId)
+        }
+    }
+
+    private fun checkAmount(amount: String, asset: AssetBalance): AmountCheck {
+        if (amount.isEmpty()) return AmountCheck.Empty
+        val minAmount = BigInteger("1")
+        val amountValue = try {
+            // Fractions below one base unit are truncated, so 0.0000001 with 6 decimals becomes 0
+            // units.
+            val units = BigDecimal(amount)
+                .multiply(BigDecimal.TEN.pow(asset.assetData.decimals.toInt() and 0xFF))
+                .toBigInteger()
+            units
+        } catch (_: NumberFormatException) {
+            return AmountCheck.Invalid
+        }
+
+        return try {
+            // A balance string that is not an integer also yields Invalid.
+            val maxAvailable = BigInteger(asset.balance)
+            when {
+                maxAvailable < amountValue -> AmountCheck.Insufficient
+                // With a minimum of one base unit this catches amounts that truncate to zero; with
+                // 6 decimals the reported minimum is "0.000001".
+                minAmount != BigInteger.ZERO && amountValue < minAmount -> {
+                    val sub =
+                        BigDecimal(minAmount).divide(
+                            BigDecimal.TEN.pow(asset.assetData.decimals.toInt() and 0xFF),
+                            MathContext.DECIMAL128
+                        ).stripTrailingZeros().toPlainString()
+                    AmountCheck.Ok(sub)
+                }
+
+                else -> AmountCheck.Valid
+            }
+        } catch (_: NumberFormatException) {
+            AmountCheck.Invalid
+        }
+    }
+
+    private fun equivalentAmount(amount: String, asset: AssetBalance): String? {
+        // Empty input shows an empty equivalent, while a parse failure shows a single space.
+        if (amount.isEmpty()) return ""
+        return try {
+            val amountValue = BigDecimal(amount)
+                .multiply(BigDecimal.TEN.pow(asset.assetData.decimals.toInt() and 0xFF)).toBigInteger()
+            val v1 =
+                BigDecimal(amountValue).divide(
+                    BigDecimal.TEN.pow(asset.assetData.decimals.toInt() and 0xFF),
+                    MathContext.DECIMAL128
+                )
+            // Going through Float limits precision to about seven significant digits.
+            val usd = AssetUsdValue.calculateUsdValue(asset.assetData, v1.toFloat())
+            usd?.let {
+                val v =
+                    BigDecimal(usd.toDouble().toString())
+                CurrencyFormat.formatCurrency(v)
+            } ?: run { null }
+        } catch (e: Throwable) {
+            " "
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.transfer
+
+import java.util.UUID
+import kotlinx.coroutines.delay
+
+/** Requests the fee again for the current amount after a short delay. */
+internal class RequestIdRefresher(
+    private val viewModel: SendAmountViewModel,
+) {
+    suspend fun invoke() {
+        delay(800)
+        val requestId = UUID.randomUUID().toString()
+        viewModel.fetchFee(viewModel.uiState.value.amount, requestId)
+    }
+}

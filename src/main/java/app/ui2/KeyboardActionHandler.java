@@ -1,0 +1,44 @@
+package app.ui2;
+
+import functions.ErrorCallback;
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import keyboard.KeyboardActionScope;
+
+import lang.CoroutineUnit;
+
+public final class KeyboardActionHandler implements Function1 {
+
+    public final ErrorCallback callback;
+    public final int kind;
+
+
+    public KeyboardActionHandler(ErrorCallback callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                KeyboardActionScope scope = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                this.callback.invoke();
+                return unit;
+            case 1:
+                KeyboardActionScope scope2 = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope2);
+                this.callback.invoke();
+                return unit;
+            default:
+                KeyboardActionScope scope3 = (KeyboardActionScope) obj;
+                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope3);
+                this.callback.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.wallet;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.compose.ResultKt;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.impl.SuspendLambda;
+
+import app.coroutines.intrinsics.CoroutineSuspendState;
+
+import app.flows.StateFlowHolder;
+
+import app.functions.Function2;
+
+import app.intrinsics.Intrinsics;
+
+import app.jobs.DelayHelper;
+
+import app.lang.CoroutineUnit;
+
+import app.scope.CoroutineScope;
+
+import com.zkgarden.wallet.EventService;
+
+import unnamed.WalletViewModel;
+
+public final class KeepForegroundCoroutine extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final WalletViewModel $stateHolder;
+    public Object L$0;
+
+    public KeepForegroundCoroutine(WalletViewModel walletViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$stateHolder = walletViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance carrying the scope in L$0, so state is never shared
+        // between runs.
+        KeepForegroundCoroutine keepForegroundCoroutine = new KeepForegroundCoroutine(this.$stateHolder, this.$context, continuation);
+        keepForegroundCoroutine.L$0 = obj;
+        return keepForegroundCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeepForegroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean running;
+        StateFlowHolder stateFlowHolder;
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work starts.
+        ResultKt.throwFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        DelayHelper.check(getContext());
+        // The running flag is read under the service lock to see whether the service was already
+        // started.
+        synchronized (EventService.lock) {
+            running = EventService.running;
+        }
+        // The flag is checked once, then the lock is released, so two coroutines may both reach
+        // the start block; the start and flag write are themselves done together under the lock.
+        if (!running) {
+            Context context = this.$context;
+            Intrinsics.checkNotNullParameter("context", context);
+            synchronized (EventService.lock) {
+                Intent intent = new Intent(context, EventService.class);
+                // The service is started with the keep-foreground action and the flag is set only
+                // after startService returns without throwing.
+                intent.setAction("ACTION_KEEP_FOREGROUND");
+                context.startService(intent);
+                EventService.running = true;
+            }
+        }
+        stateFlowHolder = this.$stateHolder.uiState;
+        // The compareAndSet expects null as the current value, so the copied state is written only
+        // when the held state is null.
+        stateFlowHolder.compareAndSet(null, WalletStateContainer.copy$default((WalletStateContainer) stateFlowHolder.getValue(), false, null, null, 6));
+        return CoroutineUnit.INSTANCE;
+    }
+}

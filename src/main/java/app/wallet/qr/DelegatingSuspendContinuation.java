@@ -1,0 +1,27 @@
+package app.wallet.qr;
+
+import B4.StepInvoker;
+
+import o5.Continuation;
+
+import q5.ContinuationImpl;
+
+public final class DelegatingSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StepInvoker owner;
+
+    public DelegatingSuspendContinuation(StepInvoker stepInvoker, Continuation continuation) {
+        super(continuation);
+        this.owner = stepInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering the owner with this continuation, so the
+        // owner sees a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.wallet.qr;
+
+import app.codec.CoroutineUnit;
+
+import app.function.ErrorCallback;
+import app.function.Function2;
+
+import app.runtime.Composer;
+import app.runtime.SnapshotStateKt;
+
+import app.ui.ReceiptScreenKt;
+
+/**
+ * Restart block for the receipt screen, built from the same shape. Each kind value redraws with
+ * the stored dismiss callback and view model.
+ */
+public final class ReceiptContentLambda implements Function2 {
+    public final ErrorCallback $onDismiss;
+    public final TransactionViewModel $viewModel;
+    public final int kind;
+    public final int $parameterHolder;
+
+    public ReceiptContentLambda(ErrorCallback onDismiss, TransactionViewModel viewModel, int parameterHolder, int kind) {
+        this.kind = kind;
+        this.$onDismiss = onDismiss;
+        this.$viewModel = viewModel;
+        this.$parameterHolder = parameterHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is set so the restart keeps the stored view model instead of recreating
+                // defaults.
+                int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
+                TransactionViewModel viewModel = this.$viewModel;
+                ReceiptScreenKt.ReceiptScreen(this.$onDismiss, viewModel, composer, flags);
+                return CoroutineUnit.INSTANCE;
+            }
+            default: {
+                int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
+                ReceiptScreenKt.ReceiptScreen(this.$onDismiss, this.$viewModel, composer, flags);
+                return CoroutineUnit.INSTANCE;
+            }
+        }
+    }
+}

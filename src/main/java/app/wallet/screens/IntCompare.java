@@ -1,0 +1,10 @@
+package app.wallet.screens;
+
+/**
+ * Plain int equality helper.
+ */
+public abstract class IntCompare {
+    public static final boolean areEqual(int i, int i2) {
+        return i == i2;
+    }
+}

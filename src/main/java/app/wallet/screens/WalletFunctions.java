@@ -1,0 +1,191 @@
+package app.wallet.screens;
+
+import app.wallet.ui.DirectionCompare;
+import app.wallet.ui.PackedInts;
+
+import H5.r_2;
+
+import W.I_2;
+import W.N_2;
+import W.O_2;
+import W.W_2;
+import W.Y_2;
+import W.o_2;
+import W.p_2;
+
+import X.B0_2;
+import X.J0_2;
+import X.e0_2;
+
+import k5.q_2;
+
+import m2.Q_2;
+
+import uniffi.walletsdk.RustBuffer;
+import uniffi.walletsdk.WalletWrapper;
+
+/**
+ * Shared single-argument lambda; kind picks the behaviour. 0, 1 and 6 only null-check a string,
+ * and 9–29 pass native results through WalletWrapper's free and lift helpers.
+ */
+public final class WalletFunctions implements x5.c_2 {
+    public final int kind;
+
+    public WalletFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+                y5.k_2.f("it", (String) obj);
+                return q_2.a;
+            case 1:
+                y5.k_2.f("it", (String) obj);
+                return q_2.a;
+            case 2:
+                y5.k_2.f("it", obj);
+                return e.f_2.e.a();
+            case 3:
+                // Returns true only for null.
+                if (obj == null) {
+                    return true;
+                }
+                return false;
+            case 4:
+                o5.f_2 element = (o5.f_2) obj;
+                // Returns the element only when it is an r_2; any other element gives null.
+                if (element instanceof r_2) {
+                    return (r_2) element;
+                }
+                return null;
+            case 5:
+                p_2 scope = (p_2) obj;
+                y5.k_2.f("$this$composable", scope);
+                // The transition is chosen only when the route is "main"; for any other route this
+                // returns null, so the caller decides.
+                if (y5.k_2.a(((m2.j_2) scope.c()).e.j, "main")) {
+                    Object initial = J0_2.a;
+                    // The animation spec is built on the packed pair (1, 1), which is passed as
+                    // B1.h_2.
+                    long offset = PackedInts.pack(1, 1);
+                    e0_2 spec = X.e_2.q(0.0f, new B1.h_2(offset), 3);
+                    W.k_2 direction = W.k_2.g;
+                    // Tries the directions in order; the later checks compare fixed constants, so
+                    // in this code those branches never match and the chain ends at O_2.b.
+                    if (scope.f(0)) {
+                        o_2 slide = new o_2(scope, direction, 4);
+                        B0_2 shared = I_2.a;
+                        return new O_2(new Y_2(null, new W_2(new G0.p_2(3, slide), spec), null, null, false, null, 61));
+                    } else if (scope.g(0)) {
+                        o_2 slide = new o_2(scope, direction, 5);
+                        B0_2 shared = I_2.a;
+                        return new O_2(new Y_2(null, new W_2(new G0.p_2(3, slide), spec), null, null, false, null, 61));
+                    } else if (DirectionCompare.areEqual(0, 2)) {
+                        o_2 slide = new o_2(scope, direction, 6);
+                        B0_2 shared = I_2.a;
+                        return new O_2(new Y_2(null, new W_2(new G0.p_2(4, slide), spec), null, null, false, null, 61));
+                    } else if (DirectionCompare.areEqual(0, 3)) {
+                        o_2 slide = new o_2(scope, direction, 7);
+                        B0_2 shared = I_2.a;
+                        return new O_2(new Y_2(null, new W_2(new G0.p_2(4, slide), spec), null, null, false, null, 61));
+                    }
+                    return O_2.b;
+                }
+                return null;
+            case 6:
+                y5.k_2.f("it", (String) obj);
+                return q_2.a;
+            case 7:
+                p_2 welcomeScope = (p_2) obj;
+                y5.k_2.f("$this$composable", welcomeScope);
+                // Same pattern for the "welcome" route. Note it reads the route through a(), where
+                // the main branch uses c().
+                if (y5.k_2.a(((m2.j_2) welcomeScope.a()).e.j, "welcome")) {
+                    Object welcomeInitial = J0_2.a;
+                    long welcomeOffset = PackedInts.pack(1, 1);
+                    e0_2 welcomeSpec = X.e_2.q(0.0f, new B1.h_2(welcomeOffset), 3);
+                    W.k_2 welcomeDirection = W.k_2.f;
+                    if (welcomeScope.f(1)) {
+                        o_2 slide = new o_2(welcomeDirection, welcomeScope, 0);
+                        B0_2 shared = I_2.a;
+                        return new N_2(new Y_2(null, new W_2(new G0.p_2(1, slide), welcomeSpec), null, null, false, null, 61));
+                    } else if (welcomeScope.g(1)) {
+                        o_2 slide = new o_2(welcomeDirection, welcomeScope, 1);
+                        B0_2 shared = I_2.a;
+                        return new N_2(new Y_2(null, new W_2(new G0.p_2(1, slide), welcomeSpec), null, null, false, null, 61));
+                    } else if (DirectionCompare.areEqual(1, 2)) {
+                        o_2 slide = new o_2(welcomeDirection, welcomeScope, 2);
+                        B0_2 shared = I_2.a;
+                        return new N_2(new Y_2(null, new W_2(new G0.p_2(2, slide), welcomeSpec), null, null, false, null, 61));
+                    } else if (DirectionCompare.areEqual(1, 3)) {
+                        o_2 slide = new o_2(welcomeDirection, welcomeScope, 3);
+                        B0_2 shared = I_2.a;
+                        return new N_2(new Y_2(null, new W_2(new G0.p_2(2, slide), welcomeSpec), null, null, false, null, 61));
+                    }
+                    return N_2.b;
+                }
+                return null;
+            case 8:
+                m2.I_2 options = (m2.I_2) obj;
+                y5.k_2.f("$this$navigate", options);
+                // Navigation options: the first flag is set, the second is 0, and the popUpTo
+                // values are copied from a fresh Q_2 with its first flag true.
+                options.b = true;
+                options.d = 0;
+                options.e = false;
+                Q_2 popUpTo = new Q_2();
+                popUpTo.a = true;
+                // The e field is written twice; the second write from popUpTo.a, which is true, is
+                // the one that holds.
+                options.e = popUpTo.a;
+                options.f = popUpTo.b;
+                return q_2.a;
+            case 9:
+                return WalletWrapper.freeShieldAsset((Long) obj);
+            case 10:
+                return WalletWrapper.liftShieldAsset((RustBuffer.ByValue) obj);
+            case 11:
+                return WalletWrapper.freeCalculateSendPublicAssetFee((Long) obj);
+            case 12:
+                return WalletWrapper.liftCalculateSendPublicAssetFee((RustBuffer.ByValue) obj);
+            case 13:
+                return WalletWrapper.freeGetAssetBalance((Long) obj);
+            case 14:
+                return WalletWrapper.liftGetAssetBalance((RustBuffer.ByValue) obj);
+            case 15:
+                return WalletWrapper.freeUnshieldAsset((Long) obj);
+            case 16:
+                return WalletWrapper.liftUnshieldAsset((RustBuffer.ByValue) obj);
+            case 17:
+                return WalletWrapper.freeSignInjectedTransaction((Long) obj);
+            case 18:
+                return WalletWrapper.liftSignInjectedTransaction((RustBuffer.ByValue) obj);
+            case 19:
+                return WalletWrapper.freeGetHistoryTransactions((Long) obj);
+            case 20:
+                return WalletWrapper.liftGetHistoryTransactions((RustBuffer.ByValue) obj);
+            case 21:
+                return WalletWrapper.freeSyncWalletState((Long) obj);
+            case 22:
+                return WalletWrapper.unitSyncWalletState((q_2) obj);
+            case 23:
+                return WalletWrapper.freeCalculateShieldedTransferFee((Long) obj);
+            // Cases 23–25 are not in free/lift order; the kind numbers used by callers must match
+            // this table exactly.
+            case 24:
+                return WalletWrapper.freeRetryDownloadArtifacts((Long) obj);
+            case 25:
+                return WalletWrapper.liftCalculateShieldedTransferFee((RustBuffer.ByValue) obj);
+            case 26:
+                return WalletWrapper.freeCalculateShieldAssetFee((Long) obj);
+            case 27:
+                return WalletWrapper.liftCalculateShieldAssetFee((RustBuffer.ByValue) obj);
+            case 28:
+                return WalletWrapper.freeSendShieldedTransfer((Long) obj);
+            default:
+                return WalletWrapper.liftSendShieldedTransfer((RustBuffer.ByValue) obj);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.wallet.send;
+
+import app.ui.StorageConstants;
+
+import app.compose.ResultKt;
+
+import coroutines.CoroutineScope;
+
+import flow.MutableStateFlow;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import stdlib.CoroutineUnit;
+
+import collections.CollectionsKt;
+
+import text.Charsets;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import suspension.CoroutineSuspendState;
+
+import uniffi.walletsdk.WalletsdkKt;
+
+import functions.Function2;
+
+import checks.Intrinsics;
+
+/**
+ * Appends one address to the recent list for the current mode and persists the whole list.
+ */
+public final class SaveAddressKeySuspend extends SuspendLambda implements Function2 {
+    public final AddressViewModel store;
+    public final String address;
+
+    public SaveAddressKeySuspend(AddressViewModel store, String address, Continuation continuation) {
+        this.store = store;
+        this.address = address;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SaveAddressKeySuspend(this.store, this.address, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveAddressKeySuspend saveAddressKeySuspend = (SaveAddressKeySuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        saveAddressKeySuspend.invokeSuspend(coroutineUnit);
+        return coroutineUnit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        ResultKt.throwFailure(value);
+        AddressViewModel store = this.store;
+
+        String key;
+        if (store.canShield()) {
+            key = "key_shielded_addresses";
+        } else {
+            key = "key_public_addresses";
+        }
+        MutableStateFlow mutableStateFlow = store.recentAddressesFlow;
+        // The flow must already hold a list; the copy leaves the published list unchanged until
+        // the end.
+        ArrayList list = CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
+        String address = this.address;
+
+        // Duplicates are ignored entirely: no write and no flow update.
+        if (!list.contains(address)) {
+            list.add(address);
+
+            Log.d("32167 save address key: ", key);
+            String cardinality = StorageConstants.NAME;
+            // Entries are joined with commas, so an address containing a comma would split into
+            // two entries on the next load.
+            byte[] bytes = CollectionsKt.joinToString(list, ",", null, null, null, 62).getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+
+            WalletsdkKt.saveValue(cardinality, key, bytes);
+            mutableStateFlow.getClass();
+            // The flow is only set while it still holds null; once a list is loaded this update
+            // has no effect, even though storage was written.
+            mutableStateFlow.compareAndSet(null, list);
+        }
+        return CoroutineUnit.INSTANCE;
+    }
+}

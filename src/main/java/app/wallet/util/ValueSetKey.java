@@ -1,0 +1,63 @@
+package app.wallet.util;
+
+import D3.O7;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import y5.k_2;
+
+/**
+ * Equality key made of a set of elements and an optional key; null is a valid value for the key.
+ */
+public final class ValueSetKey {
+    public static final ValueSetKey EMPTY;
+    public final Set elements;
+    public final O7 key;
+
+    static {
+        // The list is always empty, so EMPTY always ends up with the shared empty set from
+        // l5.u_2.d.
+        ArrayList list = new ArrayList<>();
+        Set set = l5.u_2.d;
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                LinkedHashSet linkedSet = new LinkedHashSet<>(l5.x_2.a(list.size()));
+                set = linkedSet;
+                l5.k_2.C(list, linkedSet);
+            } else {
+                set = Collections.singleton(list.get(0));
+                k_2.e("singleton(...)", set);
+            }
+        }
+        EMPTY = new ValueSetKey(set, null);
+    }
+
+    public ValueSetKey(Set set, O7 key) {
+        this.elements = set;
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ValueSetKey) {
+            ValueSetKey valueSetKey = (ValueSetKey) obj;
+            if (k_2.a(valueSetKey.elements, this.elements) && k_2.a(valueSetKey.key, this.key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: with an empty set, whose hash is 0, and a null key, the result is 1517 * 41 =
+        // 62197.
+        int hash = (this.elements.hashCode() + 1517) * 41;
+        O7 key = this.key;
+        return hash + (key != null ? key.hashCode() : 0);
+    }
+}

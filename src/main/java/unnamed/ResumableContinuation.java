@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation extends q5.c_2 {
+    public Object result;
+    public int label;
+    public final WalletViewModel owner;
+
+    public ResumableContinuation(WalletViewModel owner, q5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        WalletViewModel.runInitialSync(this.owner, this);
+        return p5.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+internal class SetProgressCoroutine(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val progress: Float,
+) {
+    suspend operator fun invoke() {
+        // Sets the value immediately with no animation, cancelling any animation in progress.
+        animatable.snapTo(progress)
+    }
+}

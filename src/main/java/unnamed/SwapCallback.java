@@ -1,0 +1,72 @@
+package unnamed;
+
+import app.wallet.send.AddressViewModel;
+import app.wallet.send.AddressViewState;
+import app.wallet.send.SaveAddressKeySuspend;
+import app.wallet3.AssetBalanceItem;
+import send.SendOptions;
+import send.SendParams;
+import swap.SwapHandler;
+import uniffi.walletsdk.TransactionType;
+import validation.AddressStatus;
+import validation.AddressStatusValid;
+
+/**
+ * One callback class serving two unrelated actions, picked by kind: 0 opens a swap for an asset
+ * balance, any other value submits the entered address. The three Object fields change meaning
+ * with kind.
+ */
+public final class SwapCallback implements x5.a_2 {
+    public final int kind;
+    public final Object asset;
+    public final Object handler;
+    public final Object state;
+
+    public SwapCallback(Object asset, Object handler, Object state, int kind) {
+        this.kind = kind;
+        this.asset = asset;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override // x5.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String contractAddress = ((AssetBalanceItem) this.asset).asset.getAssetData().getContractAddress();
+                if (contractAddress != null) {
+                    // an empty contract address stands for the native coin
+                    String swapAsset = contractAddress.length() == 0 ? "ETH" : contractAddress;
+                    ((SwapHandler) this.handler).openSwap(swapAsset, (String) this.state);
+                }
+                return k5.q_2.a;
+            default:
+                // Only a valid address status proceeds; any other status makes the click a no-op.
+                if (y5.k_2.a((AddressStatus) ((w0.V_2) this.state).getValue(), AddressStatusValid.INSTANCE)) {
+                    E1.s_2 addressCallback = (E1.s_2) this.handler;
+                    AddressViewModel addressViewModel = (AddressViewModel) this.asset;
+                    AddressViewState addressViewState = (AddressViewState) ((K5.U_2) addressViewModel.viewState.d).getValue();
+                    // Without current view state or send options nothing is sent and the address
+                    // is not saved.
+                    SendOptions params = addressViewState != null ? addressViewState.params : null;
+                    if (params != null) {
+                        w0.c0_2 addressInput = addressViewModel.addressInput;
+                        String str = (String) addressInput.getValue();
+                        if (str != null) {
+                            // Saving the address runs in the view model's scope and does not block
+                            // the navigation below.
+                            H5.y.r(androidx.lifecycle.W_2.l(addressViewModel), null, null, new SaveAddressKeySuspend(addressViewModel, str, null), 3);
+                        }
+                        // The input is read again here, so a null input still yields send
+                        // parameters with a null address.
+                        String address = (String) addressInput.getValue();
+                        String assetId = params.assetId;
+                        TransactionType type = params.type;
+                        boolean shielded = params.shielded;
+                        addressCallback.f(new SendParams(type, shielded, address, assetId));
+                    }
+                }
+                return k5.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import assets.AssetItem;
+
+import callbacks.AddressCallback;
+
+import model.TransactionRequest;
+
+import uniffi.walletsdk.TransactionType;
+
+public final class TransactionTypeAction implements x5.a_2 {
+
+    public final int mode;
+    public final AssetItem transaction;
+    public final AddressCallback sender;
+    public final boolean isShielded;
+
+    public TransactionTypeAction(AssetItem transaction, AddressCallback sender, boolean isShielded, int mode) {
+        this.mode = mode;
+        this.transaction = transaction;
+        this.sender = sender;
+        this.isShielded = isShielded;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    x5.c_2 function1 = this.sender;
+                    TransactionType transactionType = TransactionType.PUBLIC_SEND;
+                    AssetItem asset = this.transaction;
+                    y5.k_2.f("txType", transactionType);
+                    function1.f(new TransactionRequest(asset.contractAddress, this.isShielded, transactionType));
+                    return k5.q_2.a;
+                }
+            case 1:
+                {
+                    x5.c_2 function12 = this.sender;
+                    TransactionType transactionType2 = TransactionType.SHIELD;
+                    AssetItem asset2 = this.transaction;
+                    y5.k_2.f("txType", transactionType2);
+                    function12.f(new TransactionRequest(asset2.contractAddress, this.isShielded, transactionType2));
+                    return k5.q_2.a;
+                }
+            case 2:
+                {
+                    x5.c_2 function13 = this.sender;
+                    TransactionType transactionType3 = TransactionType.SHIELDED_SEND;
+                    AssetItem asset3 = this.transaction;
+                    y5.k_2.f("txType", transactionType3);
+                    function13.f(new TransactionRequest(asset3.contractAddress, this.isShielded, transactionType3));
+                    return k5.q_2.a;
+                }
+            default:
+                {
+                    x5.c_2 function14 = this.sender;
+                    TransactionType transactionType4 = TransactionType.UNSHIELD;
+                    AssetItem asset4 = this.transaction;
+                    y5.k_2.f("txType", transactionType4);
+                    function14.f(new TransactionRequest(asset4.contractAddress, this.isShielded, transactionType4));
+                    return k5.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import W2.D0_2;
+
+/**
+ * Mode 0 posts the setAddress and sendResponse scripts for the named window object to the bridge's WebView;
+ * modes 1 and 2 launch bridge coroutines in the bridge's scope.
+ */
+public final class WebBridgeScriptAction implements x5.a_2 {
+    public final int mode;
+    public final String objectName;
+    public final long requestId;
+    public final DappJsBridge webView;
+
+    public WebBridgeScriptAction(DappJsBridge webView, String objectName, long requestId, int mode) {
+        this.mode = mode;
+        this.webView = webView;
+        this.objectName = objectName;
+        this.requestId = requestId;
+    }
+
+    public WebBridgeScriptAction(String objectName, long requestId, DappJsBridge webView) {
+        this.mode = 0;
+        this.objectName = objectName;
+        this.requestId = requestId;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    StringBuilder sb = new StringBuilder("window.");
+                    String objectName = this.objectName;
+                    final String initJs = D0_2.h(sb.append(objectName).append(".setAddress(\""), WalletSession.publicAddress, "\");");
+                    String respJs = D0_2.h(D0_2.k("window.", objectName, ".sendResponse(").append(requestId).append(", [\""), WalletSession.publicAddress, "\"])");
+                    DappJsBridge bridge = this.webView;
+                    bridge.webView.post(new C.d0_2(bridge, initJs, respJs, 5));
+                    return k5.q_2.a;
+                }
+            case 1:
+                {
+                    DappJsBridge bridge = this.webView;
+                    H5.y.r(bridge.scope, null, null, new SignTransactionCoroutine(bridge, this.objectName, requestId, null), 3);
+                    return k5.q_2.a;
+                }
+            default:
+                {
+                    DappJsBridge bridge = this.webView;
+                    H5.y.r(bridge.scope, null, null, new BridgeCallCoroutine(bridge, this.objectName, requestId, null), 3);
+                    return k5.q_2.a;
+                }
+        }
+    }
+}
