@@ -9,7 +9,7 @@ public final class InternalException extends Exception {
     public static final int $stable = 0;
 
     public InternalException(String msg) {
-        k_2.f("message", msg);
         super(msg);
+        k_2.f("message", msg);
     }
 }

@@ -20,8 +20,8 @@ public abstract class SdkException extends Exception {
         private final String msg;
 
         public AnyException(String msg) {
-            k_2.f("msg", msg);
             super((f_2) null);
+            k_2.f("msg", msg);
             this.msg = msg;
         }
 

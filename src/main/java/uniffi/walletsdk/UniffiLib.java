@@ -19,6 +19,7 @@ import y5.k_2;
 public interface UniffiLib extends Library {
 
     public Companion COMPANION = Companion.INSTANCE;
+    UniffiLib INSTANCE = Companion.INSTANCE.getINSTANCE$app_release();
 
     public static final class Companion {
         static final UniffiLib.Companion INSTANCE = new UniffiLib.Companion();
@@ -33,8 +34,8 @@ public interface UniffiLib extends Library {
         private Companion() {
         }
 
-        public final UniffiLib getINSTANCE$app_release() {
-            return (UniffiLib)this.instanceDelegate.getValue();
+        public static final UniffiLib getINSTANCE$app_release() {
+            return (UniffiLib)instanceDelegate.getValue();
         }
 
         // Verifies the native library's contract version and checksums before binding the full interface.
@@ -58,22 +59,22 @@ public interface UniffiLib extends Library {
             return uniffiLib;
         }
 
-        public final UniffiCleaner getCLEANER$app_release() {
-            return (UniffiCleaner)this.cleanerDelegate.getValue();
+        public static final UniffiCleaner getCLEANER$app_release() {
+            return (UniffiCleaner)cleanerDelegate.getValue();
         }
 
         private static final UniffiCleaner buildCleaner() {
             // Builds the cleaner used to release native objects once their Java wrappers become
             // unreachable.
-            return WalletsdkKt.create(UniffiCleaner.COMPANION);
+            return WalletsdkKt.create(UniffiCleaner.Companion);
         }
 
         // Entry points used by the lazy delegate suppliers.
-        public static UniffiCleaner newCleaner() {
+        public static UniffiCleaner createCleaner() {
             return buildCleaner();
         }
 
-        public static UniffiLib newLibrary() {
+        public static UniffiLib createLibrary() {
             return buildLibrary();
         }
     }

@@ -36,7 +36,7 @@ sealed class UpdateEvent {
     data class TestEvent(
         val v1: kotlin.String
     ) : UpdateEvent() {
-        companion object
+        companion object;
 
         /**
          * Overrides the data-class toString with the same "TestEvent(v1=...)" shape the compiler
@@ -67,7 +67,7 @@ sealed class UpdateEvent {
     data class UpdateTotalPublicBalance(
         val v1: kotlin.String
     ) : UpdateEvent() {
-        companion object
+        companion object;
 
         /**
          * The total balance travels as a String rather than a number, so it is printed verbatim
@@ -84,7 +84,7 @@ sealed class UpdateEvent {
     data class UpdateTotalShieldedBalance(
         val v1: kotlin.String
     ) : UpdateEvent() {
-        companion object
+        companion object;
 
         override fun toString(): kotlin.String {
             return "UpdateTotalShieldedBalance(" +

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import com.sun.jna.Pointer;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import y5.Intrinsics;
 

@@ -35,7 +35,7 @@ internal const val IDX_CALLBACK_FREE = 0
 internal val uniffiContinuationHandleMap = UniffiHandleMap<CancellableContinuation<Byte>>()
 
 // Call a rust function that returns a Result<>.  Pass in the Error class companion that corresponds to the Err
-private inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(
+internal inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     callback: (UniffiRustCallStatus) -> U,
 ): U {
@@ -50,7 +50,7 @@ private inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(
 }
 
 // Check `status` and throw an error if the call wasn't successful
-private fun <E : kotlin.Exception> uniffiCheckCallStatus(
+internal fun <E : kotlin.Exception> uniffiCheckCallStatus(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     status: UniffiRustCallStatus,
 ) {
@@ -76,8 +76,8 @@ private fun <E : kotlin.Exception> uniffiCheckCallStatus(
 }
 
 // Call a rust function that is not expected to return a Result<>
-private inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U =
-    uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback)
+internal inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U =
+    uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE, callback)
 
 internal inline fun <T> uniffiTraitInterfaceCall(
     callStatus: UniffiRustCallStatus,
@@ -120,7 +120,7 @@ internal inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallWithError
 // The library name can be overridden with the system property
 // `uniffi.component.<name>.libraryOverride`.
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // A set system property replaces the default library name, so a differently named native build
     // can be loaded without changing code.
     val libOverride = System.getProperty("uniffi.component.$componentName.libraryOverride")
@@ -136,7 +136,7 @@ private fun findLibraryName(componentName: String): String {
 private inline fun <reified Lib : Library> loadIndirect(componentName: String): Lib =
     Native.load<Lib>(findLibraryName(componentName), Lib::class.java)
 
-private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
     // The bindings and the native library must agree on the FFI contract version. A mismatch would
     // make calls use incompatible layouts, so loading fails early instead.
     val bindingsContractVersion = 29
@@ -147,7 +147,7 @@ private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 }
 
 // Every checksum must match the value the bindings were generated against.
-private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     // Each native export reports a checksum of its signature. Any difference means the Kotlin
     // declarations no longer match the library, and the first mismatch aborts initialization.
     if (lib.uniffi_walletsdk_checksum_func_add() != 27694.toShort()) {
@@ -330,7 +330,7 @@ inline fun <T : Disposable?, R> T.use(block: (T) -> R): R =
  * The lookup only probes whether java.lang.ref.Cleaner exists. When the runtime lacks it, a
  * JNA-based cleaner is used instead.
  */
-private fun UniffiCleaner.Companion.create(): UniffiCleaner =
+internal fun UniffiCleaner.Companion.create(): UniffiCleaner =
     try {
         // java.lang.ref.Cleaner is used when the runtime provides it
         Class.forName("java.lang.ref.Cleaner")
@@ -344,15 +344,15 @@ private fun UniffiCleaner.Companion.create(): UniffiCleaner =
  * Rust side, which reports it through the status.
  */
 fun add(left: ULong, right: ULong): ULong =
-    FfiConverterULong.lift(
+    FfiConverterULong.INSTANCE.lift_I7RO_PI(
         uniffiRustCall { status ->
             UniffiLib.INSTANCE.uniffi_walletsdk_fn_func_add(
-                FfiConverterULong.lower(left),
-                FfiConverterULong.lower(right),
+                FfiConverterULong.INSTANCE.lower_VKZWuLQ(left.toLong()),
+                FfiConverterULong.INSTANCE.lower_VKZWuLQ(right.toLong()),
                 status,
             )
         },
-    )
+    ).toULong()
 
 /**
  * Functions called with uniffiRustCall declare no error type, so any Rust failure surfaces as
@@ -379,7 +379,7 @@ fun createWallet(
     pass: String,
     config: ChainConfig?,
 ): WalletWrapper =
-    FfiConverterTypeWalletWrapper.lift(
+    FfiConverterTypeWalletWrapper.INSTANCE.lift(
         uniffiRustCallWithError(SdkException.ErrorHandler) { status ->
             UniffiLib.INSTANCE.uniffi_walletsdk_fn_func_create_wallet(
                 FfiConverterString.lower(storagePath),
@@ -444,7 +444,7 @@ fun loadWallet(
     pass: String,
     config: ChainConfig?,
 ): WalletWrapper =
-    FfiConverterTypeWalletWrapper.lift(
+    FfiConverterTypeWalletWrapper.INSTANCE.lift(
         uniffiRustCallWithError(SdkException.ErrorHandler) { status ->
             UniffiLib.INSTANCE.uniffi_walletsdk_fn_func_load_wallet(
                 FfiConverterString.lower(storagePath),

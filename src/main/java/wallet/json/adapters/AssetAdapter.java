@@ -1,17 +1,18 @@
 package wallet.json.adapters;
 
-import json.Deserializer;
-import json.JsonNullValue;
-import json.JsonObject;
-import json.JsonScalar;
-import json.JsonValue;
-import json.Serializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
 import model.SendParams;
 
-import serialization.SerializationContext;
 
 import uniffi.walletsdk.TransactionType;
 
@@ -20,13 +21,13 @@ import util.TransactionTypes;
 /**
  * Maps SendParams to and from JSON; an unknown txType name yields null instead of an object.
  */
-public final class AssetAdapter implements Deserializer, Serializer {
+public final class AssetAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     @Override
-    public Object deserialize(JsonValue jsonValue, Type type, SerializationContext serializationContext) {
+    public Object deserialize(JsonElement jsonValue, Type type, JsonDeserializationContext serializationContext) {
         JsonObject jsonObject = jsonValue.getAsJsonObject();
         // Asset, shielded and txType are required; address may be absent and becomes null.
         String asset = jsonObject.get("asset").getAsString();
-        JsonValue addressValue = jsonObject.get("address");
+        JsonElement addressValue = jsonObject.get("address");
         String address = addressValue != null ? addressValue.getAsString() : null;
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
         TransactionType transactionType = TransactionTypes.fromName(jsonObject.get("txType").getAsString());
@@ -38,7 +39,7 @@ public final class AssetAdapter implements Deserializer, Serializer {
     }
 
     @Override
-    public JsonObject serialize(Object obj, Type type, SerializationContext serializationContext) {
+    public JsonObject serialize(Object obj, Type type, JsonSerializationContext serializationContext) {
         SendParams sendParams = (SendParams) obj;
         JsonObject jsonObject = new JsonObject();
         TransactionType transactionType = null;
@@ -47,8 +48,8 @@ public final class AssetAdapter implements Deserializer, Serializer {
         jsonObject.addProperty("txType", (sendParams == null || (transactionType = sendParams.transactionType) == null) ? null : transactionType.toString());
         jsonObject.addProperty("asset", sendParams != null ? sendParams.asset : null);
         Boolean bool = sendParams != null ? sendParams.shielded : null;
-        // Shielded is stored directly in members so a null value becomes an explicit JSON null.
-        jsonObject.members.put("shielded", bool == null ? JsonNullValue.INSTANCE : new JsonScalar(bool));
+        // Shielded is added as a JSON element so a null value becomes an explicit JSON null.
+        jsonObject.add("shielded", bool == null ? JsonNull.INSTANCE : new JsonPrimitive(bool));
         jsonObject.addProperty("address", sendParams != null ? sendParams.address : null);
         return jsonObject;
     }

@@ -1,17 +1,18 @@
 package wallet.json.adapters;
 
-import json.Deserializer;
-import json.JsonNullValue;
-import json.JsonObject;
-import json.JsonScalar;
-import json.JsonValue;
-import json.Serializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
 import model.ContractParams;
 
-import serialization.SerializationContext;
 
 import uniffi.walletsdk.TransactionType;
 
@@ -20,12 +21,12 @@ import util.TransactionTypes;
 /**
  * Maps ContractParams to and from JSON; an unknown txType name yields null instead of an object.
  */
-public final class ContractAdapter implements Deserializer, Serializer {
+public final class ContractAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     @Override
-    public Object deserialize(JsonValue jsonValue, Type type, SerializationContext serializationContext) {
+    public Object deserialize(JsonElement jsonValue, Type type, JsonDeserializationContext serializationContext) {
         JsonObject jsonObject = jsonValue.getAsJsonObject();
         // contractId may be absent and then becomes null; shielded and txType are required.
-        JsonValue contractIdValue = jsonObject.get("contractId");
+        JsonElement contractIdValue = jsonObject.get("contractId");
         String contractId = contractIdValue != null ? contractIdValue.getAsString() : null;
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
         TransactionType transactionType = TransactionTypes.fromName(jsonObject.get("txType").getAsString());
@@ -37,7 +38,7 @@ public final class ContractAdapter implements Deserializer, Serializer {
     }
 
     @Override
-    public JsonObject serialize(Object obj, Type type, SerializationContext serializationContext) {
+    public JsonObject serialize(Object obj, Type type, JsonSerializationContext serializationContext) {
         ContractParams contractParams = (ContractParams) obj;
         JsonObject jsonObject = new JsonObject();
         TransactionType transactionType = null;
@@ -45,9 +46,9 @@ public final class ContractAdapter implements Deserializer, Serializer {
         // non-null.
         jsonObject.addProperty("txType", (contractParams == null || (transactionType = contractParams.transactionType) == null) ? null : transactionType.toString());
         Boolean bool = contractParams != null ? contractParams.shielded : null;
-        // Shielded is put directly into members so a missing value is stored as an explicit JSON
+        // Shielded is added as a JSON element so a missing value is stored as an explicit JSON
         // null.
-        jsonObject.members.put("shielded", bool == null ? JsonNullValue.INSTANCE : new JsonScalar(bool));
+        jsonObject.add("shielded", bool == null ? JsonNull.INSTANCE : new JsonPrimitive(bool));
         jsonObject.addProperty("contractId", contractParams != null ? contractParams.contractId : null);
         return jsonObject;
     }

@@ -1,13 +1,14 @@
 package wallet.json.adapters;
 
-import json.Deserializer;
-import json.JsonObject;
-import json.JsonValue;
-import json.Serializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import serialization.SerializationContext;
 
 import uniffi.walletsdk.HistoryTransaction;
 import uniffi.walletsdk.TransactionStatus;
@@ -20,9 +21,9 @@ import util.UnsignedParser;
  * Maps a HistoryTransaction to and from a flat JSON object in both directions; unsigned 64-bit
  * fields travel as decimal strings so values above Long.MAX_VALUE survive the round trip.
  */
-public final class HistoryTransactionAdapter implements Deserializer, Serializer {
+public final class HistoryTransactionAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     @Override
-    public Object deserialize(JsonValue jsonValue, Type type, SerializationContext serializationContext) {
+    public Object deserialize(JsonElement jsonValue, Type type, JsonDeserializationContext serializationContext) {
         JsonObject jsonObject = jsonValue.getAsJsonObject();
         // An unrecognised type name falls back to UNKNOWN instead of failing, so history written
         // with newer type names still loads.
@@ -45,13 +46,13 @@ public final class HistoryTransactionAdapter implements Deserializer, Serializer
         TransactionStatus status = TransactionStatus.valueOf(statusText);
         // Sender, receiver, memo and explorerUrl may be absent; each becomes null instead of
         // failing.
-        JsonValue senderValue = jsonObject.get("sender");
+        JsonElement senderValue = jsonObject.get("sender");
         String sender = senderValue != null ? senderValue.getAsString() : null;
-        JsonValue receiverValue = jsonObject.get("receiver");
+        JsonElement receiverValue = jsonObject.get("receiver");
         String receiver = receiverValue != null ? receiverValue.getAsString() : null;
-        JsonValue memoValue = jsonObject.get("memo");
+        JsonElement memoValue = jsonObject.get("memo");
         String memo = memoValue != null ? memoValue.getAsString() : null;
-        JsonValue explorerUrlValue = jsonObject.get("explorerUrl");
+        JsonElement explorerUrlValue = jsonObject.get("explorerUrl");
         String explorerUrl = explorerUrlValue != null ? explorerUrlValue.getAsString() : null;
         long timestamp = UnsignedParser.parseULong(jsonObject.get("timestamp").getAsString());
         // the trailing null fills the constructor's synthetic marker parameter
@@ -59,7 +60,7 @@ public final class HistoryTransactionAdapter implements Deserializer, Serializer
     }
 
     @Override
-    public JsonObject serialize(Object obj, Type type, SerializationContext serializationContext) {
+    public JsonObject serialize(Object obj, Type type, JsonSerializationContext serializationContext) {
         HistoryTransaction historyTransaction = (HistoryTransaction) obj;
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("transactionType", historyTransaction.getTransactionType().toString());

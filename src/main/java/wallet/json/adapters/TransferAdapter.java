@@ -2,19 +2,20 @@ package wallet.json.adapters;
 
 import app.wallet3.TransactionFee;
 
-import json.Deserializer;
-import json.JsonNullValue;
-import json.JsonObject;
-import json.JsonScalar;
-import json.JsonValue;
-import json.Serializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 import java.math.BigInteger;
 
 import model.TransactionRequest;
 
-import serialization.SerializationContext;
 
 import uniffi.walletsdk.TransactionType;
 
@@ -24,33 +25,33 @@ import util.TransactionTypes;
  * Maps a TransactionRequest and its TransactionFee to a single flat JSON object; the fee fields
  * sit beside the request fields, not in a nested object.
  */
-public final class TransferAdapter implements Deserializer, Serializer {
+public final class TransferAdapter implements JsonDeserializer<Object>, JsonSerializer<Object> {
     @Override
-    public Object deserialize(JsonValue jsonValue, Type type, SerializationContext serializationContext) {
+    public Object deserialize(JsonElement jsonValue, Type type, JsonDeserializationContext serializationContext) {
         JsonObject jsonObject = jsonValue.getAsJsonObject();
-        JsonValue addressValue = jsonObject.get("address");
+        JsonElement addressValue = jsonObject.get("address");
         TransactionRequest transactionRequest = null;
         String address = addressValue != null ? addressValue.getAsString() : null;
-        JsonValue contractIdValue = jsonObject.get("contractId");
+        JsonElement contractIdValue = jsonObject.get("contractId");
         String contractId = contractIdValue != null ? contractIdValue.getAsString() : null;
         // Amount is read as a BigInteger so token amounts past the long range keep full precision.
         BigInteger amount = jsonObject.get("amount").getAsBigInteger();
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
-        JsonValue memoValue = jsonObject.get("memo");
+        JsonElement memoValue = jsonObject.get("memo");
         String memo = memoValue != null ? memoValue.getAsString() : null;
         // amountText, amount, shielded, decimals and txType are required; the other fields may be
         // absent and become null.
         String amountText = jsonObject.get("amountText").getAsString();
-        JsonValue totalAmountValue = jsonObject.get("totalAmount");
+        JsonElement totalAmountValue = jsonObject.get("totalAmount");
         String totalAmount = totalAmountValue != null ? totalAmountValue.getAsString() : null;
-        JsonValue fiatPriceValue = jsonObject.get("fiatPrice");
+        JsonElement fiatPriceValue = jsonObject.get("fiatPrice");
         // fiatPrice stays a boxed Double so an absent price remains null instead of 0.0.
         Double fiatPrice = fiatPriceValue != null ? Double.valueOf(fiatPriceValue.getAsDouble()) : null;
-        JsonValue transactionFeeValue = jsonObject.get("transactionFee");
+        JsonElement transactionFeeValue = jsonObject.get("transactionFee");
         String transactionFeeText = transactionFeeValue != null ? transactionFeeValue.getAsString() : null;
-        JsonValue contractAddressValue = jsonObject.get("contractAddress");
+        JsonElement contractAddressValue = jsonObject.get("contractAddress");
         String contractAddress = contractAddressValue != null ? contractAddressValue.getAsString() : null;
-        JsonValue shieldedCommissionValue = jsonObject.get("shieldedCommission");
+        JsonElement shieldedCommissionValue = jsonObject.get("shieldedCommission");
         String shieldedCommission = shieldedCommissionValue != null ? shieldedCommissionValue.getAsString() : null;
         int decimals = jsonObject.get("decimals").getAsInt();
         TransactionType transactionType = TransactionTypes.fromName(jsonObject.get("txType").getAsString());
@@ -66,7 +67,7 @@ public final class TransferAdapter implements Deserializer, Serializer {
     }
 
     @Override
-    public JsonObject serialize(Object obj, Type type, SerializationContext serializationContext) {
+    public JsonObject serialize(Object obj, Type type, JsonSerializationContext serializationContext) {
         TransactionRequest transactionRequest = (TransactionRequest) obj;
         JsonObject jsonObject = new JsonObject();
         TransactionType transactionType = null;
@@ -75,8 +76,8 @@ public final class TransferAdapter implements Deserializer, Serializer {
         jsonObject.addProperty("txType", (transactionRequest == null || (transactionType = transactionRequest.transactionType) == null) ? null : transactionType.toString());
         jsonObject.addProperty("amount", transactionRequest != null ? transactionRequest.amount : null);
         Boolean bool = transactionRequest != null ? transactionRequest.shielded : null;
-        // Shielded is stored directly in members so a null value becomes an explicit JSON null.
-        jsonObject.members.put("shielded", bool == null ? JsonNullValue.INSTANCE : new JsonScalar(bool));
+        // Shielded is added as a JSON element so a null value becomes an explicit JSON null.
+        jsonObject.add("shielded", bool == null ? JsonNull.INSTANCE : new JsonPrimitive(bool));
         jsonObject.addProperty("memo", transactionRequest != null ? transactionRequest.memo : null);
         jsonObject.addProperty("amountText", transactionRequest != null ? transactionRequest.amountText : null);
         jsonObject.addProperty("totalAmount", transactionRequest != null ? transactionRequest.totalAmount : null);
