@@ -1,7 +1,7 @@
+// Stands for Compose's MutableState under its invented name.
 package w0;
 
-/** Compose's MutableState under its invented name. */
-public interface c0_2<T> {
+public interface c0_2<T> extends M0_2<T> {
     T getValue();
 
     void setValue(T value);

@@ -1,0 +1,6 @@
+// Stands for Compose's ComposedModifierKt: d() materializes a modifier (nothing to resolve here).
+package I0;
+
+public final class a_2 {
+    public static p_2 d(p_2 modifier, w0.p_2 composer) { return modifier; }
+}

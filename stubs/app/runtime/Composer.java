@@ -1,0 +1,6 @@
+// Stands for Compose's Composer under the name app.runtime.Composer (a supertype of w0.ComposerImpl).
+package app.runtime;
+
+public abstract class Composer extends runtime.UiComposer {
+    protected Composer(kotlin.jvm.functions.Function2<Object, Object, Object> content) { super(content); }
+}

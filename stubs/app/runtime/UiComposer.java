@@ -1,0 +1,6 @@
+// Stands for Compose's Composer under the name app.runtime.UiComposer (a supertype of w0.ComposerImpl).
+package app.runtime;
+
+public abstract class UiComposer extends Composer {
+    protected UiComposer(kotlin.jvm.functions.Function2<Object, Object, Object> content) { super(content); }
+}

@@ -1,0 +1,152 @@
+// Stands for the phone: a console device that shows the composed screen as numbered lines and takes commands.
+package device;
+
+import java.io.*;
+import java.util.*;
+import w0.Node;
+
+/**
+ * Shows the current screen as numbered lines (texts, buttons, fields with their value, images and
+ * icons with their description) and takes commands: {@code tap N}, {@code tap TEXT},
+ * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code quit}. Later issues add their inputs
+ * with {@link #addInput}. Tests drive it through the same Java calls.
+ */
+public class ConsoleDevice {
+    public final PrintStream out;
+    w0.ComposerImpl composition;
+    final List<Node> items = new ArrayList<>();
+    /** What back does, last added first; with none, back quits. */
+    public final Deque<Runnable> backHandlers = new ArrayDeque<>();
+    final Map<String, java.util.function.Consumer<String>> inputs = new LinkedHashMap<>();
+    public boolean finished;
+
+    public ConsoleDevice(PrintStream out) { this.out = out; }
+
+    public ConsoleDevice() { this(System.out); }
+
+    /** Composes a root content (a composable taking composer and changed flags) on this device. */
+    public ConsoleDevice setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        composition = new w0.ComposerImpl(content);
+        composition.recompose();
+        return this;
+    }
+
+    public w0.ComposerImpl composition() { return composition; }
+
+    /** Adds a device input: the command word and what it does with the rest of the line. */
+    public void addInput(String command, java.util.function.Consumer<String> action) { inputs.put(command, action); }
+
+    /** The current screen as numbered lines, after any pending recomposition. */
+    public List<String> screen() {
+        items.clear();
+        List<String> lines = new ArrayList<>();
+        if (composition != null) collect(composition.recomposeIfInvalid(), lines);
+        return lines;
+    }
+
+    void collect(Node n, List<String> lines) {
+        String line = null;
+        switch (n.kind) {
+            case "text": if (n.text != null && !n.text.isEmpty()) line = n.text; break;
+            case "field": line = (n.text == null || n.text.isEmpty() ? "" : n.text + ": ") + "[" + (n.value == null ? "" : n.value) + "]"; break;
+            case "image": case "icon": if (n.text != null) line = "(" + n.kind + ": " + n.text + ")"; break;
+            default: if (n.onClick != null) line = "[ " + n.label() + " ]";
+        }
+        if (line != null) {
+            items.add(n);
+            lines.add(items.size() + ". " + line + (n.onClick != null && !n.kind.equals("button") && line.charAt(0) != '[' ? " (tap)" : "") + (n.enabled ? "" : " (disabled)"));
+            if (n.onClick != null || n.kind.equals("field")) return;
+        }
+        for (Node c : n.children) collect(c, lines);
+    }
+
+    public void print() {
+        out.println("----");
+        for (String l : screen()) out.println(l);
+    }
+
+    /** The n-th item of the screen (1-based). */
+    public Node item(int n) {
+        screen();
+        if (n < 1 || n > items.size()) throw new IllegalArgumentException("No item " + n);
+        return items.get(n - 1);
+    }
+
+    /** The number of the first item whose line contains text, or -1. */
+    public int find(String text) {
+        List<String> lines = screen();
+        for (int i = 0; i < lines.size(); i++) if (lines.get(i).substring(lines.get(i).indexOf(". ") + 2).contains(text)) return i + 1;
+        return -1;
+    }
+
+    public void tap(int n) {
+        Node node = item(n);
+        if (node.onClick == null) throw new IllegalArgumentException("Item " + n + " can't be tapped");
+        if (node.enabled) node.onClick.invoke();
+        settle(0);
+    }
+
+    public void tap(String text) {
+        int n = find(text);
+        if (n < 0) throw new IllegalArgumentException("Nothing shows " + text);
+        tap(n);
+    }
+
+    public void type(int n, String text) {
+        Node node = item(n);
+        if (node.onValueChange == null) throw new IllegalArgumentException("Item " + n + " is not a field");
+        node.onValueChange.invoke(text);
+        settle(0);
+    }
+
+    public void back() {
+        if (backHandlers.isEmpty()) finished = true; else backHandlers.peek().run();
+        settle(0);
+    }
+
+    /** Lets the main looper and the clock run for ms milliseconds, then recomposes. */
+    public void waitMs(long ms) { settle(ms); }
+
+    void settle(long ms) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper")
+                    .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            try { Thread.sleep(ms); } catch (InterruptedException ie) { Thread.currentThread().interrupt(); }
+        }
+        if (composition != null) composition.recomposeIfInvalid();
+    }
+
+    /** Runs one command line; returns false on quit. */
+    public boolean run(String line) {
+        String[] w = line.trim().split("\\s+", 3);
+        try {
+            switch (w[0]) {
+                case "": return true;
+                case "quit": finished = true; return false;
+                case "tap": String arg = line.trim().substring(3).trim(); if (arg.matches("\\d+")) tap(Integer.parseInt(arg)); else tap(arg); break;
+                case "type": type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
+                case "back": back(); break;
+                case "wait": waitMs(Long.parseLong(w[1])); break;
+                default:
+                    java.util.function.Consumer<String> in = inputs.get(w[0]);
+                    if (in == null) { out.println("Commands: tap N|TEXT, type N TEXT, back, wait MS, quit" + (inputs.isEmpty() ? "" : ", " + String.join(", ", inputs.keySet()))); return true; }
+                    in.accept(line.trim().substring(w[0].length()).trim());
+            }
+        } catch (RuntimeException e) {
+            out.println("! " + e.getMessage());
+        }
+        return !finished;
+    }
+
+    /** Reads commands from in until quit or the end, printing the screen before each. */
+    public void loop(Reader in) throws IOException {
+        BufferedReader r = new BufferedReader(in);
+        print();
+        for (String line; (line = r.readLine()) != null; ) {
+            if (!run(line)) break;
+            print();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Kotlin's Function2 under the name functions.Function2: implementers write invoke, the x5 spelling e() forwards.
+package functions;
+
+public interface Function2<A, B, R> extends x5.e_2<A, B, R> {
+    R invoke(A a, B b);
+
+    default R e(A a, B b) { return invoke(a, b); }
+}

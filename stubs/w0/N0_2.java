@@ -1,0 +1,21 @@
+// Stands for Compose's ProvidableCompositionLocal: its default and current value.
+package w0;
+
+public class N0_2 {
+    final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public N0_2(kotlin.jvm.functions.Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
+        return defaultFactory.invoke();
+    }
+
+    /** provides: the value to pass to CompositionLocalProvider. */
+    public ProvidedValue a(Object value) { return new ProvidedValue(this, value); }
+
+    public ProvidedValue provides(Object value) { return a(value); }
+
+    /** current, read on the ambient composer. */
+    public Object getCurrent() { return p_2.current.consume(this); }
+}

@@ -1,0 +1,38 @@
+// Stands for Compose's snapshot state (SnapshotMutableStateImpl, MutableIntState): reads register, writes invalidate.
+package w0;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** A state value; the compositions that read it recompose when it changes. */
+public class StateImpl<T> implements V_2<T>, Z_2 {
+    private volatile T value;
+    private final Set<p_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public StateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        p_2 c = p_2.current;
+        if (c != null && c.composing) synchronized (readers) { readers.add(c); }
+        return value;
+    }
+
+    @Override
+    public void setValue(T v) {
+        if (java.util.Objects.equals(value, v)) return;
+        value = v;
+        p_2[] rs;
+        synchronized (readers) { rs = readers.toArray(new p_2[0]); }
+        for (p_2 c : rs) c.invalidate();
+    }
+
+    // MutableIntState
+    @Override public int h() { return ((Number) getValue()).intValue(); }
+    @Override @SuppressWarnings("unchecked") public void i(int v) { setValue((T) (Object) v); }
+
+    @Override public String toString() { return "State(" + value + ")"; }
+}
