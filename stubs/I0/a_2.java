@@ -2,5 +2,5 @@
 package I0;
 
 public final class a_2 {
-    public static p_2 d(p_2 modifier, w0.p_2 composer) { return modifier; }
+    public static ui.Modifier d(p_2 modifier, w0.p_2 composer) { return ui.Modifier.of(modifier); }
 }

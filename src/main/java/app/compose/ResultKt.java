@@ -1,25 +1,24 @@
 package app.compose;
 
-import app.core.ResultFailure;
 import app.jvm.NullChecks;
 
 public abstract class ResultKt {
     /**
      * Wraps a non-null throwable so it can travel as an ordinary result value.
      */
-    public static final ResultFailure createFailure(final Throwable exception) {
+    public static final kotlin.Result.Failure createFailure(final Throwable exception) {
         NullChecks.checkNotNullArgument("exception", exception);
-        return new ResultFailure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
      * Returns normally for any value that is not a failure wrapper.
      */
-    public static final void throwOnFailure(final Object o) {
-        if (o instanceof ResultFailure) {
+    public static final void throwFailure(final Object o) {
+        if (o instanceof kotlin.Result.Failure) {
             // The throw inside rethrow always fires, so this outer throw is never reached and only
             // satisfies the compiler.
-            throw rethrow(((ResultFailure) o).exception);
+            throw rethrow(((kotlin.Result.Failure) o).exception);
         }
     }
 

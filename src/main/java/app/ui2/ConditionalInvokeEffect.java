@@ -14,7 +14,6 @@ import lang.CoroutineUnit;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSuspendState;
 
 /**
  * Effect body that performs the action once when started, and only if enabled was true at
@@ -41,7 +40,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConditionalInvokeEffect conditionalInvokeEffect = (ConditionalInvokeEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         // The body never suspends, so the work is done before this returns and the result is
         // always unit.
         conditionalInvokeEffect.invokeSuspend(unit);
@@ -50,7 +49,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed value is a failure, so the callback never runs after an error.
         ResultKt.throwFailure(obj);
         if (this.enabled) {

@@ -14,7 +14,6 @@ import lang.CoroutineUnit;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSuspendState;
 
 /**
  * Effect body that performs the callback unconditionally, once per start, without suspending.
@@ -36,14 +35,14 @@ public final class DeferredCallbackEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeferredCallbackEffect deferredCallbackEffect = (DeferredCallbackEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         deferredCallbackEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure result is rethrown here so the callback is skipped.
         ResultKt.throwFailure(obj);
         this.callback.perform();

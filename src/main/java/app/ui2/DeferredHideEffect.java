@@ -14,7 +14,6 @@ import lang.CoroutineUnit;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSuspendState;
 
 /**
  * Effect body that performs the controller action once per start without suspending.
@@ -36,14 +35,14 @@ public final class DeferredHideEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeferredHideEffect deferredHideEffect = (DeferredHideEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         deferredHideEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure result is rethrown, so the action is skipped after an error.
         ResultKt.throwFailure(obj);
         this.controller.perform();

@@ -38,7 +38,7 @@ public final class FilledTonalButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ButtonRowScope scope = (ButtonRowScope) p0;

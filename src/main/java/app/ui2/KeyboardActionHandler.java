@@ -22,7 +22,7 @@ public final class KeyboardActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         switch (this.kind) {
             case 0:
                 KeyboardActionScope scope = (KeyboardActionScope) obj;

@@ -1,0 +1,5 @@
+// Stands for Compose's Alignment.Horizontal.
+package I0;
+
+public interface e_2 {
+}

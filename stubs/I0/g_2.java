@@ -1,0 +1,5 @@
+// Stands for Compose's Alignment.(two-dimensional).
+package I0;
+
+public interface g_2 {
+}

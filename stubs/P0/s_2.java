@@ -1,0 +1,11 @@
+// Stands for Compose's Color: packed longs (ARGB in the high word) and copy(alpha).
+package P0;
+
+public final class s_2 {
+    public static final long b = argb(0xFF000000), d = argb(0xFF888888), e = argb(0xFFFFFFFF), j = 16L;
+
+    public static long argb(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    /** copy(alpha). */
+    public static long b(long color, float alpha) { return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFFFFFFFFFFL); }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's EnterTransition.
+package W;
+
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's ExitTransition.
+package W;
+
+public class O_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's AnimatedVisibilityScope.
+package animation;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's Arrangement.Vertical.
+package d0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's Arrangement.Horizontal.
+package d0;
+
+public interface e_2 {
+}

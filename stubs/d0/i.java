@@ -1,0 +1,5 @@
+// Stands for Compose's Arrangement.HorizontalOrVertical.
+package d0;
+
+public interface i {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's ColumnMeasurePolicy.
+package d0;
+
+public interface v_2 extends e1.H_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's MeasurePolicy.
+package e1;
+
+public interface H_2 {
+}

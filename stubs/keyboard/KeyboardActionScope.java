@@ -1,0 +1,5 @@
+// Stands for Compose's KeyboardActionScope.
+package keyboard;
+
+public interface KeyboardActionScope {
+}

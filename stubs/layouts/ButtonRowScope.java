@@ -1,0 +1,5 @@
+// Stands for Compose's RowScope as a button's content receiver.
+package layouts;
+
+public interface ButtonRowScope {
+}

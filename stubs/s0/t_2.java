@@ -1,0 +1,5 @@
+// Stands for Material's ButtonColors.
+package s0;
+
+public class t_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for Compose's FontWeight: k is SemiBold.
+package u1;
+
+public class z_2 {
+    public static final z_2 k = new z_2(600);
+    public final int a;
+
+    public z_2(int weight) { a = weight; }
+}
