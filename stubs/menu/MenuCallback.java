@@ -1,0 +1,4 @@
+package menu;
+
+/** Stand-in for AppCompat's MenuBuilder.Callback (no member is called). */
+public interface MenuCallback {}

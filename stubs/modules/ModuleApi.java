@@ -1,0 +1,4 @@
+package modules;
+
+/** Stand-in for ML Kit's marker interface of a component's API. */
+public interface ModuleApi {}
