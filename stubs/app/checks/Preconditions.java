@@ -1,0 +1,9 @@
+package app.checks;
+
+/** Stand-in for Play services' Preconditions.checkNotNull(value, message). */
+public final class Preconditions {
+    public static Object checkNotNull(Object message, Object value) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+}
