@@ -1,0 +1,4 @@
+package calls;
+
+/** Stand-in for Play services' connection callbacks (no member is called). */
+public interface ConnectionListener {}

@@ -1,0 +1,30 @@
+package com.google.android.gms.common.internal;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Stand-in for Play services' GmsClient: the service-specific parts its clients override. */
+public abstract class a_2 {
+    public final android.content.Context context;
+    public final int serviceId;
+
+    public a_2(android.content.Context context, android.os.Looper looper, int serviceId, settings.ClientConfig config, calls.ConnectionListener connected, calls.ConnectionListener failed) {
+        this.context = context;
+        this.serviceId = serviceId;
+    }
+
+    public abstract int f();
+
+    public abstract IInterface n(IBinder binder);
+
+    public abstract features.ApiFeature[] o();
+
+    public abstract Bundle p();
+
+    public abstract String r();
+
+    public abstract String s();
+
+    public abstract boolean t();
+}
