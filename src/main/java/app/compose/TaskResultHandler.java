@@ -10,7 +10,7 @@ public abstract class TaskResultHandler {
     public static void resolveTaskResult(Status status, Object result, TaskCompletionSource taskCompletionSource) {
         // A status code of zero or below counts as success and completes the task with the result.
         if (status.d <= 0) {
-            taskCompletionSource.a.setResult(result);
+            taskCompletionSource.task.setResult(result);
             return;
         }
         Exception exception;
@@ -20,6 +20,6 @@ public abstract class TaskResultHandler {
         } else {
             exception = new StatusException(status);
         }
-        taskCompletionSource.a(exception);
+        taskCompletionSource.trySetException(exception);
     }
 }

@@ -23,10 +23,10 @@ public final class TaskCompletionSource {
     public TaskCompletionSource(TaskAdapter taskAdapter) {
         // The two adapters forward success of the given task into this source; the listener runs
         // on the main executor.
-        TaskAdapter selfAdapter = new TaskAdapter(17, this);
-        TaskAdapter listenerAdapter = new TaskAdapter(14, selfAdapter);
+        TaskAdapter selfAdapter = new TaskAdapter(17, this, null);
+        TaskAdapter listenerAdapter = new TaskAdapter(14, selfAdapter, null);
         MainExecutor mainExecutor = TaskExecutors.mainExecutor;
-        ((CloseEvent) taskAdapter.target).addOnSuccessListener(mainExecutor, listenerAdapter);
+        ((CloseEvent) taskAdapter.owner).addOnSuccessListener(mainExecutor, listenerAdapter);
     }
 
     /**

@@ -104,8 +104,8 @@ public final class MlKitBarcodeScanner {
             for (h4.a_2 barcode : (List<h4.a_2>) list) {
                 int length = barcode.a.getLength();
                 int formatKey = -1;
-                // Lengths of 0 or above 4096 map to key -1. An unknown key falls back to
-                // FORMAT_UNKNOWN.
+                // getLength() returns the barcode format; 0 or above 4096 map to key -1. An
+                // unknown key falls back to FORMAT_UNKNOWN.
                 if (length <= 4096) {
                     if (length != 0) {
                         formatKey = length;
