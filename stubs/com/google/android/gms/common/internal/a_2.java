@@ -6,13 +6,7 @@ import android.os.IInterface;
 
 /** Stand-in for Play services' GmsClient: the service-specific parts its clients override. */
 public abstract class a_2 {
-    public final android.content.Context context;
-    public final int serviceId;
-
-    public a_2(android.content.Context context, android.os.Looper looper, int serviceId, settings.ClientConfig config, calls.ConnectionListener connected, calls.ConnectionListener failed) {
-        this.context = context;
-        this.serviceId = serviceId;
-    }
+    public a_2(android.content.Context context, android.os.Looper looper, int serviceId, settings.ClientConfig config, calls.ConnectionListener connected, calls.ConnectionListener failed) {}
 
     public abstract int f();
 
