@@ -68,7 +68,7 @@ public final class CallbackAdapter implements c0_2, M_2, r_2, k.h_2, o2.d_2, p3.
      * and the others cast payload to the one type they expect.
      */
     public final int type;
-    public Object payload;
+    public Object payload, argumentBuilder;
 
     public CallbackAdapter(int type, Object payload) {
         this.type = type;
@@ -111,7 +111,7 @@ public final class CallbackAdapter implements c0_2, M_2, r_2, k.h_2, o2.d_2, p3.
     public CallbackAdapter(int type, byte marker) {
         this.type = type;
         // Type 12 leaves payload null. Type 28 starts an empty list, which is the backing store
-        // used by offer and poll. Every other type gets a fresh B.f_2, which setDefaults later
+        // used by offer and poll. Every other type gets a fresh NavArgumentBuilder, which prepare later
         // casts to.
         switch (type) {
             case 12:
@@ -123,7 +123,7 @@ public final class CallbackAdapter implements c0_2, M_2, r_2, k.h_2, o2.d_2, p3.
                     return;
                 }
             default:
-                this.payload = new B.f_2();
+                this.payload = this.argumentBuilder = new builders.NavArgumentBuilder();
                 return;
         }
     }
@@ -526,9 +526,9 @@ public final class CallbackAdapter implements c0_2, M_2, r_2, k.h_2, o2.d_2, p3.
     public void reset() {
     }
 
-    public void setDefaults() {
+    public void prepare() {
         K_2 defaults = m2.M_2.e;
-        ((B.f_2) this.payload).e = defaults;
+        ((builders.NavArgumentBuilder) this.payload).type = defaults;
     }
 
     // Removes and returns the heap's maximum, dropping all entries equal to it.

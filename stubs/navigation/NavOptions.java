@@ -1,0 +1,16 @@
+// AndroidX NavOptions and its builders in one class: nav.OptionsBuilder, navigation.NavigationOptionsBuilder and the
+// navOptions { } receivers (nav.NavOptionsBuilder, navigation.NavOptionsBuilder, NavigationOptionsSpec, m2.I_2) extend it.
+package navigation;
+
+public class NavOptions {
+    public boolean launchSingleTop, restoreState, popUpToInclusive, popUpToSaveState, saveState;
+    public int popUpToId = -1, restoreStateId = -1;
+    public String popUpToRoute;
+
+    /** Folds this name's other spellings (restoreStateId, saveState) into the ones navigate reads. */
+    public NavOptions build() {
+        if (popUpToId == -1) popUpToId = restoreStateId;
+        popUpToSaveState |= saveState;
+        return this;
+    }
+}
