@@ -1,5 +1,4 @@
-// AndroidX NavOptions and its builders in one class: nav.OptionsBuilder, navigation.NavigationOptionsBuilder and the
-// navOptions { } receivers (nav.NavOptionsBuilder, navigation.NavOptionsBuilder, NavigationOptionsSpec, m2.I_2) extend it.
+// AndroidX NavOptions, NavOptions.Builder and NavOptionsBuilder in one class: every options name (nav.OptionsBuilder, nav.NavOptionsBuilder, navigation.*Options*, m2.I_2) extends it.
 package navigation;
 
 public class NavOptions {

@@ -1,5 +1,4 @@
-// AndroidX NavOptions.Builder under this name, spelling launchSingleTop as singleTop; the navOptions { } receivers
-// extend it, and their builder/options (what callers copy the fields into) are the object itself.
+// AndroidX NavOptions.Builder under this name (launchSingleTop spelled singleTop); the navOptions { } receivers extend it, their builder/options being the object itself.
 package navigation;
 
 public class NavigationOptionsBuilder extends nav.OptionsBuilder {
