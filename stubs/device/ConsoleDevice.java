@@ -6,7 +6,8 @@ import java.util.*;
 import w0.Node;
 
 /**
- * Shows the current screen as numbered lines (texts, buttons, fields with their value, images and
+ * Shows the current screen as numbered lines (texts, {@code [ buttons ]}, {@code [field value]} with the
+ * field's label or placeholder, images and
  * icons with their description) and takes commands: {@code tap N}, {@code tap TEXT},
  * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code quit}. Later issues add their inputs
  * with {@link #addInput}. Tests drive it through the same Java calls.
@@ -48,7 +49,7 @@ public class ConsoleDevice {
         String line = null;
         switch (n.kind) {
             case "text": if (n.text != null && !n.text.isEmpty()) line = n.text; break;
-            case "field": line = (n.text == null || n.text.isEmpty() ? "" : n.text + ": ") + "[" + (n.value == null ? "" : n.value) + "]"; break;
+            case "field": String hint = n.label(); line = "[" + (n.value == null ? "" : n.value) + "]" + (hint.isEmpty() ? "" : " " + hint); break;
             case "image": case "icon": if (n.text != null) line = "(" + n.kind + ": " + n.text + ")"; break;
             default: if (n.onClick != null) line = "[ " + n.label() + " ]";
         }

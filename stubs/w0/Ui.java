@@ -43,7 +43,7 @@ public final class Ui {
         n.value = value;
         n.onValueChange = onText;
         n.enabled = enabled;
-        if (decoration != null) content(c, decoration, new Object[] {(kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE});
+        if (decoration != null) content(c, decoration, new Object[] {(functions.Function2) (x, y) -> kotlin.Unit.INSTANCE});
         c.endNode();
         return n;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import amountfield.AmountInputFieldUpdate;
-import amountfield.AmountInputSingletons;
+import app.ui2.TextFieldWithLabel;
+import app.ui2.FilledTonalButtonLambdas;
 import app.ui2.DeferredCallbackEffect;
 import app.ui2.KeyboardActionHandler;
-import amountfield.LoadingPlaceholderUpdate;
-import amountfield.TextContent;
-import callbacks.ClearButtonContent;
+import app.ui2.ThemedContent;
+import app.ui2.PlaceholderContent;
+import app.verify.ComposableBlocks;
 import app.verify.ImportCallbacks;
 import dimens.Spacing;
 import unnamed.WalletUiKt;
@@ -180,7 +180,7 @@ public abstract class AmountInputField {
             x5.c_2 valueChange = (x5.c_2) valueChangeSlot;
             composer.q(false);
             k0.i.b(textValue, valueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0,
-                    null, null, null, cursorBrush, E0.h_2.b(1628941873, new TextContent(amount, 0), composer), composer,
+                    null, null, null, cursorBrush, E0.h_2.b(1628941873, new PlaceholderContent(amount, 0), composer), composer,
                     1572864, 196608);
             composer.q(true);
             // A null or empty hint shows no text but still reserves a spacer of 6, so the layout
@@ -234,11 +234,11 @@ public abstract class AmountInputField {
             d0.e0_2 contentPadding = s0.u_2.a;
             s0.m0_2.e(onMaxClick, null, false, null,
                     s0.u_2.b(P0.s_2.b(((app.compose.screens.F_2) composer.k(colorSchemeLocal)).h, 0.5F), composer), null, null, null, null,
-                    AmountInputSingletons.maxButtonLabel, composer, allDirty >> 15 & 14 | 0x30000000);
+                    FilledTonalButtonLambdas.maxLabelLambda, composer, allDirty >> 15 & 14 | 0x30000000);
             // The clear button appears only while the amount is non-empty, and it animates in and
             // out.
             androidx.compose.animation.a_2.b(amount.length() > 0, null, W.I_2.a(null, 3), W.I_2.b(null, 3), null,
-                    E0.h_2.b(1377423954, new ClearButtonContent(4, onValueChange), composer), composer, 1600518);
+                    E0.h_2.b(1377423954, new ComposableBlocks(4, onValueChange), composer), composer, 1600518);
             // These three pops close the button row, the box and the inner column, matching the
             // nodes opened above.
             composer.q(true);
@@ -251,14 +251,14 @@ public abstract class AmountInputField {
             W.N_2 enterTransition = W.I_2.a(null, 3);
             W.O_2 exitTransition = W.I_2.b(null, 3);
             androidx.compose.animation.a_2.c(showError, androidx.compose.foundation.layout.c_2.b(base, 1.0F), enterTransition,
-                    exitTransition, null, E0.h_2.b(-2014293134, new TextContent(error, 1), composer), composer, 1600902);
+                    exitTransition, null, E0.h_2.b(-2014293134, new PlaceholderContent(error, 1), composer), composer, 1600902);
             composer.q(true);
         }
         w0.j0_2 scopeUpdate = composer.s();
         // The scope update registers a restart with the original changed flags so that
         // recomposition can call this again with the same arguments.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AmountInputFieldUpdate(amount, hint, error, onValueChange, onNext, onMaxClick, modifier, changed);
+            scopeUpdate.d = new TextFieldWithLabel(amount, hint, error, onValueChange, onNext, onMaxClick, modifier, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class AmountInputField {
         }
         w0.j0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LoadingPlaceholderUpdate(changed, 0);
+            scopeUpdate.d = new ThemedContent(changed, 0);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.ui.AmountInputField;
 
-import functions.ErrorCallback;
-import functions.Function1;
 import functions.Function2;
 
 import lang.CoroutineUnit;
@@ -11,7 +9,6 @@ import lang.CoroutineUnit;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 
-import ui.Modifier;
 
 /**
  * Re-invocation wrapper that recomposes the amount input field with the captured arguments.
@@ -21,14 +18,14 @@ public final class TextFieldWithLabel implements Function2 {
     public final String text;
     public final String label;
     public final String placeholder;
-    public final Function1 leadingIcon;
-    public final ErrorCallback trailingIcon;
-    public final ErrorCallback supportingIcon;
-    public final Modifier modifier;
+    public final x5.c_2 leadingIcon;
+    public final x5.a_2 trailingIcon;
+    public final x5.a_2 supportingIcon;
+    public final I0.p_2 modifier;
     public final int changeKey;
 
 
-    public TextFieldWithLabel(String text, String label, String placeholder, Function1 leadingIcon, ErrorCallback trailingIcon, ErrorCallback supportingIcon, Modifier modifier, int changeKey) {
+    public TextFieldWithLabel(String text, String label, String placeholder, x5.c_2 leadingIcon, x5.a_2 trailingIcon, x5.a_2 supportingIcon, I0.p_2 modifier, int changeKey) {
         this.text = text;
         this.label = label;
         this.placeholder = placeholder;
