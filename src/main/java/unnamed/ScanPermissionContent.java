@@ -148,7 +148,7 @@ public final class ScanPermissionContent implements x5.f_2 {
                 }
                 x5.c_2 action = (x5.c_2) callback;
                 composer.q(false);
-                OverlayKt.ScannerOverlay(fillMaxSize, action, composer, 54);
+                OverlayKt.Overlay(fillMaxSize, action, composer, 54);
                 // The first q(true) closes the overlay box node; the next q(false) closes the
                 // permission-granted group.
                 composer.q(true);

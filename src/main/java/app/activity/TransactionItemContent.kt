@@ -58,10 +58,10 @@ class TransactionItemContent(private val kind: Int,private val item_selected: Lo
                 })
                 // Sender and receiver rows appear only when a value is present.
                 info.sender?.let { sender ->
-                    DetailRow("Sender", StringHelpers.shorten(6, sender), LocalAppColors.current.text)
+                    DetailRow("Sender", StringHelpers.ellipsizeMiddle(6, sender), LocalAppColors.current.text)
                 }
                 info.receiver?.let { receiver ->
-                    DetailRow("Receiver", StringHelpers.shorten(6, receiver), LocalAppColors.current.text)
+                    DetailRow("Receiver", StringHelpers.ellipsizeMiddle(6, receiver), LocalAppColors.current.text)
                 }
             }
         }
