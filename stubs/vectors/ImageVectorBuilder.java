@@ -10,5 +10,5 @@ public class ImageVectorBuilder {
     /** addPath(builder, path nodes, fill). */
     public static void addPath(ImageVectorBuilder builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); }
 
-    public ImageVector build() { return new ImageVector(name); }
+    public app.vector.VectorIcon build() { return new app.vector.VectorIcon(name); }
 }
