@@ -205,7 +205,6 @@ public abstract class p_2 {
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
     public void q(boolean node) { end(node); }
-    public void r(boolean node) { end(node); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
     public boolean z() { return false; }
@@ -243,6 +242,9 @@ public abstract class p_2 {
     public void f0() { }
     public void useNode() { }
     public void startDefaults() { startGroup(-127); }
+    public void P() { startDefaults(); }
+    public void r() { endDefaults(); }
+    public boolean y() { return isDefaultsInvalid(); }
     public void endDefaults() { endGroup(); }
     public boolean isDefaultsInvalid() { return false; }
     public int getCompoundKeyHash() { return P; }

@@ -1,0 +1,5 @@
+// Stands for Compose's DecayAnimationSpec.
+package X;
+
+public class w_2 {
+}
