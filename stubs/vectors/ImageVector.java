@@ -1,8 +1,6 @@
-// Stands for Compose's ImageVector: a named vector image.
+// Stands for Compose's ImageVector under the name vectors.ImageVector.
 package vectors;
 
-public class ImageVector {
-    public final String name;
-
-    public ImageVector(String name) { this.name = name; }
+public class ImageVector extends U0.f_2 {
+    public ImageVector(String name) { super(name); }
 }

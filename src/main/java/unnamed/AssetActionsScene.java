@@ -124,7 +124,7 @@ public final class AssetActionsScene implements x5.f_2 {
             boolean whitelisted = assetBalance.getAssetData().isWhitelisted();
             boolean isNative = balanceItem.isNative;
             // The shield badge shows only for whitelisted assets that are not the native coin.
-            ListItemLeadingIcon.render(name, iconPath, 0.0F, null, whitelisted && !isNative ? "file:///android_asset/icons/shield.svg" : null, composer, 0, 12);
+            ListItemLeadingIcon.ListItemLeadingIcon(name, iconPath, 0.0F, null, whitelisted && !isNative ? "file:///android_asset/icons/shield.svg" : null, composer, 0, 12);
             d0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
             String balance = balanceItem.formattedBalance();
             String symbol = assetBalance.getAssetData().getSymbol();

@@ -68,7 +68,7 @@ public abstract class AssetDetailsKt {
             String name = asset.getAssetData().getName();
             String contractAddress = asset.getAssetData().getContractAddress();
             // Token icons are bundled assets named after the contract address; a missing address means the native coin.
-            ListItemLeadingIcon.Content(name,
+            ListItemLeadingIcon.ListItemLeadingIcon(name,
                     G5.n_2.g(asset.getAssetData().getSymbol(), "STAN", false) ? "file:///android_asset/icons/stan.svg"
                     : W2.D0_2.h(new StringBuilder("file:///android_asset/icons/"),
                     contractAddress != null && contractAddress.length() == 0 || contractAddress == null ? "eth"

@@ -520,7 +520,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
                 } else {
                   value = null;
                 }
-                ListItemLeadingIcon.TokenIcon(name, strH, f17, tokenIconTint, value, $composer4, 384, 0);
+                ListItemLeadingIcon.ListItemLeadingIcon(name, strH, f17, tokenIconTint, value, $composer4, 384, 0);
               }
               $composer4.q(false);
               // The first close ends the icon group and the second ends the box node. The two

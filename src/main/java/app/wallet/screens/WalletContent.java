@@ -234,7 +234,7 @@ public final class WalletContent implements Function3 {
                 // selects which of the four actions it runs.
                 if (booleanValue) {
                     composer.S(56799321);
-                    U0.f_2 icon = ArrowUpwardIcons.icon();
+                    U0.f_2 icon = ArrowUpwardIcons.getArrowUpwardIcon();
                     composer.S(971670105);
                     boolean changed = composer.f(addressCallback);
                     Object objI = composer.I();
@@ -278,7 +278,7 @@ public final class WalletContent implements Function3 {
                         throw new D.d_2();
                     }
                     composer.S(58829821);
-                    U0.f_2 icon = ArrowUpwardIcons.icon();
+                    U0.f_2 icon = ArrowUpwardIcons.getArrowUpwardIcon();
                     composer.S(971735738);
                     boolean changed = composer.f(addressCallback);
                     Object objI = composer.I();
