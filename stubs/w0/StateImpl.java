@@ -9,6 +9,16 @@ import java.util.WeakHashMap;
 public class StateImpl<T> implements V_2<T>, Z_2 {
     private volatile T value;
     private final Set<p_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    /** Told when the value changes (snapshotFlow). */
+    public final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    static final ThreadLocal<Set<StateImpl<?>>> tracking = new ThreadLocal<>();
+
+    /** Runs block, collecting into reads the states it reads. */
+    public static <R> R track(Set<StateImpl<?>> reads, kotlin.jvm.functions.Function0<R> block) {
+        Set<StateImpl<?>> outer = tracking.get();
+        tracking.set(reads);
+        try { return block.invoke(); } finally { tracking.set(outer); }
+    }
 
     public StateImpl(T value) {
         this.value = value;
@@ -18,6 +28,8 @@ public class StateImpl<T> implements V_2<T>, Z_2 {
     public T getValue() {
         p_2 c = p_2.current;
         if (c != null && c.composing) synchronized (readers) { readers.add(c); }
+        Set<StateImpl<?>> t = tracking.get();
+        if (t != null) t.add(this);
         return value;
     }
 
@@ -28,6 +40,7 @@ public class StateImpl<T> implements V_2<T>, Z_2 {
         p_2[] rs;
         synchronized (readers) { rs = readers.toArray(new p_2[0]); }
         for (p_2 c : rs) c.invalidate();
+        for (Runnable l : listeners) l.run();
     }
 
     // MutableIntState

@@ -1,6 +1,12 @@
-// Stands for Compose's Modifier.background(color, shape) (nothing is drawn).
+// Stands for Compose's foundation modifiers: b background(color, shape) (nothing is drawn), e clickable (the node gets the action).
 package androidx.compose.foundation;
 
 public final class a_2 {
+    /** Modifier.clickable; mask bit 1 means enabled was left out (true). */
+    public static ui.Modifier e(int mask, I0.p_2 modifier, Object role, kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        boolean on = enabled || (mask & 1) != 0;
+        return modifier.c(new ui.Modifier() { public void applyTo(w0.Node n) { n.onClick = onClick; n.enabled = on; } });
+    }
+
     public static ui.Modifier b(I0.p_2 modifier, long color, Object shape) { return ui.Modifier.of(modifier); }
 }
