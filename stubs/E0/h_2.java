@@ -2,5 +2,5 @@
 package E0;
 
 public final class h_2 {
-    public static c_2 b(int key, Object lambda, w0.p_2 composer) { return new c_2(key, lambda, true); }
+    public static lambdas.ContentLambda b(int key, Object lambda, w0.p_2 composer) { return w0.Runtime.remember(key, lambda, composer); }
 }

@@ -1,8 +1,9 @@
-// Stands for Compose's ScopeUpdateScope (the endRestartGroup result); d is the update block.
+// Stands for Compose's ScopeUpdateScope (the endRestartGroup result): d, restartBlock and updateBlock name its update block.
 package w0;
 
-public final class j0_2 {
-    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
+/** Recomposition always starts from the root here, so the update block is kept but not needed. */
+public class j0_2 {
+    public kotlin.jvm.functions.Function2 d, restartBlock, updateBlock;
 
-    public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) { d = block; }
+    public void updateScope(kotlin.jvm.functions.Function2 block) { d = restartBlock = updateBlock = block; }
 }

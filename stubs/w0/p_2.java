@@ -198,8 +198,8 @@ public abstract class p_2 {
 
     public p_2 U(int key) { startGroup(key); return this; }
     public p_2 startRestartGroup(int key) { return U(key); }
-    public j0_2 s() { endGroup(); return new j0_2(); }
-    public j0_2 endRestartGroup() { return s(); }
+    public app.runtime.RestartScope s() { endGroup(); return new app.runtime.RestartScope(); }
+    public app.runtime.RestartScope endRestartGroup() { return s(); }
     public void S(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startReplaceableGroup(int key) { startGroup(key); }

@@ -1,0 +1,5 @@
+// Stands for Compose's CompositionLocalMap under the name app.runtime.CompositionLocalMap.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

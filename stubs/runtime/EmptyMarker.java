@@ -1,0 +1,5 @@
+// Stands for Compose's Composer.Empty marker type under the name runtime.EmptyMarker.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose runtime's top-level functions under the name runtime.Updater.
+package runtime;
+
+public final class Updater extends w0.Runtime {
+}
