@@ -1,7 +1,9 @@
-// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank.
+// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, u indexOf(char), G substringAfter(char).
 package G5;
 
 public final class g_2 {
     public static String K(int count, String text) { return kotlin.text.StringsKt.take(text, count); }
+    public static int u(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase); }
+    public static String G(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
     public static boolean x(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -1,0 +1,7 @@
+// Stands for Compose's Offset (two floats packed in a long): d x, e y.
+package O0;
+
+public final class c_2 {
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+}
