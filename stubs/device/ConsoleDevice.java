@@ -16,7 +16,7 @@ public class ConsoleDevice {
     public final PrintStream out;
     w0.ComposerImpl composition;
     final List<Node> items = new ArrayList<>();
-    /** What back does, last added first; with none, back quits. */
+    /** What back does when no dialog or sheet shows, last added first; with none, back quits. */
     public final Deque<Runnable> backHandlers = new ArrayDeque<>();
     final Map<String, java.util.function.Consumer<String>> inputs = new LinkedHashMap<>();
     public boolean finished;
@@ -100,8 +100,12 @@ public class ConsoleDevice {
         settle(0);
     }
 
+    /** Dismisses the dialog or sheet on top, else runs the last back handler, else quits. */
     public void back() {
-        if (backHandlers.isEmpty()) finished = true; else backHandlers.peek().run();
+        Node d = composition == null ? null : composition.recomposeIfInvalid().dismissible();
+        if (d != null) d.onDismiss.invoke();
+        else if (backHandlers.isEmpty()) finished = true;
+        else backHandlers.peek().run();
         settle(0);
     }
 

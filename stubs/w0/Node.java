@@ -14,6 +14,8 @@ public final class Node {
     public String value;
     public kotlin.jvm.functions.Function1<String, ?> onValueChange;
     public boolean enabled = true;
+    /** What back does while this node (a dialog or a sheet) shows. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) { this.kind = kind; }
@@ -23,6 +25,15 @@ public final class Node {
     /** Applies what a modifier carries (a click action, a description). */
     public void apply(Object modifier) {
         if (modifier instanceof I0.p_2) ((I0.p_2) modifier).applyTo(this);
+    }
+
+    /** The last node under this one (itself included) that back dismisses, or null. */
+    public Node dismissible() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Node d = children.get(i).dismissible();
+            if (d != null) return d;
+        }
+        return onDismiss != null ? this : null;
     }
 
     /** The texts under this node, joined. */
