@@ -205,6 +205,7 @@ public abstract class p_2 {
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
     public void q(boolean node) { end(node); }
+    public void endGroup(boolean node) { end(node); }
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
     public boolean z() { return false; }

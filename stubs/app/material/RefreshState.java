@@ -1,0 +1,5 @@
+// Stands for Material's PullToRefreshState.
+package app.material;
+
+public class RefreshState {
+}
