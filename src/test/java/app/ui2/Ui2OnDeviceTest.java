@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Composes app/ui2's pieces (memo label, field decoration, MAX button content) on the console device. */
+/** Composes app/ui2's pieces (memo label, field decoration, MAX button content) and app/ui's ClickableListItem on the console device. */
 @RunWith(RobolectricTestRunner.class)
 public class Ui2OnDeviceTest {
     @Test
@@ -27,10 +27,11 @@ public class Ui2OnDeviceTest {
                     null, null, null, null, E0.h_2.b(1, new PlaceholderContent(value, 0), composer), composer, 0, 0);
             s0.m0_2.e(() -> { maxTaps[0]++; amount.setValue("42"); return kotlin.Unit.INSTANCE; }, null, false, null, null, null, null, null, null,
                     FilledTonalButtonLambdas.maxLabelLambda, composer, 0);
+            app.ui.ClickableListItem.ClickableListItem(() -> { amount.setValue(""); return kotlin.Unit.INSTANCE; }, "Clear", true, null, composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         });
         List<String> screen = device.screen();
-        assertEquals(List.of("1. Memo", "2. [] 0", "3. [ MAX ]"), screen);
+        assertEquals(List.of("1. Memo", "2. [] 0", "3. [ MAX ]", "4. [ Clear ]"), screen);
 
         device.run("type 2 12.5");
         assertEquals("2. [12.5]", device.screen().get(1));
@@ -38,5 +39,8 @@ public class Ui2OnDeviceTest {
         device.run("tap MAX");
         assertEquals(1, maxTaps[0]);
         assertTrue(device.screen().contains("2. [42]"));
+
+        device.run("tap 4");
+        assertEquals("2. [] 0", device.screen().get(1));
     }
 }
