@@ -14,6 +14,8 @@ public final class Node {
     public String value;
     public kotlin.jvm.functions.Function1<String, ?> onValueChange;
     public boolean enabled = true;
+    /** An Android view shown here (AndroidView). */
+    public Object view;
     /** What back does while this node (a dialog or a sheet) shows. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
     public final List<Node> children = new ArrayList<>();
