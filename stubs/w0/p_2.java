@@ -71,6 +71,7 @@ public abstract class p_2 {
         List<Runnable> run = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : run) r.run();
+        if (invalid) invalidate(); // a state written during the pass
         return root;
     }
 
