@@ -1,12 +1,12 @@
 // Stands for Compose's ProvidableCompositionLocal: its default and current value.
 package w0;
 
-public class N0_2 {
-    final kotlin.jvm.functions.Function0<?> defaultFactory;
+public class N0_2<T> {
+    final kotlin.jvm.functions.Function0<? extends T> defaultFactory;
 
-    public N0_2(kotlin.jvm.functions.Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
+    public N0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }
 
-    public Object defaultValue() {
+    public T defaultValue() {
         if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
         return defaultFactory.invoke();
     }
@@ -17,5 +17,6 @@ public class N0_2 {
     public ProvidedValue provides(Object value) { return a(value); }
 
     /** current, read on the ambient composer. */
-    public Object getCurrent() { return p_2.current.consume(this); }
+    @SuppressWarnings("unchecked")
+    public T getCurrent() { return (T) p_2.current.consume(this); }
 }
