@@ -1,7 +1,8 @@
-// Stands for Kotlin's StringsKt (StringsJVM) under its invented name: j replace, g equals.
+// Stands for Kotlin's StringsKt (StringsJVM) under its invented name: j replace, g equals, i repeat.
 package G5;
 
 public final class n_2 {
     public static String j(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
     public static boolean g(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    public static String i(int count, String text) { return kotlin.text.StringsKt.repeat(text, count); }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.wallet.sync.WalletHolder
+import uniffi.walletsdk.AssetBalance
 
 object WalletBalances {
     /**
@@ -17,7 +18,7 @@ object WalletBalances {
      * Starts with empty totals and lists, so collectors see this placeholder until a refresh
      * succeeds.
      */
-    private val _balanceFlow = MutableStateFlow(WalletDataState(PublicState("", emptyList()), ShieldedState("", emptyList())))
+    private val _balanceFlow = MutableStateFlow(WalletDataState(PublicState("", emptyList<AssetBalance>()), ShieldedState("", emptyList<AssetBalance>())))
     val balanceFlow = _balanceFlow.asStateFlow()
 
     var publicAddress: String = ""
@@ -29,7 +30,7 @@ object WalletBalances {
             val total = WalletHolder.getWallet().getTotalPublicBalance()
             val balances = WalletHolder.getWallet().getPublicBalances(true)
             // Copying keeps the shielded half intact; only the public half is replaced.
-            _balanceFlow.value = _balanceFlow.value.copy(publicState = PublicState(total, balances))
+            _balanceFlow.value = WalletDataState.copy(_balanceFlow.value, PublicState(total, balances), null, 2)
         } catch (e: Throwable) {}
     }
 
@@ -39,7 +40,7 @@ object WalletBalances {
         try {
             val total = WalletHolder.getWallet().getTotalShieldedBalance()
             val balances = WalletHolder.getWallet().getShieldedBalances()
-            _balanceFlow.value = _balanceFlow.value.copy(shieldedState = ShieldedState(total, balances))
+            _balanceFlow.value = WalletDataState.copy(_balanceFlow.value, null, ShieldedState(total, balances), 1)
         } catch (e: Throwable) {}
     }
 }

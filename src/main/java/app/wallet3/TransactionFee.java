@@ -6,7 +6,6 @@ import app.ui.CurrencyFormat;
 
 import checks.NullChecks;
 
-import flow.StateImpl;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -78,7 +77,7 @@ public final class TransactionFee {
 
         // Reads a snapshot of the balance state at call time; later changes to it do not update
         // this result.
-        Iterator iterator = ((WalletDataState) ((StateImpl) WalletBalances.balanceFlow.source).getValue()).publicState.assets.iterator();
+        Iterator iterator = ((WalletDataState) WalletBalances.INSTANCE.getBalanceFlow().getValue()).publicState.balances.iterator();
         boolean hasNext = iterator.hasNext();
 
         while (true) {
@@ -163,8 +162,8 @@ public final class TransactionFee {
 
         boolean shielded = this.shielded;
 
-        Iterator iterator = (shielded ? ((WalletDataState) ((StateImpl) WalletBalances.balanceFlow.source).getValue()).shieldedState.assets
-                : ((WalletDataState) ((StateImpl) WalletBalances.balanceFlow.source).getValue()).publicState.assets).iterator();
+        Iterator iterator = (shielded ? ((WalletDataState) WalletBalances.INSTANCE.getBalanceFlow().getValue()).shieldedState.balances
+                : ((WalletDataState) WalletBalances.INSTANCE.getBalanceFlow().getValue()).publicState.balances).iterator();
         boolean hasNext = iterator.hasNext();
 
         while (true) {

@@ -7,16 +7,16 @@ import unnamed.WalletBalances
 import unnamed.WalletInitCoroutine
 
 /**
- * Starts wallet init in WalletBalances.scope without waiting for it, then runs MnemonicState on
+ * Starts wallet init in WalletBalances.scope without waiting for it, then runs the client on
  * the main thread.
  */
 suspend fun StartupCoroutine(client: () -> Unit) {
     try {
         WalletBalances.scope.launch {
-            WalletInitCoroutine()
+            WalletInitCoroutine().invoke()
         }
         withContext(Dispatchers.Main) {
-            MnemonicState(client)
+            client()
         }
     } catch (e: Exception) {
         // When an exception has no message, the error is reported as "Network error".

@@ -40,7 +40,7 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();
         return CoroutineUnit.INSTANCE;

@@ -14,12 +14,12 @@ suspend fun SyncWalletStateCoroutine(client: () -> Unit) {
         WalletHolder.wallet?.syncWalletState()
         // The launched init runs in WalletBalances.scope. Its failures never reach this catch.
         WalletBalances.scope.launch {
-            WalletInitCoroutine()
+            WalletInitCoroutine().invoke()
         }
         WalletHolder.synced = true
         // Refresh runs on the main thread after synced is set.
         withContext(Dispatchers.Main) {
-            WalletRefreshCoroutine(client)
+            client()
         }
     } catch (e: Exception) {
         val msg = e.message ?: "Network error"

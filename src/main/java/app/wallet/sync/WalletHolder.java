@@ -2,7 +2,6 @@ package app.wallet.sync;
 
 import app.compose.ContextElementUtil;
 
-import app.transfer.FeeCalculator;
 
 import android.content.Context;
 import android.util.Log;
@@ -30,6 +29,7 @@ import uniffi.walletsdk.FeesCalculation;
 import uniffi.walletsdk.TransactionData;
 import uniffi.walletsdk.TransactionType;
 import uniffi.walletsdk.WalletWrapper;
+import uniffi.walletsdk.WalletWrapperInterface;
 
 /**
  * Process-wide wallet state; assignment to wallet is guarded by lock, reads are not.
@@ -45,7 +45,7 @@ public abstract class WalletHolder {
     /**
      * Throws until createOrLoadWallet has finished.
      */
-    public static WalletWrapper getWallet() {
+    public static WalletWrapperInterface getWallet() {
         WalletWrapper walletWrapper = wallet;
         if (walletWrapper != null) {
             return walletWrapper;
@@ -77,7 +77,7 @@ public abstract class WalletHolder {
         }
     }
 
-    public static Object calculateFee(TransactionType transactionType, TransactionData transactionData, String string, FeeCalculator callback) {
+    public static Object calculateFee(TransactionType transactionType, TransactionData transactionData, String string, kotlin.coroutines.Continuation callback) {
         FeesCalculation result = null;
         // Types without a mapping fall through and return null, as does a null wallet.
         switch (TransactionTypeMapping.data[transactionType.ordinal()]) {

@@ -53,7 +53,7 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         try {
             Object lock = WalletHolder.lock;

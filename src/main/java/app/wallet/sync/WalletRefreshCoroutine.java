@@ -40,7 +40,7 @@ public final class WalletRefreshCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the callback runs.
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();

@@ -1,0 +1,56 @@
+package app.wallet.sync;
+
+import app.compose.ResultChecks;
+
+import continuations.ContinuationRef;
+
+import core.CoroutineUnit;
+
+import coroutines.SuspendBlock;
+
+import functions.ErrorCallback;
+import functions.TwoArgFunction;
+
+import suspension.CoroutineSuspendState;
+
+/**
+ * The coroutine WalletHolder.syncWallet launches for the first sync: it runs the suspend function
+ * SyncWalletStateCoroutine with the callback.
+ */
+public class SyncWalletStateCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final ErrorCallback $cb;
+    private int label;
+
+    public SyncWalletStateCoroutine(ErrorCallback cb, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$cb = cb;
+    }
+
+    @Override
+    public ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new SyncWalletStateCoroutine(this.$cb, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncWalletStateCoroutine) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(CoroutineUnit.INSTANCE);
+    }
+
+    /** The suspend function this coroutine runs. */
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return SyncWalletStateCoroutineKt.SyncWalletStateCoroutine(this.$cb, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = run(this);
+            if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return CoroutineUnit.INSTANCE;
+    }
+}

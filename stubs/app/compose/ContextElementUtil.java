@@ -1,0 +1,8 @@
+// Stands for Kotlin's CoroutineContext.plus under the name app.compose.ContextElementUtil.
+package app.compose;
+
+public final class ContextElementUtil {
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+}

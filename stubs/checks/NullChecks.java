@@ -1,0 +1,7 @@
+// Stands for Kotlin's Intrinsics under the name checks.NullChecks (name first, then value).
+package checks;
+
+public final class NullChecks {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkExpression(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+}
