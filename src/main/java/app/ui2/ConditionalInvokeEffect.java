@@ -14,6 +14,7 @@ import lang.CoroutineUnit;
 
 import scopes.CoroutineScope;
 
+import suspension.CoroutineSuspendState;
 
 /**
  * Effect body that performs the action once when started, and only if enabled was true at
@@ -49,7 +50,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so the callback never runs after an error.
         ResultKt.throwFailure(obj);
         if (this.enabled) {

@@ -14,6 +14,7 @@ import lang.CoroutineUnit;
 
 import scopes.CoroutineScope;
 
+import suspension.CoroutineSuspendState;
 
 /**
  * Effect body that performs the callback unconditionally, once per start, without suspending.
@@ -42,7 +43,7 @@ public final class DeferredCallbackEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown here so the callback is skipped.
         ResultKt.throwFailure(obj);
         this.callback.perform();

@@ -14,6 +14,7 @@ import lang.CoroutineUnit;
 
 import scopes.CoroutineScope;
 
+import suspension.CoroutineSuspendState;
 
 /**
  * Effect body that performs the controller action once per start without suspending.
@@ -42,7 +43,7 @@ public final class DeferredHideEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown, so the action is skipped after an error.
         ResultKt.throwFailure(obj);
         this.controller.perform();
