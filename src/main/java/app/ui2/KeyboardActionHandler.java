@@ -1,6 +1,5 @@
 package app.ui2;
 
-import functions.ErrorCallback;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
@@ -11,11 +10,11 @@ import lang.CoroutineUnit;
 
 public final class KeyboardActionHandler implements Function1 {
 
-    public final ErrorCallback callback;
+    public final x5.a_2 callback;
     public final int kind;
 
 
-    public KeyboardActionHandler(ErrorCallback callback, int kind) {
+    public KeyboardActionHandler(x5.a_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
