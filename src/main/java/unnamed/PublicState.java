@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import uniffi.walletsdk.AssetBalance;
+
 /**
  * Immutable public balance snapshot; equality and hashing are based on both the total and the
  * list.
@@ -10,9 +12,9 @@ import java.util.List;
 public final class PublicState {
 
     public final String total;
-    public final List balances;
+    public final List<AssetBalance> balances;
 
-    public PublicState(String total, List balances) {
+    public PublicState(String total, List<AssetBalance> balances) {
         y5.k_2.f("total", total);
         y5.k_2.f("balances", balances);
         this.total = total;

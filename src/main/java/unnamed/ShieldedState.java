@@ -3,15 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import uniffi.walletsdk.AssetBalance;
+
 /**
  * Immutable shielded balance snapshot, matching the public one field for field.
  */
 public final class ShieldedState {
 
     public final String total;
-    public final List balances;
+    public final List<AssetBalance> balances;
 
-    public ShieldedState(String total, List balances) {
+    public ShieldedState(String total, List<AssetBalance> balances) {
         y5.k_2.f("total", total);
         y5.k_2.f("balances", balances);
         this.total = total;

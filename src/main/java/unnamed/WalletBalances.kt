@@ -20,6 +20,7 @@ object WalletBalances {
      */
     private val _balanceFlow = MutableStateFlow(WalletDataState(PublicState("", emptyList<AssetBalance>()), ShieldedState("", emptyList<AssetBalance>())))
     val balanceFlow = _balanceFlow.asStateFlow()
+    val balanceState = _balanceFlow
 
     var publicAddress: String = ""
     var shieldedAddress: String = ""

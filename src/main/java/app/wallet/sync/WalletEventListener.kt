@@ -17,6 +17,7 @@ import uniffi.walletsdk.UpdateEvent
 import unnamed.ProgressStateHolder
 import unnamed.SyncProgressHolder
 import unnamed.WalletBalances
+import unnamed.copy
 
 /**
  * Routes SDK update events into shared state holders, and posts a notification for each incoming
@@ -28,7 +29,7 @@ class WalletEventListener(private val service: EventService) : EventsListener {
         Log.d("32167 event",event.toString())
         when (event) {
             is UpdateEvent.ArtifactsLoadingProgress -> {
-                ProgressStateHolder.progress.value = event.v1
+                ProgressStateHolder.progressStateFlow.value = event.v1
             }
             
             is UpdateEvent.NewIncomingTransaction -> {

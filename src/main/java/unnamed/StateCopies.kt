@@ -1,0 +1,11 @@
+package unnamed
+
+import uniffi.walletsdk.AssetBalance
+
+/** The data-class copies of the wallet's balance states, as Kotlin callers name them. */
+fun WalletDataState.copy(publicState: PublicState = this.publicState, shieldedState: ShieldedState = this.shieldedState) =
+    WalletDataState(publicState, shieldedState)
+
+fun PublicState.copy(total: String = this.total, balances: List<AssetBalance> = this.balances) = PublicState(total, balances)
+
+fun ShieldedState.copy(total: String = this.total, balances: List<AssetBalance> = this.balances) = ShieldedState(total, balances)
