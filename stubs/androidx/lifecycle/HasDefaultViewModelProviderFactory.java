@@ -1,0 +1,5 @@
+// Stands for AndroidX HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends j_2 {
+}

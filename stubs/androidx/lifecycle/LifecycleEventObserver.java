@@ -1,0 +1,5 @@
+// Stands for AndroidX LifecycleEventObserver.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver extends r_2 {
+}

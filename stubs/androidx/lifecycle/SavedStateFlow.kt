@@ -1,0 +1,5 @@
+// Stands for the read-only StateFlow a SavedStateHandle hands out, under the state-flow names its callers declare.
+package androidx.lifecycle
+
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class SavedStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : app.flow.StateFlowWrapper, flow.ReadonlyFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow

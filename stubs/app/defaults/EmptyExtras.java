@@ -1,0 +1,6 @@
+// Stands for AndroidX CreationExtras.Empty under the name app.defaults.EmptyExtras.
+package app.defaults;
+
+public final class EmptyExtras extends i2.a_2 {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+}
