@@ -9,6 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** The lifecycle under the name the back wiring uses. */
+    public final LifecycleRegistry settingsHolder = lifecycleRegistry;
     ViewModelStore viewModelStore;
     final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     /** The phone's screen here: setContent composes on it; its back goes to the back dispatcher. */
@@ -31,10 +33,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             public void onActivityDestroyed(Activity a) { if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear(); }
         });
-        // The device's back is the activity's back; on create the dispatcher is hooked to it.
-        lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_CREATE) device.backHandlers.push(onBackPressedDispatcher::onBackPressed);
-        });
+        // The device's back is the activity's back; on create the dispatcher is hooked to it (the app's ActionRunnable case 20).
+        settingsHolder.register(new settings.Listener(onBackPressedDispatcher, this));
     }
 
     @Override public Lifecycle h() { return lifecycleRegistry; }

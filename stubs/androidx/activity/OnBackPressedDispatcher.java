@@ -4,7 +4,7 @@ package androidx.activity;
 import androidx.lifecycle.*;
 import java.util.ArrayDeque;
 
-public class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher extends settings.ResultState {
     final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
     final Runnable fallback;
 
@@ -28,7 +28,7 @@ public class OnBackPressedDispatcher {
         return false;
     }
 
-    public void onBackPressed() {
+    @Override public void onBackPressed() {
         for (OnBackPressedCallback c : callbacks.toArray(new OnBackPressedCallback[0])) {
             if (c.isEnabled()) { c.handleOnBackPressed(); return; }
         }

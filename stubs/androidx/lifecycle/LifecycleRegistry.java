@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.lang.reflect.Method;
 import java.util.*;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends Lifecycle implements settings.SettingsHolder {
     final t_2 owner;
     final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
     State state = State.INITIALIZED;

@@ -10,9 +10,14 @@ public final class ViewModelKt {
     public static Scope getViewModelScope(b0_2 viewModel) {
         synchronized (viewModel.keyed) {
             Scope scope = (Scope) viewModel.keyed.get(KEY);
-            if (scope == null) viewModel.addCloseable(KEY, scope = new Scope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null))));
+            if (scope == null) viewModel.addCloseable(KEY, scope = new Scope(main().plus(SupervisorKt.SupervisorJob(null))));
             return scope;
         }
+    }
+
+    /** Dispatchers.Main.immediate, or no dispatcher where there is no main thread. */
+    static CoroutineContext main() {
+        try { return Dispatchers.getMain().getImmediate(); } catch (kotlin.NotImplementedError | IllegalStateException e) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
     }
 
     /** CloseableCoroutineScope. */
