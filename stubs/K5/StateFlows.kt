@@ -11,7 +11,7 @@ interface U_2<T> : MutableStateFlow<T> {
     fun k(expected: Any?, value: T): Boolean = if (expected == null) { this.value = value; true } else compareAndSet(expected as T, value)
 }
 
-class B_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
+open class B_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
 
 object G_2 {
     @JvmStatic

@@ -2,4 +2,4 @@
 package androidx.lifecycle
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class SavedStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : app.flow.StateFlowWrapper, flow.ReadonlyFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+class SavedStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : K5.B_2<Any?>(flow), app.flow.StateFlowWrapper, flow.ReadonlyFlow
