@@ -19,6 +19,7 @@
  *                       the first 2 bytes of SHA-256(those 28 bytes)  (60 hex digits in all).
  *            signing key = SHA-256("key"+mnemonic); sign_injected_transaction returns
  *                       "0x" + hex(SHA-256(key || payload bytes)).
+ *                       A dapp's JSON request ("{...") is signed over its text; its "data" must be hex.
  *
  * Ledger: directory $WALLETSDK_LEDGER, or else <parent of storagePath>/ledger.
  *   genesis       text, one credit per line "ADDRESS SYMBOL AMOUNT" (AMOUNT integer in base
@@ -1407,7 +1408,12 @@ static void asset_balance(Wallet *w, RustBuffer id, int8_t is_public, Future *f)
 }
 
 static void sign_payload(Wallet *w, RustBuffer payload, Future *f) {
-    char *s = arg_str(payload), *hex = s;
+    char *s = arg_str(payload), *hex = s, *json = NULL, *dup = NULL;
+    if (s[0] == '{') { /* a dapp's request: its object's data must be hex; the signature covers the whole text */
+        char *d = strstr(s, "\"data\":\""), *e = d ? strchr(d + 8, '"') : NULL;
+        json = s; hex = dup = d && e ? strndup(d + 8, e - d - 8) : strdup("");
+        if (!dup) abort();
+    }
     if (hex[0] == '0' && (hex[1] == 'x' || hex[1] == 'X')) hex += 2;
     size_t n = strlen(hex);
     uint8_t *bytes = malloc(n / 2 + 1), h[32];
@@ -1415,11 +1421,12 @@ static void sign_payload(Wallet *w, RustBuffer payload, Future *f) {
     if (n == 0 || n % 2 || !hex_dec(hex, n, bytes)) set_error(&f->st, "Invalid transaction payload");
     else {
         char out[67] = "0x";
-        sha2(w->key, 32, bytes, n / 2, h);
+        if (json) sha2(w->key, 32, (uint8_t *)json, strlen(json), h);
+        else sha2(w->key, 32, bytes, n / 2, h);
         hex_enc(h, 32, out + 2);
         f->rb = rb_from_str(out);
     }
-    free(bytes); free(s);
+    free(bytes); free(s); free(dup);
 }
 
 static void sync_state(Wallet *w, Future *f) {

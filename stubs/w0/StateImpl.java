@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 /** A state value; the compositions that read it recompose when it changes. */
 public class StateImpl<T> implements V_2<T>, Z_2, runtime.State<T>, runtime.StateValue<T>, app.runtime.ComposeState<T>, app.runtime.ObservedState<T>,
-        runtime.MutableState<T>, app.runtime.MutableState<T>, compose.MutableState<T> {
+        runtime.MutableState<T>, app.runtime.MutableState<T>, compose.MutableState<T>, MutableState<T> {
     private volatile T value;
     private final Set<p_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
     /** Told when the value changes (snapshotFlow). */

@@ -24,8 +24,8 @@ public abstract class ComposeStateHolders {
         enabledState = SnapshotStateKt.mutableStateOf(initialEnabled, policy);
         nameState = SnapshotStateKt.mutableStateOf("", policy);
         addressState = SnapshotStateKt.mutableStateOf("", policy);
-        // Balance and limit each get their own Amount(1) instance.
-        balanceState = SnapshotStateKt.mutableStateOf(new Amount(1), policy);
-        limitState = SnapshotStateKt.mutableStateOf(new Amount(1), policy);
+        // Balance and limit hold the dialog's confirm and dismiss actions, each its own no-op EmptyCallback(1).
+        balanceState = SnapshotStateKt.mutableStateOf(new EmptyCallback(1), policy);
+        limitState = SnapshotStateKt.mutableStateOf(new EmptyCallback(1), policy);
     }
 }

@@ -21,10 +21,10 @@ public final class JsEvaluationTask implements Runnable {
         // Both branches run the same call, so variant has no effect on behavior.
         switch (this.variant) {
             case 0:
-                this.webView.evaluateJavascript(this.script, new JsValueCallback(0));
+                this.webView.evaluateJavascript(this.script, new JsResultCallback(0));
                 return;
             default:
-                this.webView.evaluateJavascript(this.script, new JsValueCallback(0));
+                this.webView.evaluateJavascript(this.script, new JsResultCallback(0));
                 return;
         }
     }

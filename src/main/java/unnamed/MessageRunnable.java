@@ -20,10 +20,10 @@ public final class MessageRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                WalletUiKt.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
+                AppDialogs.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
                 return;
             default:
-                WalletUiKt.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
+                AppDialogs.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
                 return;
         }
     }

@@ -33,8 +33,8 @@ public final class WebBridgeScriptAction implements x5.a_2 {
                 {
                     StringBuilder sb = new StringBuilder("window.");
                     String objectName = this.objectName;
-                    final String initJs = D0_2.h(sb.append(objectName).append(".setAddress(\""), WalletSession.publicAddress, "\");");
-                    String respJs = D0_2.h(D0_2.k("window.", objectName, ".sendResponse(").append(requestId).append(", [\""), WalletSession.publicAddress, "\"])");
+                    final String initJs = D0_2.h(sb.append(objectName).append(".setAddress(\""), WalletBalances.INSTANCE.getPublicAddress(), "\");");
+                    String respJs = D0_2.h(D0_2.k("window.", objectName, ".sendResponse(").append(requestId).append(", [\""), WalletBalances.INSTANCE.getPublicAddress(), "\"])");
                     DappJsBridge bridge = this.webView;
                     bridge.webView.post(new C.d0_2(bridge, initJs, respJs, 5));
                     return k5.q_2.a;
@@ -42,13 +42,13 @@ public final class WebBridgeScriptAction implements x5.a_2 {
             case 1:
                 {
                     DappJsBridge bridge = this.webView;
-                    H5.y.r(bridge.scope, null, null, new SignTransactionCoroutine(bridge, this.objectName, requestId, null), 3);
+                    H5.y.r(bridge.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SignTransactionCoroutine(bridge, objectName, requestId).invoke((kotlin.coroutines.Continuation) c), 3);
                     return k5.q_2.a;
                 }
             default:
                 {
                     DappJsBridge bridge = this.webView;
-                    H5.y.r(bridge.scope, null, null, new BridgeCallCoroutine(bridge, this.objectName, requestId, null), 3);
+                    H5.y.r(bridge.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SignTransactionCoroutine2(bridge, objectName, requestId).invoke((kotlin.coroutines.Continuation) c), 3);
                     return k5.q_2.a;
                 }
         }

@@ -1,0 +1,7 @@
+// Stands for the Kotlin compiler's string-template helpers under their invented name: h appends two parts and ends the builder, k starts one with three.
+package W2;
+
+public final class D0_2 {
+    public static String h(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static StringBuilder k(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
+}
