@@ -2,7 +2,7 @@ package app.wallet.qr;
 
 import android.graphics.Bitmap;
 
-import A.MnemonicCallback;
+import app.camera.MnemonicCallback;
 
 import y5.Intrinsics;
 

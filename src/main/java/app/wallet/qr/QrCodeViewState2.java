@@ -2,9 +2,9 @@ package app.wallet.qr;
 
 import app.camera.MnemonicCallback;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.wallet.models.SendParams;
+import model.SendParams;
 
 import uniffi.walletsdk.AssetBalance;
 
