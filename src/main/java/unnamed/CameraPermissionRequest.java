@@ -32,14 +32,14 @@ public final class CameraPermissionRequest extends q5.j_2 implements x5.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         CameraPermissionRequest request = (CameraPermissionRequest) create((H5.v_2) scope, (o5.c_2) completion);
-        k5.q_2 unit = k5.q_2.a;
+        Object unit = k5.q_2.a;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p5.a_2.COROUTINE_SUSPENDED;
         A2_2.b(result);
         if (!(Boolean) permissionGranted.getValue()) {
             Context context = this.context;

@@ -1,0 +1,10 @@
+// Stands for Compose's ManagedActivityResultLauncher: a(input) launches through its holder.
+package c;
+
+public final class h_2 {
+    public final a_2 holder;
+
+    public h_2(a_2 holder) { this.holder = holder; }
+
+    public void a(Object input) { holder.a(input); }
+}

@@ -1,0 +1,5 @@
+// Stands for Kotlin's Function3 under the name x5.Function3.
+package x5;
+
+public interface Function3<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
+}
