@@ -32,7 +32,7 @@ public final class ComposeIconDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object chars) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         ComposerImpl composer2;
         switch (this.variant) {
             case 0:
