@@ -51,6 +51,11 @@ class DappBridgeTest {
         assertEquals("window.ethereum.sendResponse(7, [\"${wallet.getPublicAddress()}\"])",
             answer("""dapp {"id":7,"name":"requestAccounts","network":"ethereum","object":{}}""", "Approve"))
         assertTrue(device.find("Request Accounts") < 0)
+        // Declining the account request closes the dialog and, as the code has it, sends the page nothing.
+        device.run("""dapp {"id":11,"name":"requestAccounts","network":"ethereum","object":{}}""")
+        device.tap("Cancel")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.scripts.isEmpty() && device.find("Request Accounts") < 0)
         val tx = """{"id":9,"name":"signTransaction","network":"ethereum","object":{"chainId":"0x1","gas":"0x5208","maxFeePerGas":"0x1","maxPriorityFeePerGas":"0x1","value":"0x0","from":"a","to":"0xb0b","data":"0xabcd"}}"""
         assertEquals("window.ethereum.sendError(8, \"Cancel\")", answer("dapp " + tx.replace("\"id\":9", "\"id\":8"), "Cancel"))
         val signature = runBlocking { wallet.signInjectedTransaction(tx) }
