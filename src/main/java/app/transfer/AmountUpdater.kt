@@ -1,6 +1,7 @@
 package app.transfer
 
-import app.transfer.amount.AmountCheck
+import amounterrors.*
+import app.compose.AssetUsdValue
 import app.ui.CurrencyFormat
 import java.math.BigDecimal
 import java.math.BigInteger
@@ -12,26 +13,23 @@ import uniffi.walletsdk.AssetBalance
 
 /** Update amount, validate it, equivalent amount text, and debounce fee requests. */
 internal class AmountUpdater(
-    private val viewModel: SendAmountViewModel,
+    private val viewModel: SendViewModel,
     private val enabled: Boolean,
     private val amount: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Does nothing when no asset is selected yet, leaving amount and errors unchanged.
         viewModel.mutableState.update { st ->
             val asset = st.asset ?: return@update st
             val error = checkAmount(amount, asset)
-            st.copy(
-                amount = amount,
-                feeState = if (enabled) IdleState else st.feeState,
-                equivalentAmountFormatted = equivalentAmount(amount, asset),
-                amountError = error,
-            )
+            // Mask 903 replaces amount, feeState, equivalentAmountFormatted and amountError.
+            AmountViewState.copy(st, null, null, null, amount, if (enabled) IdleState.INSTANCE else st.feeState,
+                equivalentAmount(amount, asset), error, null, false, null, 903)
         }
 
         val state = viewModel.mutableState.value
         // Reads the state just written to decide whether to request a fee.
-        if (state.amountError == AmountCheck.Valid && enabled) {
+        if (state.amountError == Valid && enabled) {
             // Debounce: a new keystroke cancels this coroutine during the wait, so only the last
             // amount fetches a fee.
             delay(800)
@@ -40,8 +38,8 @@ internal class AmountUpdater(
         }
     }
 
-    private fun checkAmount(amount: String, asset: AssetBalance): AmountCheck {
-        if (amount.isEmpty()) return AmountCheck.Empty
+    private fun checkAmount(amount: String, asset: AssetBalance): AmountError {
+        if (amount.isEmpty()) return Required
         val minAmount = BigInteger("1")
         val amountValue = try {
             // Fractions below one base unit are truncated, so 0.0000001 with 6 decimals becomes 0
@@ -51,14 +49,14 @@ internal class AmountUpdater(
                 .toBigInteger()
             units
         } catch (_: NumberFormatException) {
-            return AmountCheck.Invalid
+            return Unavailable
         }
 
         return try {
             // A balance string that is not an integer also yields Invalid.
             val maxAvailable = BigInteger(asset.balance)
             when {
-                maxAvailable < amountValue -> AmountCheck.Insufficient
+                maxAvailable < amountValue -> Restricted
                 // With a minimum of one base unit this catches amounts that truncate to zero; with
                 // 6 decimals the reported minimum is "0.000001".
                 minAmount != BigInteger.ZERO && amountValue < minAmount -> {
@@ -67,13 +65,13 @@ internal class AmountUpdater(
                             BigDecimal.TEN.pow(asset.assetData.decimals.toInt() and 0xFF),
                             MathContext.DECIMAL128
                         ).stripTrailingZeros().toPlainString()
-                    AmountCheck.Ok(sub)
+                    Invalid(sub)
                 }
 
-                else -> AmountCheck.Valid
+                else -> Valid
             }
         } catch (_: NumberFormatException) {
-            AmountCheck.Invalid
+            Unavailable
         }
     }
 

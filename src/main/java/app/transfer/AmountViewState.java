@@ -1,8 +1,8 @@
 package app.transfer;
 
-import errors.AmountError;
+import amounterrors.AmountError;
 
-import send.SendParams;
+import model.SendParams;
 
 import common.DataClassUtil;
 
@@ -10,7 +10,7 @@ import app.wallet.screens.IntCompare;
 
 import uniffi.walletsdk.AssetBalance;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Immutable snapshot of the send amount screen. Updates always go through copy, inside

@@ -1,27 +1,28 @@
 package app.transfer
 
 import android.util.Log
-import app.ui.DecimalParser
 import app.wallet.sync.WalletHolder
 import app.wallet3.TransactionFee
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import uniffi.walletsdk.AssetBalance
+import uniffi.walletsdk.FeesCalculation
 import uniffi.walletsdk.TransactionData
 
 /** Calculate transaction fee for the typed amount. */
 internal class FeeCalculator(
     private val amountText: String,
     private val balance: AssetBalance,
-    private val feeRequest: SendParams,
+    private val feeRequest: model.SendParams,
     private val state: AmountViewState,
-    private val viewModel: SendAmountViewModel,
+    private val viewModel: SendViewModel,
     private val selectedKey: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
-            val v = DecimalParser.parse(amountText)
+            val v = amountText.toBigDecimal()
             // Decimals are read as an unsigned byte, so a stored value of -1 becomes 255.
             val decimals = balance.assetData.decimals.toInt() and 0xFF
             val factor = BigDecimal.TEN.pow(decimals)
@@ -29,12 +30,12 @@ internal class FeeCalculator(
             // decimals gives 1500000.
             val amount = v.multiply(factor).toBigInteger()
 
-            val txType = feeRequest.txType
+            val txType = feeRequest.transactionType
 
             val ttd = TransactionData(
                 assetType = balance.assetData.assetType,
-                assetContract = balance.assetData.contractAddress,
-                recipient = feeRequest.recipient,
+                contractAddress = balance.assetData.contractAddress,
+                receiverAddress = feeRequest.address,
                 amount = amount.toString(),
             )
 
@@ -42,27 +43,24 @@ internal class FeeCalculator(
             Log.d("32167 calc fee txType", txType.toString())
 
             // A null result ends the call and leaves feeState untouched.
-            val calc = WalletHolder.calculateFee(
-                type = txType,
-                data = ttd,
-                message = state.memo.takeIf { it.isNotBlank() },
-            ) ?: return
+            // calculateFee is a Java static whose last parameter is the continuation.
+            val calc = suspendCoroutineUninterceptedOrReturn<Any?> { WalletHolder.calculateFee(txType, ttd, state.memo.takeIf { m -> m.isNotBlank() }, it) } as FeesCalculation? ?: return
 
             Log.d("32167 fee calc res", calc.toString())
 
             val fee = TransactionFee(
-                shieldedCommission = calc.shieldedCommission,
-                transparentCommission = calc.transactionFee,
-                contractAddress = balance.assetData.contractAddress,
-                shielded = feeRequest.shielded,
-                decimals = balance.assetData.decimals.toInt() and 0xFF,
+                calc.shieldedCommission,
+                calc.transactionFee,
+                balance.assetData.contractAddress,
+                feeRequest.shielded,
+                balance.assetData.decimals.toInt() and 0xFF,
             )
 
             // Applies the fee only while the state still shows loading for this request's key; a
             // newer amount or request replaces the key, so stale results are dropped.
             if (viewModel.uiState.value.feeState == LoadingState(selectedKey)) {
-                viewModel.checkBalance(fee, amount, balance)
-                viewModel.mutableState.update { it.copy(feeState = SuccessState(fee)) }
+                SendViewModel.validateFeeBalance(viewModel, fee, amount, balance)
+                viewModel.mutableState.update { AmountViewState.copy(it, null, null, null, null, SuccessState(fee), null, null, null, false, null, 1007) }
             }
         } catch (e: CancellationException) {
             // ignore
@@ -70,7 +68,7 @@ internal class FeeCalculator(
             Log.d("32167 fee err", e.toString())
             // Falls back to a generic message when the exception carries none.
             val message = e.message ?: "Unable to calculate fee, please try again later."
-            viewModel.mutableState.update { it.copy(feeState = ErrorState(message)) }
+            viewModel.mutableState.update { AmountViewState.copy(it, null, null, null, null, ErrorState(message), null, null, null, false, null, 1007) }
         }
     }
 }

@@ -4,7 +4,7 @@ import common.DataClassUtil;
 
 import app.wallet.screens.IntCompare;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Fee state while a fee request is running, tagged with the account it was requested for.

@@ -1,6 +1,13 @@
 package app.transfer
 
 import androidx.lifecycle.SavedStateHandle
+import com.google.gson.GsonBuilder
+import java.util.Base64
+import kotlinx.coroutines.flow.map
+import model.SendParams
+import unnamed.BalanceHolder
+import unnamed.WalletBalances
+import wallet.json.adapters.AssetAdapter
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -9,17 +16,18 @@ import kotlinx.coroutines.flow.stateIn
 /** Combines the screen params with the balances and collects balance state updates. */
 internal class ParamsObserver(
     private val savedStateHandle: SavedStateHandle,
-    private val viewModel: SendAmountViewModel,
-) {
+    private val viewModel: SendViewModel,
+) : suspend () -> Unit {
     /**
      * Suspends for as long as the zero-balance collection runs; the params/balances combination is
      * launched eagerly in the view model scope and is not tied to this call.
      */
-    suspend operator fun invoke() {
-        val paramsFlow = savedStateHandle.getStateFlow<SendParams?>("params", null)
+    override suspend fun invoke() {
+        // The params arrive as the route's Base64 JSON, decoded as StepInvoker's mode 1 does.
+        val paramsFlow = savedStateHandle.getStateFlow<String?>("params", null)
 
-        paramsFlow.filterNotNull()
-            .combine(viewModel.balanceRepository.balances) { params, balances ->
+        paramsFlow.filterNotNull().map { GsonBuilder().registerTypeAdapter(SendParams::class.java, AssetAdapter()).create().fromJson(String(Base64.getDecoder().decode(it)), SendParams::class.java) }
+            .combine(WalletBalances.balanceFlow) { params, balances ->
                 viewModel.onParamsChanged(params, balances)
             }
             .stateIn(viewModel.scope, SharingStarted.Eagerly, null)

@@ -1,12 +1,17 @@
 package app.transfer;
 
-import send.SendParams;
+import model.SendParams;
+import model.TransactionRequest;
+import com.google.gson.GsonBuilder;
+import java.util.Base64;
+import wallet.json.adapters.AssetAdapter;
+import wallet.json.adapters.TransferAdapter;
 
 import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Navigation helpers for the shared [SendParams] destination.
@@ -20,9 +25,10 @@ public abstract class SendAmountNavigator {
         Intrinsics.checkNotNullParameter("<this>", navController);
         Intrinsics.checkNotNullParameter("params", params);
 
-        // The destination route carries every send parameter as a query string, so the receiving
+        // The destination route carries every send parameter as Base64 JSON, so the receiving
         // screen can rebuild SendParams from the route alone.
-        String route = "send_amount?params=" + params.toQuery();
+        String route = "send_amount?params=" + Base64.getEncoder().encodeToString(new GsonBuilder()
+                .registerTypeAdapter(SendParams.class, new AssetAdapter()).create().toJson(params).getBytes());
 
         NavOptionsBuilder builder = new NavOptionsBuilder();
         // Single-top keeps a second copy of the send amount screen off the back stack when it is
@@ -45,5 +51,11 @@ public abstract class SendAmountNavigator {
 
         // The trailing 4 is passed through to navigate unchanged.
         NavController.navigate(navController, route, options.build(), 4);
+    }
+
+    /** Opens the confirm screen with the request as Base64 JSON. */
+    public static final void navigateToConfirmScreen(NavController navController, TransactionRequest request) {
+        NavController.navigate(navController, "tx_confirm?params=" + Base64.getEncoder().encodeToString(new GsonBuilder()
+                .registerTypeAdapter(TransactionRequest.class, new TransferAdapter()).create().toJson(request).getBytes()), null, 4);
     }
 }

@@ -1,8 +1,8 @@
 package app.transfer;
 
-import errors.EmptyAmountError;
-import errors.InsufficientBalance;
-import errors.NoAmountError;
+import amounterrors.Required;
+import amounterrors.Insufficient;
+import amounterrors.Valid;
 
 import format.AmountParser;
 import app.ui.CurrencyFormat;
@@ -13,32 +13,31 @@ import app.compose.ContextElementUtil;
 import text.DecimalUtil;
 import text.StringUtils;
 
-import coroutines.ContextProvider;
-import coroutines.DelayHelper;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.ScopedJob;
+import jobs.ParentJob;
+import jobs.DelayHelper;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import K5.B_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import send.SendParams;
-import send.TransactionRequest;
+import model.SendParams;
+import model.TransactionRequest;
 
 import scopes.CoroutineScope;
 
-import dispatchers.CoroutineDispatcher;
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import schedulers.DefaultScheduler;
 
 import callbacks.AddressCallback;
 
 import core.CoroutineUnit;
+import kotlin.Unit;
 
 import app.wallet.screens.IntCompare;
 
 import app.wallet3.TransactionFee;
-import app.wallet3.WalletViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -56,19 +55,20 @@ import uniffi.walletsdk.TransactionType;
 import unnamed.WalletBalances;
 import unnamed.WalletDataState;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /** Holds the send amount screen state, fetches fees and builds the transaction request. */
 public final class SendViewModel extends ViewModel {
 
     /**
-     * Created with 0 in the constructor. It is not read anywhere in this class.
+     * Not read anywhere in this class; app.wallet3.WalletViewModel, created with 0 here, waits on
+     * the wallet-import job, so it stays unset.
      */
-    public final WalletViewModel sequence;
+    public final Object sequence;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AmountViewState> mutableState;
 
-    public final ReadonlyStateFlow uiState;
+    public final B_2<AmountViewState> uiState;
 
     public final CoroutineScope scope;
 
@@ -76,32 +76,32 @@ public final class SendViewModel extends ViewModel {
      * Observes the saved-state parameters. It is started once in the constructor and cancelled in
      * onCleared.
      */
-    public final ScopedJob initJob;
+    public final Job initJob;
 
     /**
      * At most one fee, amount or memo job of each kind is live; starting a new one cancels the
      * previous one.
      */
-    public ScopedJob feeJob;
+    public Job feeJob;
 
-    public ScopedJob amountJob;
+    public Job amountJob;
 
-    public ScopedJob memoJob;
+    public Job memoJob;
 
     public SendViewModel(SavedStateHandle handle) {
         super();
         Intrinsics.checkNotNullParameter("savedStateHandle", handle);
 
-        CoroutineDispatcher mainDispatcher = Dispatchers.main;
-        DefaultDispatcher d = DefaultDispatcher.INSTANCE;
+        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        DefaultScheduler d = DefaultScheduler.INSTANCE;
 
-        ContextProvider provider = DelayHelper.newContextProvider();
+        ParentJob provider = DelayHelper.newJob();
         d.getClass();
 
         // The scope runs on the default dispatcher plus a fresh context element. The main
         // dispatcher read above is not used.
-        this.scope = DelayHelper.createScope(ContextElementUtil.plusContext(d, provider));
-        this.sequence = new WalletViewModel(0);
+        this.scope = DelayHelper.scopeOf(ContextElementUtil.plusContext(d, provider));
+        this.sequence = null;
 
         // Initial state has no params, asset or fee, an empty amount and memo, Idle fee state, an
         // EmptyAmountError and a hidden memo field.
@@ -112,21 +112,39 @@ public final class SendViewModel extends ViewModel {
                 "",
                 IdleState.INSTANCE,
                 null,
-                EmptyAmountError.INSTANCE,
+                Required.INSTANCE,
                 "",
                 false,
                 null));
 
-        this.uiState = new ReadonlyStateFlow(mutableState);
+        this.uiState = new B_2<>(mutableState);
 
-        this.initJob = DelayHelper.launch(scope, null, null, new ParamsObserver(handle, this, null), 3);
+        this.initJob = DelayHelper.launch(scope, null, null, new ParamsObserver(handle, this), 3);
+    }
+
+    /** Shows the asset the params name, from the side they send from, with its current balance. */
+    public final Unit onParamsChanged(SendParams params, WalletDataState balances) {
+        AssetBalance asset = null;
+        for (AssetBalance b : params.shielded ? balances.shieldedState.balances : balances.publicState.balances) {
+            if (java.util.Objects.equals(b.getAssetData().getContractAddress(), params.asset)) asset = b;
+        }
+        MutableStateFlow stateFlow = mutableState;
+        Object prior;
+        while (!stateFlow.compareAndSet(prior = stateFlow.getValue(),
+                AmountViewState.copy((AmountViewState) prior, params, asset, null, null, null, null, null, null, false, null, 1020))) {}
+        return CoroutineUnit.INSTANCE;
+    }
+
+    /** Prices changed: the fee of the current amount is requested again. */
+    public final void onZeroBalanceState(Object price) {
+        DelayHelper.launch(scope, null, null, new RequestIdRefresher(this), 3);
     }
 
     /** Flags an insufficient balance when the fee exceeds the asset balance or the native balance. */
     public static final void validateFeeBalance(SendViewModel viewModel, TransactionFee fee, BigInteger amount,
             AssetBalance balance) {
         viewModel.getClass();
-        String assetFee = fee.assetFee;
+        String assetFee = fee.shieldedCommission;
         MutableStateFlow stateFlow = viewModel.mutableState;
         if (assetFee != null) {
             BigInteger total = amount.add(new BigInteger(assetFee));
@@ -134,15 +152,15 @@ public final class SendViewModel extends ViewModel {
                 Object prior;
                 while (!stateFlow.compareAndSet(prior = stateFlow.getValue(),
                         AmountViewState.copy((AmountViewState) prior, null, null, null, null, null, null,
-                                new InsufficientBalance(balance.getAssetData().getSymbol()), null, false, null,
+                                new Insufficient(balance.getAssetData().getSymbol()), null, false, null,
                                 959))) {}
             }
         }
-        String nativeFee = fee.nativeFee;
+        String nativeFee = fee.transactionFee;
         if (nativeFee != null) {
             BigInteger feeValue = new BigInteger(nativeFee);
-            Iterator iterator = ((WalletBalances) ((MutableStateFlow) WalletDataState.INSTANCE.state).getValue())
-                    .portfolio.balances.iterator();
+            Iterator iterator = ((WalletDataState) WalletBalances.INSTANCE.getBalanceFlow().getValue())
+                    .publicState.balances.iterator();
 
             // First balance of the native asset, if any
             AssetBalance nativeBalance = null;
@@ -160,14 +178,14 @@ public final class SendViewModel extends ViewModel {
                 Object prior;
                 while (!stateFlow.compareAndSet(prior = stateFlow.getValue(),
                         AmountViewState.copy((AmountViewState) prior, null, null, null, null, null, null,
-                                new InsufficientBalance("ETH"), null, false, null, 959))) {}
+                                new Insufficient("ETH"), null, false, null, 959))) {}
                 return;
             }
             if (new BigInteger(nativeBalance.getBalance()).compareTo(feeValue) < 0) {
                 Object prior;
                 while (!stateFlow.compareAndSet(prior = stateFlow.getValue(),
                         AmountViewState.copy((AmountViewState) prior, null, null, null, null, null, null,
-                                new InsufficientBalance(nativeBalance.getAssetData().getSymbol()), null, false,
+                                new Insufficient(nativeBalance.getAssetData().getSymbol()), null, false,
                                 null, 959))) {}
             }
             return;
@@ -178,7 +196,7 @@ public final class SendViewModel extends ViewModel {
      * Cancels any fee request still running, then requests a new one. It does nothing while the
      * asset or params are unknown.
      */
-    public final CoroutineUnit fetchFee(String amount, String defaultAccount) {
+    public final Unit fetchFee(String amount, String defaultAccount) {
         Job jobFuture = feeJob;
         if (jobFuture != null) {
             jobFuture.cancel(null);
@@ -188,7 +206,7 @@ public final class SendViewModel extends ViewModel {
         AmountViewState state = (AmountViewState) stateFlow.getValue();
 
         AssetBalance asset = state.asset;
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Unit unit = CoroutineUnit.INSTANCE;
 
         if (asset == null) {
             return unit;
@@ -227,7 +245,7 @@ public final class SendViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(prior, updated));
 
         FeeCalculator calculator =
-                new FeeCalculator(amount, asset, params, state, this, defaultAccount, null);
+                new FeeCalculator(amount, asset, params, state, this, defaultAccount);
         feeJob = DelayHelper.launch(scope, null, null, calculator, 3);
         return unit;
     }
@@ -237,11 +255,11 @@ public final class SendViewModel extends ViewModel {
      * has been fetched. Otherwise it returns silently.
      */
     public final void sendTransaction(StateHandle handle) {
-        MutableStateFlow disp = (MutableStateFlow) uiState.flow;
+        MutableStateFlow disp = (MutableStateFlow) uiState.d;
         AmountViewState input = (AmountViewState) disp.getValue();
 
         // Only proceed if amount error is "No Error".
-        if (!Intrinsics.areEqual(input.amountError, NoAmountError.INSTANCE)) {
+        if (!Intrinsics.areEqual(input.amountError, Valid.INSTANCE)) {
             return;
         }
 
@@ -275,7 +293,7 @@ public final class SendViewModel extends ViewModel {
         // example, "1.5" with 6 decimals gives 1500000.
         BigInteger amountSmallestUnit = amountDecimal.multiply(byDecimals).toBigInteger();
 
-        boolean isShielded = params.type == TransactionType.SHIELDED_SEND;
+        boolean isShielded = params.transactionType == TransactionType.SHIELDED_SEND;
 
         AssetData assetData = asset.getAssetData();
         int decimals2 = asset.getAssetData().getDecimals_w2LRezQ() & 0xFF;
@@ -328,9 +346,9 @@ public final class SendViewModel extends ViewModel {
 
         TransactionFee transactionFee = feeSuccess.fee;
         String address = params.address;
-        String accountId = params.accountId;
+        String accountId = params.asset;
         boolean shielded = params.shielded;
-        TransactionType type = params.type;
+        TransactionType type = params.transactionType;
 
         TransactionRequest txRequest = new TransactionRequest(
                 accountId,
@@ -455,8 +473,16 @@ public final class SendViewModel extends ViewModel {
             differenceNonZero = true;
         }
 
-        AmountUpdater updater = new AmountUpdater(this, differenceNonZero, amount, null);
+        AmountUpdater updater = new AmountUpdater(this, differenceNonZero, amount);
         amountJob = DelayHelper.launch(scope, null, null, updater, 3);
+    }
+
+    /** Keeps the typed memo. */
+    public final void updateMemo(String memo) {
+        MutableStateFlow stateFlow = mutableState;
+        Object prior;
+        while (!stateFlow.compareAndSet(prior = stateFlow.getValue(),
+                AmountViewState.copy((AmountViewState) prior, null, null, null, null, null, null, null, memo, false, null, 895))) {}
     }
 
     /**

@@ -4,7 +4,7 @@ import app.wallet.screens.IntCompare;
 
 import app.wallet3.TransactionFee;
 
-import runtime.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Fee state holding a fetched fee. sendTransaction only proceeds from this state.

@@ -1,0 +1,38 @@
+package callbacks;
+
+import app.transfer.SendAmountNavigator;
+import app.transfer.SendViewModel;
+import model.SendParams;
+import model.TransactionRequest;
+import navigation.NavController;
+
+/**
+ * The send flow's one-argument function references: kinds 4 and 5 open the amount screen, 6 the
+ * confirm screen, 14 is the amount view model's updateMemo.
+ */
+public final class AddressCallback extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements x5.c_2, core.Key {
+
+    public final int kind;
+
+    public AddressCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 4: case 5: SendAmountNavigator.navigateToSendAmount((NavController) receiver, (SendParams) value); break;
+            case 6: SendAmountNavigator.navigateToConfirmScreen((NavController) receiver, (TransactionRequest) value); break;
+            case 14: ((SendViewModel) receiver).updateMemo((String) value); break;
+            default: throw new IllegalStateException("AddressCallback kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object value) { return invoke(value); }
+
+    public void send(Object value) { invoke(value); }
+}
