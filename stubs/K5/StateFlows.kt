@@ -4,6 +4,7 @@ package K5
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 interface U_2<T> : MutableStateFlow<T> {
     /** The state flow's update under its invented name: with no expected value it sets, else compares and sets. */
@@ -13,7 +14,19 @@ interface U_2<T> : MutableStateFlow<T> {
 
 class B_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
 
+/** combine(flow1, flow2, transform) as a flow object. */
+class x_2<A, B, R>(a: kotlinx.coroutines.flow.Flow<A>, b: kotlinx.coroutines.flow.Flow<B>, transform: suspend (A, B) -> R) :
+    kotlinx.coroutines.flow.Flow<R> by kotlinx.coroutines.flow.combine(a, b, transform)
+
+/** SharingStarted.Eagerly under its invented name. */
+object J_2 { @JvmField val a: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Eagerly }
+
 object G_2 {
+    /** stateIn(scope, started, initialValue), seen through its read-only view. */
+    @JvmStatic
+    fun <T> k(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: T): B_2<T> =
+        B_2(flow.stateIn(scope, started, initial))
+
     @JvmStatic
     fun <T> b(value: T): U_2<T> = MutableStateFlow(value).let { flow -> object : U_2<T>, MutableStateFlow<T> by flow {} }
 

@@ -6,7 +6,9 @@ package lambdas;
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation<Object> {
     protected SuspendLambda(int arity, continuations.Continuation completion) { super(completion); }
 
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** What the coroutine machinery calls to start the lambda. */
     @Override

@@ -2,5 +2,7 @@
 package w0;
 
 public final class P_2 implements runtime.EmptyMarker, app.runtime.EmptySlot {
+    /** mutableStateOf's structural-equality policy, which callers also reach under this name (w0.d_2.L ignores the policy). */
+    public static final Object i = new Object();
     @Override public String toString() { return "Empty"; }
 }

@@ -14,7 +14,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import java.util.Base64
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import model.ContractRequest
+import model.ContractParams
 import model.SendParams
 import model.TransactionRequest
 import sizing.Fixed
@@ -103,7 +103,7 @@ class StepInvoker(
                 // type.
                 val base64 = value as String
                 val jsonStr = Base64.getDecoder().decode(base64).toString(Charsets.UTF_8)
-                val request = GsonBuilder().registerTypeAdapter(ContractRequest::class.java, ContractAdapter()).create().fromJson(jsonStr, ContractRequest::class.java)
+                val request = GsonBuilder().registerTypeAdapter(ContractParams::class.java, ContractAdapter()).create().fromJson(jsonStr, ContractParams::class.java)
                 if (request != null) {
                     next.emit(request)
                 }
@@ -158,7 +158,7 @@ class StepInvoker(
                 // Any unrecognised mode decodes a ContractRequest, exactly as mode 4 does.
                 val base64 = value as String
                 val jsonStr = Base64.getDecoder().decode(base64).toString(Charsets.UTF_8)
-                val request = GsonBuilder().registerTypeAdapter(ContractRequest::class.java, ContractAdapter()).create().fromJson(jsonStr, ContractRequest::class.java)
+                val request = GsonBuilder().registerTypeAdapter(ContractParams::class.java, ContractAdapter()).create().fromJson(jsonStr, ContractParams::class.java)
                 if (request != null) {
                     next.emit(request)
                 }

@@ -88,6 +88,9 @@ public final class SendViewModel extends ViewModel {
 
     public Job memoJob;
 
+    /** The balance loader that BalanceFetchCoroutine's send kind reads. */
+    public final app.wallet.balance.BalanceLoader loader = new app.wallet.balance.BalanceLoader(3);
+
     public SendViewModel(SavedStateHandle handle) {
         super();
         Intrinsics.checkNotNullParameter("savedStateHandle", handle);

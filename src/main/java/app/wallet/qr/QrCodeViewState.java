@@ -2,7 +2,7 @@ package app.wallet.qr;
 
 import android.graphics.Bitmap;
 
-import A.MnemonicCallback;
+import common.DataClassUtil;
 
 import y5.Intrinsics;
 
@@ -49,6 +49,6 @@ public final class QrCodeViewState {
     @Override
     public final String toString() {
         // The printed name differs from the class name; keep it in mind when searching logs.
-        return MnemonicCallback.appendTail(new StringBuilder("QrCodeAddressOnlyViewState(bitmap=").append(bitmap).append(", address="), address, ')');
+        return DataClassUtil.closeString(new StringBuilder("QrCodeAddressOnlyViewState(bitmap=").append(bitmap).append(", address="), address, ')');
     }
 }

@@ -1,10 +1,10 @@
 package app.wallet.qr;
 
-import app.camera.MnemonicCallback;
+import common.DataClassUtil;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.wallet.models.SendParams;
+import model.SendParams;
 
 import uniffi.walletsdk.AssetBalance;
 
@@ -76,6 +76,6 @@ public final class QrCodeViewState2 {
         builder.append(", asset=");
         builder.append(this.asset);
         builder.append(", packedContext=");
-        return MnemonicCallback.appendRest(builder, this.packedContext, ')');
+        return DataClassUtil.closeString(builder, this.packedContext, ')');
     }
 }

@@ -1,17 +1,18 @@
 package app.wallet.qr;
 
-import app.events.TriggerSource;
+import app.wallet.balance.BalanceLoader;
 
-import app.flow.MotionConfig;
-import app.flow.RecoveryUiState;
-import app.flow.SharingStart;
+import K5.x_2;
+import K5.G_2;
+import K5.J_2;
+import K5.B_2;
 import app.flow.StateFlowWrapper;
 
-import app.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.mapping.CombineStateLambda;
+import app.wallet.screens.BalanceFetchCoroutine;
 
-import app.steps.MappedFlow;
+import transform.MappedFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -21,19 +22,19 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the receipt state, which combines the saved "params" entry with a refresh trigger.
  */
 public final class TransactionViewModel extends ViewModel {
-    public final TriggerSource dataSource;
-    public final StateFlowWrapper state;
+    public final BalanceLoader dataSource;
+    public final B_2 state;
 
     public TransactionViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         super();
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         // The "params" entry in the saved state handle supplies the navigation arguments.
         StateFlowWrapper params = savedStateHandle.getStateFlow("params");
-        MappedFlow paramsFlow = new MappedFlow(params, 3);
-        this.dataSource = new TriggerSource(0);
-        CombineStateLambda combine = new CombineStateLambda(this, null, 1);
+        MappedFlow paramsFlow = new MappedFlow(params, 1);
+        this.dataSource = new BalanceLoader(0);
+        BalanceFetchCoroutine combine = new BalanceFetchCoroutine(this, null, 1);
         // The state starts as null until the combined flow emits, and it lives as long as the view
         // model's scope.
-        this.state = RecoveryUiState.stateIn(new MotionConfig(paramsFlow, this.dataSource.flow, combine), ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT, null);
+        this.state = G_2.k(new x_2(paramsFlow, this.dataSource.results, combine), ViewModelKt.getViewModelScope(this), J_2.a, null);
     }
 }

@@ -1,10 +1,10 @@
 package app.wallet.screens;
 
 import app.wallet.balance.BalanceLoader;
-import app.wallet.flows.ParamsFlow;
-import app.wallet.model.AssetParams;
+import transform.MappedFlow;
+import model.TransactionRequest;
 
-import H5.y;
+import jobs.DelayHelper;
 
 import K5.B_2;
 import K5.G_2;
@@ -34,7 +34,7 @@ public final class AssetViewModel extends ViewModel {
     public AssetViewModel(SavedStateHandle savedStateHandle) {
         y5.k_2.f("savedStateHandle", savedStateHandle);
         B_2 params = savedStateHandle.b("params");
-        ParamsFlow decoded = new ParamsFlow(params, 1);
+        MappedFlow decoded = new MappedFlow(params, 8);
         BalanceLoader balanceLoader = new BalanceLoader(0);
         this.loader = balanceLoader;
         this.paramsState = w0.d_2.L(null, P_2.i);
@@ -55,21 +55,21 @@ public final class AssetViewModel extends ViewModel {
                 onSuccess.a();
                 return;
             }
-            U_2 current = (U_2) this.state.d;
+            kotlinx.coroutines.flow.StateFlow current = this.state.d;
             TransactionState first = (TransactionState) current.getValue();
-            AssetParams params = null;
+            TransactionRequest params = null;
             if (first != null) {
-                params = first.params;
+                params = first.request;
             }
             TransactionState second = (TransactionState) current.getValue();
             AssetBalance balance = null;
             if (second != null) {
-                balance = second.balance;
+                balance = second.asset;
             }
             // Submit proceeds only when both params and balance are present. It runs in the
             // process-wide ScopeHolder scope, so it outlives this view model.
             if (params != null && balance != null) {
-                y.r(ScopeHolder.scope, null, null, new SubmitCoroutine(this, balance, params, null), 3);
+                DelayHelper.launch(ScopeHolder.scope, null, null, new SubmitCoroutine(this, balance, params), 3);
             }
         }
     }

@@ -3,17 +3,17 @@ package app.wallet.screens;
 import app.wallet.send.AddressViewModel;
 import app.wallet.send.AddressViewState;
 import app.wallet.balance.LoadedBalance;
-import app.wallet.model.AssetParams;
-import app.wallet.model.ReceiveParams;
-import app.wallet.model.TransferParams;
-import app.wallet.send.SendViewModel;
-import app.wallet.send.SendViewState;
-import app.wallet.transfer.TransferViewModel;
-import app.wallet.transfer.TransferViewState;
+import model.TransactionRequest;
+import model.SendParams;
+import app.transfer.SendViewModel;
+import app.transfer.AmountViewState;
+import app.wallet.qr.TransactionViewModel;
+import app.wallet.qr.QrCodeViewState2;
 
-import E3.A2_2;
+import app.compose.ResultKt;
+import suspension.CoroutineSuspendState;
 
-import K5.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -25,13 +25,13 @@ import k5.q_2;
  * Suspend transform for combine (params, balance). kind picks the view model and the state type it
  * builds.
  */
-public final class BalanceFetchCoroutine extends q5.j_2 implements x5.f_2 {
+public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implements x5.f_2 {
     public LoadedBalance input;
     public final int kind;
     public final ViewModel viewModel;
     public Object value;
 
-    public BalanceFetchCoroutine(ViewModel viewModel, o5.c_2 completion, int kind) {
+    public BalanceFetchCoroutine(ViewModel viewModel, continuations.Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -41,9 +41,9 @@ public final class BalanceFetchCoroutine extends q5.j_2 implements x5.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                AssetParams assetParams = (AssetParams) p1;
+                TransactionRequest assetParams = (TransactionRequest) p1;
                 LoadedBalance assetBalance = (LoadedBalance) p2;
-                o5.c_2 assetCompletion = (o5.c_2) p3;
+                continuations.Continuation assetCompletion = (continuations.Continuation) p3;
                 // A fresh instance is made per call so concurrent emissions do not share value and
                 // input.
                 BalanceFetchCoroutine assetCoroutine = new BalanceFetchCoroutine((AssetViewModel) this.viewModel, assetCompletion, 0);
@@ -51,29 +51,29 @@ public final class BalanceFetchCoroutine extends q5.j_2 implements x5.f_2 {
                 assetCoroutine.input = assetBalance;
                 return assetCoroutine.invokeSuspend(q_2.a);
             case 1:
-                TransferParams transferParams = (TransferParams) p1;
+                SendParams transferParams = (SendParams) p1;
                 LoadedBalance transferBalance = (LoadedBalance) p2;
-                o5.c_2 transferCompletion = (o5.c_2) p3;
-                BalanceFetchCoroutine transferCoroutine = new BalanceFetchCoroutine((TransferViewModel) this.viewModel, transferCompletion, 1);
+                continuations.Continuation transferCompletion = (continuations.Continuation) p3;
+                BalanceFetchCoroutine transferCoroutine = new BalanceFetchCoroutine((TransactionViewModel) this.viewModel, transferCompletion, 1);
                 transferCoroutine.value = transferParams;
                 transferCoroutine.input = transferBalance;
                 return transferCoroutine.invokeSuspend(q_2.a);
             case 2:
-                ReceiveParams receiveParams = (ReceiveParams) p1;
+                SendParams receiveParams = (SendParams) p1;
                 LoadedBalance receiveBalance = (LoadedBalance) p2;
-                o5.c_2 receiveCompletion = (o5.c_2) p3;
+                continuations.Continuation receiveCompletion = (continuations.Continuation) p3;
                 BalanceFetchCoroutine receiveCoroutine = new BalanceFetchCoroutine((AddressViewModel) this.viewModel, receiveCompletion, 2);
                 receiveCoroutine.value = receiveParams;
                 receiveCoroutine.input = receiveBalance;
                 return receiveCoroutine.invokeSuspend(q_2.a);
             default:
-                TransferParams sendParams = (TransferParams) p1;
+                SendParams sendParams = (SendParams) p1;
                 LoadedBalance sendBalance = (LoadedBalance) p2;
-                o5.c_2 sendCompletion = (o5.c_2) p3;
+                continuations.Continuation sendCompletion = (continuations.Continuation) p3;
                 BalanceFetchCoroutine sendCoroutine = new BalanceFetchCoroutine((SendViewModel) this.viewModel, sendCompletion, 3);
                 sendCoroutine.value = sendParams;
                 sendCoroutine.input = sendBalance;
-                q_2 unit = q_2.a;
+                Object unit = q_2.a;
                 // The send branch discards the body's result and always returns Unit, because it
                 // writes the state rather than returning it.
                 sendCoroutine.invokeSuspend(unit);
@@ -83,52 +83,52 @@ public final class BalanceFetchCoroutine extends q5.j_2 implements x5.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U_2 flow;
+        MutableStateFlow flow;
         Object current;
-        SendViewState currentState;
+        AmountViewState currentState;
         switch (this.kind) {
             case 0:
-                p5.a_2 assetSuspended = p5.a_2.COROUTINE_SUSPENDED;
-                A2_2.b(obj);
-                AssetParams assetParams = (AssetParams) this.value;
+                Object assetSuspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultKt.throwFailure(obj);
+                TransactionRequest assetParams = (TransactionRequest) this.value;
                 LoadedBalance assetInput = this.input;
-                ((AssetViewModel) this.viewModel).loader.load(assetParams.asset, assetParams.shielded);
-                return new TransactionState(assetParams, assetInput.balance, assetInput.formatted, assetParams.assetInfo);
+                ((AssetViewModel) this.viewModel).loader.load(assetParams.contractId, assetParams.shielded);
+                return new TransactionState(assetParams, assetInput.balance, assetInput.formatted, assetParams.fee);
             case 1:
-                p5.a_2 transferSuspended = p5.a_2.COROUTINE_SUSPENDED;
-                A2_2.b(obj);
-                TransferParams transferParams = (TransferParams) this.value;
+                Object transferSuspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultKt.throwFailure(obj);
+                SendParams transferParams = (SendParams) this.value;
                 LoadedBalance transferInput = this.input;
-                String address = transferParams.address();
-                TransferViewState transferState = null;
+                String address = transferParams.address;
+                QrCodeViewState2 transferState = null;
                 // With no address, nothing is loaded and null is emitted.
                 if (address != null) {
-                    ((TransferViewModel) this.viewModel).loader.load(transferParams.asset, transferParams.shielded);
-                    transferState = new TransferViewState(transferParams, transferInput.balance, address);
+                    ((TransactionViewModel) this.viewModel).dataSource.load(transferParams.asset, transferParams.shielded);
+                    transferState = new QrCodeViewState2(transferParams, transferInput.balance, address);
                 }
                 return transferState;
             case 2:
-                p5.a_2 receiveSuspended = p5.a_2.COROUTINE_SUSPENDED;
-                A2_2.b(obj);
-                ReceiveParams receiveParams = (ReceiveParams) this.value;
+                Object receiveSuspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultKt.throwFailure(obj);
+                SendParams receiveParams = (SendParams) this.value;
                 LoadedBalance receiveInput = this.input;
                 AddressViewModel addressViewModel = (AddressViewModel) this.viewModel;
-                addressViewModel.loader.load(receiveParams.asset, receiveParams.shielded);
-                return new AddressViewState(receiveParams, receiveInput.balance, receiveInput.formatted, (List) addressViewModel.items.getValue());
+                addressViewModel.stateBuffer.load(receiveParams.asset, receiveParams.shielded);
+                return new AddressViewState(receiveParams, receiveInput.balance, receiveInput.formatted, (List) addressViewModel.recentAddressesFlow.getValue());
             default:
-                p5.a_2 sendSuspended = p5.a_2.COROUTINE_SUSPENDED;
-                A2_2.b(obj);
-                TransferParams sendParams = (TransferParams) this.value;
+                Object sendSuspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultKt.throwFailure(obj);
+                SendParams sendParams = (SendParams) this.value;
                 LoadedBalance sendInput = this.input;
                 SendViewModel sendViewModel = (SendViewModel) this.viewModel;
                 sendViewModel.loader.load(sendParams.asset, sendParams.shielded);
                 // Compare-and-set retry loop: reapply the copy until no concurrent update got in
                 // between, so other fields of the state are not lost.
                 do {
-                    flow = sendViewModel.uiState;
+                    flow = sendViewModel.mutableState;
                     current = flow.getValue();
-                    currentState = (SendViewState) current;
-                } while (!flow.i(current, SendViewState.copy(currentState, sendParams, sendInput.balance, sendInput.formatted, null, null, null, null, null, false, null, 1016)));
+                    currentState = (AmountViewState) current;
+                } while (!flow.compareAndSet(current, AmountViewState.copy(currentState, sendParams, sendInput.balance, sendInput.formatted, null, null, null, null, null, false, null, 1016)));
                 return q_2.a;
         }
     }

@@ -6,23 +6,25 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import channels.EventBuffer;
+import app.wallet.balance.BalanceLoader;
 
 import collections.EmptyList;
 
-import coroutines.Builders;
+import jobs.DelayHelper;
 
-import flow.CombinedFlow;
-import flow.Flows;
+import K5.x_2;
+import K5.G_2;
 import flow.ReadonlyFlow;
-import flow.SharingPolicy;
-import flow.StateFlowHolder;
+import K5.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import K5.B_2;
 
-import kotlinsupport.RuntimeChecks;
+import intrinsics.Intrinsics;
 
-import lambdas.StateCombiner;
+import app.wallet.screens.BalanceFetchCoroutine;
 
-import params.TransactionParams;
+import model.SendParams;
 
 import runtime.ComposeRuntime;
 import runtime.MutableState;
@@ -33,58 +35,58 @@ import transform.MappedFlow;
 import uniffi.walletsdk.TransactionType;
 import uniffi.walletsdk.WalletsdkKt;
 
-import unnamed.AddressKeysLoader;
+import unnamed.WalletBalances;
 
-import validation.IdleState;
-import validation.InvalidState;
-import validation.ValidState;
+import addressvalidation.Unvalidated;
+import addressvalidation.InvalidAddress;
+import addressvalidation.NoError;
 
 public final class AddressViewModel extends ViewModel {
-	public final EventBuffer stateBuffer;
-	public final ReadonlyFlow viewState;
-	public final StateFlowHolder validationState;
+	public final BalanceLoader stateBuffer;
+	public final B_2 viewState;
+	public final MutableStateFlow validationState;
 	public final MutableState addressInput;
-	public final StateFlowHolder recentAddressesFlow;
-	public final StateFlowHolder recentAddressesState;
+	public final MutableStateFlow recentAddressesFlow;
+	public final MutableStateFlow recentAddressesState;
 
 	public AddressViewModel(SavedStateHandle savedStateHandle) {
 		super();
-		RuntimeChecks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+		Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
 
 		ReadonlyFlow paramsFlow = savedStateHandle.getStateFlow("params");
-		MappedFlow mappedParams = new MappedFlow(paramsFlow, 4);
-		this.stateBuffer = new EventBuffer(0);
-		this.validationState = Flows.create(IdleState.INSTANCE);
+		MappedFlow mappedParams = new MappedFlow(paramsFlow, 1);
+		this.stateBuffer = new BalanceLoader(0);
+		this.validationState = StateFlowKt.MutableStateFlow(Unvalidated.INSTANCE);
 		this.addressInput = ComposeRuntime.mutableStateOf("", StatePolicy.DEFAULT);
 
-		StateFlowHolder recentAddressesFlow = Flows.create(EmptyList.INSTANCE);
+		MutableStateFlow recentAddressesFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 		this.recentAddressesFlow = recentAddressesFlow;
 		this.recentAddressesState = recentAddressesFlow;
 
-		StateCombiner combiner = new StateCombiner(this, null, 2);
+		BalanceFetchCoroutine combiner = new BalanceFetchCoroutine(this, null, 2);
 		// viewState is derived from the mapped saved-state params combined with stateBuffer
 		// events, and it is shared in the view model scope with an initial value of null. Readers
 		// must therefore handle a null value until the first combination is emitted.
-		this.viewState = Flows.stateIn(new CombinedFlow(mappedParams, this.stateBuffer.events, combiner), ViewModelKt.getViewModelScope(this), SharingPolicy.INSTANCE, null);
+		this.viewState = G_2.k(new x_2(mappedParams, this.stateBuffer.results, combiner), ViewModelKt.getViewModelScope(this), J_2.a, null);
 
 		// Loads the wallet's own addresses in the background. Until that finishes, the
 		// self-address checks in validateAddress compare against whatever AddressKeysLoader
 		// currently holds.
-		Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new AddressKeysLoader(this, null), 3);
+		DelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAddressKeysSuspend(this, null), 3);
 	}
 
 	// Shielded validation applies when the params ask for it or the type is SHIELD, but never for UNSHIELD.
 	public final boolean canShield() {
-		ReadonlyFlow stateFlow = this.viewState;
-		AddressViewState value = (AddressViewState) ((StateFlowHolder) stateFlow.state).getValue();
+		B_2 stateFlow = this.viewState;
+		AddressViewState value = (AddressViewState) stateFlow.getValue();
 		TransactionType type = null;
 		// If params are missing or not enabled, only a SHIELD type keeps shielded validation; any
 		// other type, including null, falls back to public validation.
-		if (value == null || value.params == null || !value.params.enabled) {
-			AddressViewState current = (AddressViewState) ((StateFlowHolder) stateFlow.state).getValue();
+		if (value == null || value.params == null || !value.params.shielded) {
+			AddressViewState current = (AddressViewState) stateFlow.getValue();
 			TransactionType currentType;
 			if (current != null && current.params != null) {
-				currentType = current.params.type;
+				currentType = current.params.transactionType;
 			} else {
 				currentType = null;
 			}
@@ -92,11 +94,11 @@ public final class AddressViewModel extends ViewModel {
 				return false;
 			}
 		}
-		value = (AddressViewState) ((StateFlowHolder) stateFlow.state).getValue();
+		value = (AddressViewState) stateFlow.getValue();
 		if (value != null) {
-			TransactionParams params = value.params;
+			SendParams params = value.params;
 			if (params != null) {
-				type = params.type;
+				type = params.transactionType;
 			}
 		}
 		// A null type counts as "not UNSHIELD", so enabled params without a type still use
@@ -108,14 +110,14 @@ public final class AddressViewModel extends ViewModel {
 	}
 
 	public final void validateAddress(String input) {
-		RuntimeChecks.checkNotNullParameter("input", input);
+		Intrinsics.checkNotNullParameter("input", input);
 		// Empty input resets validation to idle rather than marking it invalid, so a cleared field
 		// shows no error.
 		if (input.length() == 0) {
-			StateFlowHolder stateFlowHolder;
+			MutableStateFlow stateFlowHolder;
 			do {
 				stateFlowHolder = this.validationState;
-			} while (!stateFlowHolder.compareAndSet(stateFlowHolder.getValue(), IdleState.INSTANCE));
+			} while (!stateFlowHolder.compareAndSet(stateFlowHolder.getValue(), Unvalidated.INSTANCE));
 			this.addressInput.setValue(input);
 			return;
 		}
@@ -125,33 +127,33 @@ public final class AddressViewModel extends ViewModel {
 		try {
 			if (canShield()) {
 
-				ReadonlyFlow stateFlow = this.viewState;
-				AddressViewState value = (AddressViewState) ((StateFlowHolder) stateFlow.state).getValue();
+				B_2 stateFlow = this.viewState;
+				AddressViewState value = (AddressViewState) stateFlow.getValue();
 				TransactionType type = null;
 				if (value != null) {
-					TransactionParams params = value.params;
+					SendParams params = value.params;
 					if (params != null) {
-						type = params.type;
+						type = params.transactionType;
 					}
 				}
 				// Sending to the wallet's own address is rejected.
-				if (type == TransactionType.SHIELDED_SEND && input.equals(AddressKeysLoader.shieldedAddress)) {
+				if (type == TransactionType.SHIELDED_SEND && input.equals(WalletBalances.INSTANCE.getShieldedAddress())) {
 					addressVal = false;
 				} else {
 					addressVal = WalletsdkKt.validateShieldedAddress(input);
 				}
 			} else {
-				AddressViewState value = (AddressViewState) ((StateFlowHolder) this.viewState.state).getValue();
+				AddressViewState value = (AddressViewState) this.viewState.getValue();
 				TransactionType type = null;
 				if (value != null) {
-					TransactionParams params = value.params;
+					SendParams params = value.params;
 					if (params != null) {
-						type = params.type;
+						type = params.transactionType;
 					}
 				}
 				// The same self-send rule applies on the public path: a PUBLIC_SEND to the
 				// wallet's own public address is invalid.
-				if (type == TransactionType.PUBLIC_SEND && input.equals(AddressKeysLoader.publicAddress)) {
+				if (type == TransactionType.PUBLIC_SEND && input.equals(WalletBalances.INSTANCE.getPublicAddress())) {
 					addressVal = false;
 				} else {
 					addressVal = WalletsdkKt.validatePublicAddress(input);
@@ -163,15 +165,15 @@ public final class AddressViewModel extends ViewModel {
 
 		if (!addressVal) {
 
-			StateFlowHolder stateFlowHolder;
+			MutableStateFlow stateFlowHolder;
 			do {
 				stateFlowHolder = this.validationState;
-			} while (!stateFlowHolder.compareAndSet(stateFlowHolder.getValue(), InvalidState.INSTANCE));
+			} while (!stateFlowHolder.compareAndSet(stateFlowHolder.getValue(), InvalidAddress.INSTANCE));
 		} else {
-			StateFlowHolder stateFlowHolder2;
+			MutableStateFlow stateFlowHolder2;
 			do {
 				stateFlowHolder2 = this.validationState;
-			} while (!stateFlowHolder2.compareAndSet(stateFlowHolder2.getValue(), ValidState.INSTANCE));
+			} while (!stateFlowHolder2.compareAndSet(stateFlowHolder2.getValue(), NoError.INSTANCE));
 		}
 		// The input is stored after the validation state is set, on both the empty and non-empty
 		// paths.

@@ -4,23 +4,23 @@ import java.util.List;
 
 import uniffi.walletsdk.AssetBalance;
 
-import kotlinsupport.RuntimeChecks;
+import intrinsics.Intrinsics;
 
-import params.TransactionParams;
+import model.SendParams;
 
 /**
  * Immutable view state for the address screen; equality and hashing cover all five fields.
  */
 public final class AddressViewState {
-	public final TransactionParams params;
+	public final SendParams params;
 	public final AssetBalance asset;
 	public final String address;
 	public final String error;
 	public final List recentAddresses;
 
-	public AddressViewState(final TransactionParams params, final AssetBalance asset, final String error, final List recentAddresses) {
+	public AddressViewState(final SendParams params, final AssetBalance asset, final String error, final List recentAddresses) {
 		// Only recentAddresses is required to be non-null; params, asset and error may be null.
-		RuntimeChecks.checkNotNullParameter("recentAddresses", recentAddresses);
+		Intrinsics.checkNotNullParameter("recentAddresses", recentAddresses);
 		this.params = params;
 		this.asset = asset;
 		// address is always null here, because this constructor takes no address argument.
@@ -38,19 +38,19 @@ public final class AddressViewState {
 			return false;
 		}
 		final AddressViewState viewState = (AddressViewState) obj;
-		if (!RuntimeChecks.areEqual(this.params, viewState.params)) {
+		if (!Intrinsics.areEqual(this.params, viewState.params)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.asset, viewState.asset)) {
+		if (!Intrinsics.areEqual(this.asset, viewState.asset)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.address, viewState.address)) {
+		if (!Intrinsics.areEqual(this.address, viewState.address)) {
 			return false;
 		}
-		if (!RuntimeChecks.areEqual(this.error, viewState.error)) {
+		if (!Intrinsics.areEqual(this.error, viewState.error)) {
 			return false;
 		}
-		if (RuntimeChecks.areEqual(this.recentAddresses, viewState.recentAddresses)) {
+		if (Intrinsics.areEqual(this.recentAddresses, viewState.recentAddresses)) {
 			return true;
 		}
 		return false;
@@ -58,7 +58,7 @@ public final class AddressViewState {
 
 	@Override
 	public final int hashCode() {
-		TransactionParams transactionParams = this.params;
+		SendParams transactionParams = this.params;
 
 		// Standard 31-multiplier hash in which a null field contributes 0. With every nullable
 		// field null, the result is recentAddresses.hashCode().

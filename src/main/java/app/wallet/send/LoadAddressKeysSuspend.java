@@ -1,27 +1,27 @@
 package app.wallet.send;
 
-import app.ui.StorageConstants;
+import app.ui.AppHolder;
 
 import app.compose.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
 import java.util.List;
 
-import stdlib.CoroutineUnit;
+import core.CoroutineUnit;
 
 import collections.EmptyList;
 
 import text.StringUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import continuations.Continuation;
 
-import suspending.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import suspension.CoroutineSuspendState;
 
@@ -36,8 +36,8 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
     public final AddressViewModel store;
 
     public LoadAddressKeysSuspend(AddressViewModel store, Continuation continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadAddressKeysSuspend loadAddressKeysSuspend = (LoadAddressKeysSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Object coroutineUnit = CoroutineUnit.INSTANCE;
         // Runs the body straight away on a fresh instance; the body never suspends.
         loadAddressKeysSuspend.invokeSuspend(coroutineUnit);
         return coroutineUnit;
@@ -56,7 +56,7 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwFailure(value);
         AddressViewModel store = this.store;
 
@@ -69,16 +69,14 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
             key = "key_public_addresses";
         }
         Log.d("32167 load address key: ", key);
-        byte[] bytes = WalletsdkKt.getValue(StorageConstants.NAME, key);
+        byte[] bytes = WalletsdkKt.getValue(AppHolder.store, key);
 
         // Stored addresses are kept as one comma-separated string
         List list = bytes != null ?
                 StringUtils.split(new String(bytes, Charsets.UTF_8), new String[]{","}) : EmptyList.INSTANCE;
         MutableStateFlow mutableStateFlow = store.recentAddressesFlow;
         mutableStateFlow.getClass();
-        // The list is published only while the flow still holds null, so a list already loaded is
-        // never replaced.
-        mutableStateFlow.compareAndSet(null, list);
+        mutableStateFlow.setValue(list);
         return CoroutineUnit.INSTANCE;
     }
 }

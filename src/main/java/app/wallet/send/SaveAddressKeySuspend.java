@@ -1,27 +1,27 @@
 package app.wallet.send;
 
-import app.ui.StorageConstants;
+import app.ui.AppHolder;
 
 import app.compose.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import stdlib.CoroutineUnit;
+import core.CoroutineUnit;
 
 import collections.CollectionsKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import continuations.Continuation;
 
-import suspending.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import suspension.CoroutineSuspendState;
 
@@ -29,7 +29,7 @@ import uniffi.walletsdk.WalletsdkKt;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import checks.NullChecks;
 
 /**
  * Appends one address to the recent list for the current mode and persists the whole list.
@@ -39,9 +39,9 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
     public final String address;
 
     public SaveAddressKeySuspend(AddressViewModel store, String address, Continuation continuation) {
+        super(2, continuation);
         this.store = store;
         this.address = address;
-        super(2, continuation);
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveAddressKeySuspend saveAddressKeySuspend = (SaveAddressKeySuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Object coroutineUnit = CoroutineUnit.INSTANCE;
         saveAddressKeySuspend.invokeSuspend(coroutineUnit);
         return coroutineUnit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwFailure(value);
         AddressViewModel store = this.store;
 
@@ -80,17 +80,15 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
             list.add(address);
 
             Log.d("32167 save address key: ", key);
-            String cardinality = StorageConstants.NAME;
+            String cardinality = AppHolder.store;
             // Entries are joined with commas, so an address containing a comma would split into
             // two entries on the next load.
             byte[] bytes = CollectionsKt.joinToString(list, ",", null, null, null, 62).getBytes(Charsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+            NullChecks.checkExpression("getBytes(...)", bytes);
 
             WalletsdkKt.saveValue(cardinality, key, bytes);
             mutableStateFlow.getClass();
-            // The flow is only set while it still holds null; once a list is loaded this update
-            // has no effect, even though storage was written.
-            mutableStateFlow.compareAndSet(null, list);
+            mutableStateFlow.setValue(list);
         }
         return CoroutineUnit.INSTANCE;
     }
