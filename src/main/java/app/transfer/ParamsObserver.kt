@@ -1,13 +1,11 @@
 package app.transfer
 
 import androidx.lifecycle.SavedStateHandle
-import com.google.gson.GsonBuilder
-import java.util.Base64
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import model.SendParams
 import unnamed.BalanceHolder
 import unnamed.WalletBalances
-import wallet.json.adapters.AssetAdapter
+import transform.MappedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -23,10 +21,10 @@ internal class ParamsObserver(
      * launched eagerly in the view model scope and is not tied to this call.
      */
     override suspend fun invoke() {
-        // The params arrive as the route's Base64 JSON, decoded as StepInvoker's mode 1 does.
+        // The params arrive as the route's Base64 JSON, decoded by StepInvoker's mode 1.
         val paramsFlow = savedStateHandle.getStateFlow<String?>("params", null)
 
-        paramsFlow.filterNotNull().map { GsonBuilder().registerTypeAdapter(SendParams::class.java, AssetAdapter()).create().fromJson(String(Base64.getDecoder().decode(it)), SendParams::class.java) }
+        @Suppress("UNCHECKED_CAST") (MappedFlow(paramsFlow.filterNotNull(), 1) as Flow<SendParams>)
             .combine(WalletBalances.balanceFlow) { params, balances ->
                 viewModel.onParamsChanged(params, balances)
             }

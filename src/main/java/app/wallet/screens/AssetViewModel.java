@@ -33,7 +33,7 @@ public final class AssetViewModel extends ViewModel {
 
     public AssetViewModel(SavedStateHandle savedStateHandle) {
         y5.k_2.f("savedStateHandle", savedStateHandle);
-        B_2 params = savedStateHandle.b("params");
+        kotlinx.coroutines.flow.StateFlow params = savedStateHandle.b("params");
         MappedFlow decoded = new MappedFlow(params, 8);
         BalanceLoader balanceLoader = new BalanceLoader(0);
         this.loader = balanceLoader;

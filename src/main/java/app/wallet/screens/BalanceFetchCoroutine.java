@@ -43,7 +43,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
             case 0:
                 TransactionRequest assetParams = (TransactionRequest) p1;
                 LoadedBalance assetBalance = (LoadedBalance) p2;
-                continuations.Continuation assetCompletion = (continuations.Continuation) p3;
+                continuations.Continuation assetCompletion = continuations.Continuation.of((kotlin.coroutines.Continuation) p3);
                 // A fresh instance is made per call so concurrent emissions do not share value and
                 // input.
                 BalanceFetchCoroutine assetCoroutine = new BalanceFetchCoroutine((AssetViewModel) this.viewModel, assetCompletion, 0);
@@ -53,7 +53,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
             case 1:
                 SendParams transferParams = (SendParams) p1;
                 LoadedBalance transferBalance = (LoadedBalance) p2;
-                continuations.Continuation transferCompletion = (continuations.Continuation) p3;
+                continuations.Continuation transferCompletion = continuations.Continuation.of((kotlin.coroutines.Continuation) p3);
                 BalanceFetchCoroutine transferCoroutine = new BalanceFetchCoroutine((TransactionViewModel) this.viewModel, transferCompletion, 1);
                 transferCoroutine.value = transferParams;
                 transferCoroutine.input = transferBalance;
@@ -61,7 +61,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
             case 2:
                 SendParams receiveParams = (SendParams) p1;
                 LoadedBalance receiveBalance = (LoadedBalance) p2;
-                continuations.Continuation receiveCompletion = (continuations.Continuation) p3;
+                continuations.Continuation receiveCompletion = continuations.Continuation.of((kotlin.coroutines.Continuation) p3);
                 BalanceFetchCoroutine receiveCoroutine = new BalanceFetchCoroutine((AddressViewModel) this.viewModel, receiveCompletion, 2);
                 receiveCoroutine.value = receiveParams;
                 receiveCoroutine.input = receiveBalance;
@@ -69,7 +69,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
             default:
                 SendParams sendParams = (SendParams) p1;
                 LoadedBalance sendBalance = (LoadedBalance) p2;
-                continuations.Continuation sendCompletion = (continuations.Continuation) p3;
+                continuations.Continuation sendCompletion = continuations.Continuation.of((kotlin.coroutines.Continuation) p3);
                 BalanceFetchCoroutine sendCoroutine = new BalanceFetchCoroutine((SendViewModel) this.viewModel, sendCompletion, 3);
                 sendCoroutine.value = sendParams;
                 sendCoroutine.input = sendBalance;
