@@ -2,13 +2,16 @@ package callbacks;
 
 import app.transfer.SendAmountNavigator;
 import app.transfer.SendViewModel;
+import app.wallet.send.AddressViewModel;
+import app.wallet.send.SendAddressNavigator;
 import model.SendParams;
 import model.TransactionRequest;
 import navigation.NavController;
 
 /**
- * The send flow's one-argument function references: kinds 4 and 5 open the amount screen, 6 the
- * confirm screen, 14 is the amount view model's updateMemo.
+ * The send flow's one-argument function references: kind 3 opens the recipient screen, 4 and 5
+ * the amount screen, 6 the confirm screen; 13 is the recipient view model's validateAddress (the
+ * callers name it updateAddress), 14 the amount view model's updateMemo.
  */
 public final class AddressCallback extends kotlin.jvm.internal.FunctionReferenceImpl
         implements x5.c_2, core.Key {
@@ -23,8 +26,10 @@ public final class AddressCallback extends kotlin.jvm.internal.FunctionReference
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3: SendAddressNavigator.navigateToAddressScreen((NavController) receiver, (SendParams) value); break;
             case 4: case 5: SendAmountNavigator.navigateToSendAmount((NavController) receiver, (SendParams) value); break;
             case 6: SendAmountNavigator.navigateToConfirmScreen((NavController) receiver, (TransactionRequest) value); break;
+            case 13: ((AddressViewModel) receiver).validateAddress((String) value); break;
             case 14: ((SendViewModel) receiver).updateMemo((String) value); break;
             default: throw new IllegalStateException("AddressCallback kind " + kind);
         }

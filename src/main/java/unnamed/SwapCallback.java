@@ -4,12 +4,12 @@ import app.wallet.send.AddressViewModel;
 import app.wallet.send.AddressViewState;
 import app.wallet.send.SaveAddressKeySuspend;
 import app.wallet3.AssetBalanceItem;
-import send.SendOptions;
-import send.SendParams;
+import model.SendParams;
 import swap.SwapHandler;
 import uniffi.walletsdk.TransactionType;
-import validation.AddressStatus;
-import validation.AddressStatusValid;
+import addressvalidation.NoError;
+import addressvalidation.ValidationState;
+import jobs.DelayHelper;
 
 /**
  * One callback class serving two unrelated actions, picked by kind: 0 opens a swap for an asset
@@ -42,26 +42,26 @@ public final class SwapCallback implements x5.a_2 {
                 return k5.q_2.a;
             default:
                 // Only a valid address status proceeds; any other status makes the click a no-op.
-                if (y5.k_2.a((AddressStatus) ((w0.V_2) this.state).getValue(), AddressStatusValid.INSTANCE)) {
-                    E1.s_2 addressCallback = (E1.s_2) this.handler;
+                if (y5.k_2.a((ValidationState) ((w0.V_2) this.state).getValue(), NoError.INSTANCE)) {
+                    x5.c_2 addressCallback = (x5.c_2) this.handler;
                     AddressViewModel addressViewModel = (AddressViewModel) this.asset;
-                    AddressViewState addressViewState = (AddressViewState) ((K5.U_2) addressViewModel.viewState.d).getValue();
+                    AddressViewState addressViewState = (AddressViewState) addressViewModel.viewState.d.getValue();
                     // Without current view state or send options nothing is sent and the address
                     // is not saved.
-                    SendOptions params = addressViewState != null ? addressViewState.params : null;
+                    SendParams params = addressViewState != null ? addressViewState.params : null;
                     if (params != null) {
-                        w0.c0_2 addressInput = addressViewModel.addressInput;
+                        runtime.MutableState addressInput = addressViewModel.addressInput;
                         String str = (String) addressInput.getValue();
                         if (str != null) {
                             // Saving the address runs in the view model's scope and does not block
                             // the navigation below.
-                            H5.y.r(androidx.lifecycle.W_2.l(addressViewModel), null, null, new SaveAddressKeySuspend(addressViewModel, str, null), 3);
+                            DelayHelper.launch(androidx.lifecycle.W_2.l(addressViewModel), null, null, new SaveAddressKeySuspend(addressViewModel, str, null), 3);
                         }
                         // The input is read again here, so a null input still yields send
                         // parameters with a null address.
                         String address = (String) addressInput.getValue();
-                        String assetId = params.assetId;
-                        TransactionType type = params.type;
+                        String assetId = params.asset;
+                        TransactionType type = params.transactionType;
                         boolean shielded = params.shielded;
                         addressCallback.f(new SendParams(type, shielded, address, assetId));
                     }
