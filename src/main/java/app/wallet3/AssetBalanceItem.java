@@ -2,17 +2,17 @@ package app.wallet3;
 
 import app.ui.CurrencyFormat;
 
-import app.compose.ContentStateFactory;
+import kotlin.LazyKt;
 
 import checks.NullChecks;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 
-import text.TextUtil;
+import G5.n_2;
 
 import uniffi.walletsdk.AssetBalance;
 import uniffi.walletsdk.AssetType;
@@ -29,7 +29,7 @@ public final class AssetBalanceItem {
     public final String formattedUsd;
     public final boolean isNative;
     public final boolean isZero;
-    public final LazyValue usdPriceLazy;
+    public final Lazy usdPriceLazy;
     public final String name;
     public final String symbol;
     public final BigDecimal balance;
@@ -43,7 +43,7 @@ public final class AssetBalanceItem {
 
         // The price supplier is built from this, so it must only read asset, which is assigned
         // just above.
-        usdPriceLazy = ContentStateFactory.createRememberedState(new BalanceSupplier(this, 0));
+        usdPriceLazy = LazyKt.lazy(new BalanceSupplier(this, 0));
         String value = asset.getBalance();
         NullChecks.checkParameter("value", value);
         // The raw balance is an integer string in the smallest unit; a non-numeric string throws
@@ -58,7 +58,7 @@ public final class AssetBalanceItem {
         balance = divide;
 
         // Created only after balance is set, because the type-1 supplier reads item.balance.
-        LazyValue usdValueLazy = ContentStateFactory.createRememberedState(new BalanceSupplier(this, 1));
+        Lazy usdValueLazy = LazyKt.lazy(new BalanceSupplier(this, 1));
         // BigDecimal.equals compares scale, so 0.00 is not equal to 0 here.
         isZero = (this.balance.equals(new BigDecimal(0)));
         String formatCurrency = null;
@@ -88,7 +88,7 @@ public final class AssetBalanceItem {
      */
     public final String iconPath() {
         String strong;
-        if (TextUtil.textEquals(symbol, "STAN", false)) {
+        if (n_2.g(symbol, "STAN", false)) {
             strong = "file:///android_asset/icons/stan.svg";
         } else {
             StringBuilder sb = new StringBuilder("file:///android_asset/icons/");
