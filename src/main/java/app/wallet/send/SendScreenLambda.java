@@ -18,7 +18,7 @@ import app.compose.screens.ActionRowKt;
 
 import app.transfer.AmountViewState;
 import app.transfer.NoDetails;
-import app.transfer.SendAmountViewModel;
+import app.transfer.SendViewModel;
 import app.transfer.SubmitAction;
 import app.transfer.SuccessState;
 
@@ -48,8 +48,8 @@ import lambdas.ComposableLambdaKt;
 
 import params.AddressParams;
 
-import amounterrors.AddressError;
-import app.transfer.IdleState;
+import amounterrors.AmountError;
+import amounterrors.Valid;
 import amounterrors.Insufficient;
 import amounterrors.Invalid;
 import amounterrors.Required;
@@ -148,7 +148,7 @@ public final class SendScreenLambda implements Function3 {
     // Amount entry scene
     public SendScreenLambda(
             MutableState amountState,
-            SendAmountViewModel viewModel,
+            SendViewModel viewModel,
             AddressCallback onAmountConfirmed,
             FocusRequester overlayFocusRequester,
             IntCompare callback,
@@ -267,7 +267,7 @@ public final class SendScreenLambda implements Function3 {
                 // The update handler is rebuilt only when the view model instance changes or
                 // nothing is remembered yet, so the field keeps a stable callback.
                 if ($composer2 || rememberedValue == empty) {
-                    AddressCallback function1 = new AddressCallback(1, viewModel, AddressViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V", 0, 13);
+                    AddressCallback function1 = new AddressCallback(1, viewModel, AddressViewModel.class, "validateAddress", "validateAddress(Ljava/lang/String;)V", 0, 13);
                     $composer.updateRememberedValue(function1);
                     rememberedValue = function1;
                 }
@@ -427,10 +427,10 @@ public final class SendScreenLambda implements Function3 {
             Intrinsics.checkNotNull(asset);
             AssetDetailsKt.AssetDetailsCard(asset, $composer, 0);
             boolean showMemoField = ((AmountViewState) this.stateFlow.getValue()).showMemoField;
-            IdleState idleState = IdleState.INSTANCE;
+            Valid valid = Valid.INSTANCE;
             EmptyMarker state = ComposerCompanion.Empty;
             AddressCallback callback = (AddressCallback) this.callback;
-            SendAmountViewModel viewModel = (SendAmountViewModel) this.viewModel;
+            SendViewModel viewModel = (SendViewModel) this.viewModel;
             FocusRequester focusRequester = (FocusRequester) this.transactionType;
             // The scene shows either the memo field or the amount field, never both; the memo step
             // reuses the same focus requester.
@@ -442,7 +442,7 @@ public final class SendScreenLambda implements Function3 {
                 boolean onMemoChanged = $composer.changedInstance(viewModel);
                 Object rememberedValue = $composer.rememberedValue();
                 if (onMemoChanged || rememberedValue == state) {
-                    AddressCallback mnemonicCallback = new AddressCallback(1, viewModel, SendAmountViewModel.class, "updateMemo", "updateMemo(Ljava/lang/String;)V", 0, 14);
+                    AddressCallback mnemonicCallback = new AddressCallback(1, viewModel, SendViewModel.class, "updateMemo", "updateMemo(Ljava/lang/String;)V", 0, 14);
                     $composer.updateRememberedValue(mnemonicCallback);
                     rememberedValue = mnemonicCallback;
                 }
@@ -468,14 +468,14 @@ public final class SendScreenLambda implements Function3 {
                 $composer.startReplaceGroup(-1052719084);
                 String wholeAmount = ((AmountViewState) this.stateFlow.getValue()).amount;
                 String decimalAmount = ((AmountViewState) this.stateFlow.getValue()).equivalentAmountFormatted;
-                AddressError amountError = ((AmountViewState) this.stateFlow.getValue()).amountError;
-                // amountError must be non-null; only IdleState means no message.
+                AmountError amountError = ((AmountViewState) this.stateFlow.getValue()).amountError;
+                // amountError must be non-null; only Valid means no message.
                 Intrinsics.checkNotNullParameter("error", amountError);
                 $composer.startReplaceGroup(-416638719);
                 String error;
                 // Each error branch opens and closes its own group even when it reads no resource,
                 // so group keys stay distinct across branches.
-                if (amountError.equals(idleState)) {
+                if (amountError.equals(valid)) {
                     $composer.startReplaceGroup(1064539921);
                     $composer.endGroup(false);
                     error = "";
@@ -529,7 +529,7 @@ public final class SendScreenLambda implements Function3 {
                 if (onAmountChanged || rememberedValue2 == state) {
                     // The amount handler is a two-argument view model reference (string and
                     // boolean) used through a one-argument function type.
-                    AmountReference mnemonicCallback2 = new AmountReference(1, viewModel, SendAmountViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;Z)V", 0, 3);
+                    AmountReference mnemonicCallback2 = new AmountReference(1, viewModel, SendViewModel.class, "onAmountChanged", "onAmountChanged(Ljava/lang/String;Z)V", 0, 3);
                     $composer.updateRememberedValue(mnemonicCallback2);
                     rememberedValue2 = mnemonicCallback2;
                 }
@@ -590,7 +590,7 @@ public final class SendScreenLambda implements Function3 {
             // The button is enabled only with no amount error and a fee that has loaded
             // successfully; a pending or failed fee keeps it disabled.
             ActionButton.render(label, submitConfirmCallback, SpacerKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f)),
-                    (Intrinsics.areEqual((AddressError) ((AmountViewState) this.stateFlow.getValue()).amountError, idleState) && ((AmountViewState) this.stateFlow.getValue()).feeState instanceof SuccessState), 0L, $composer, 0, 16);
+                    (Intrinsics.areEqual((AmountError) ((AmountViewState) this.stateFlow.getValue()).amountError, valid) && ((AmountViewState) this.stateFlow.getValue()).feeState instanceof SuccessState), 0L, $composer, 0, 16);
         } else {
             $composer.skipToGroupEnd();
         }
