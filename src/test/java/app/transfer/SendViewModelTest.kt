@@ -11,6 +11,7 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import model.SendParams
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -27,6 +28,8 @@ import wallet.json.adapters.AssetAdapter
 @RunWith(RobolectricTestRunner::class)
 class SendViewModelTest {
     @get:Rule val dir = TemporaryFolder()
+
+    @After fun forgetWallet() { WalletHolder.wallet = null }
 
     @Test
     fun amountIsCheckedAgainstTheBalanceAndItsFeeComesFromTheLibrary() = runBlocking {

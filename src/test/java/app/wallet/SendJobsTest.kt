@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import model.SendParams
 import model.TransactionRequest
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -40,6 +41,8 @@ import wallet.json.adapters.TransferAdapter
 class SendJobsTest {
     @get:Rule val dir = TemporaryFolder()
     private val usdc = "0x5dc0000000000000000000000000000000000001"
+
+    @After fun forgetWallet() { WalletHolder.wallet = null }
 
     private fun wallet(name: String): WalletWrapperInterface = createWallet(File(dir.root, name).path, File(dir.root, "zk").path, generateMnemonic(), "pw", null)
 
