@@ -1,6 +1,11 @@
 package app.transfer
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.Flow
+import model.SendParams
+import unnamed.BalanceHolder
+import unnamed.WalletBalances
+import transform.MappedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -9,17 +14,18 @@ import kotlinx.coroutines.flow.stateIn
 /** Combines the screen params with the balances and collects balance state updates. */
 internal class ParamsObserver(
     private val savedStateHandle: SavedStateHandle,
-    private val viewModel: SendAmountViewModel,
-) {
+    private val viewModel: SendViewModel,
+) : suspend () -> Unit {
     /**
      * Suspends for as long as the zero-balance collection runs; the params/balances combination is
      * launched eagerly in the view model scope and is not tied to this call.
      */
-    suspend operator fun invoke() {
-        val paramsFlow = savedStateHandle.getStateFlow<SendParams?>("params", null)
+    override suspend fun invoke() {
+        // The params arrive as the route's Base64 JSON, decoded by StepInvoker's mode 1.
+        val paramsFlow = savedStateHandle.getStateFlow<String?>("params", null)
 
-        paramsFlow.filterNotNull()
-            .combine(viewModel.balanceRepository.balances) { params, balances ->
+        @Suppress("UNCHECKED_CAST") (MappedFlow(paramsFlow.filterNotNull(), 1) as Flow<SendParams>)
+            .combine(WalletBalances.balanceFlow) { params, balances ->
                 viewModel.onParamsChanged(params, balances)
             }
             .stateIn(viewModel.scope, SharingStarted.Eagerly, null)

@@ -1,6 +1,6 @@
 package app.wallet.qr;
 
-import app.camera.MnemonicCallback;
+import common.DataClassUtil;
 
 import intrinsics.Intrinsics;
 
@@ -76,6 +76,6 @@ public final class QrCodeViewState2 {
         builder.append(", asset=");
         builder.append(this.asset);
         builder.append(", packedContext=");
-        return MnemonicCallback.appendRest(builder, this.packedContext, ')');
+        return DataClassUtil.closeString(builder, this.packedContext, ')');
     }
 }
