@@ -34,7 +34,20 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         // The device's back is the activity's back; on create the dispatcher is hooked to it.
         lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_CREATE) device.backHandlers.push(onBackPressedDispatcher::onBackPressed);
+            if (event == Lifecycle.Event.ON_CREATE) grantNormalPermissions();
         });
+    }
+
+    /** As the package installer does, the normal permissions the manifest asks for (the biometric ones) are granted. */
+    void grantNormalPermissions() {
+        try {
+            java.util.List<String> asked = java.util.Arrays.asList(getPackageManager().getPackageInfo(getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+            String[] normal = java.util.stream.Stream.of("android.permission.USE_BIOMETRIC", "android.permission.USE_FINGERPRINT").filter(asked::contains).toArray(String[]::new);
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", Application.class).invoke(null, getApplication());
+            shadow.getClass().getMethod("grantPermissions", String[].class).invoke(shadow, (Object) normal);
+        } catch (ReflectiveOperationException | RuntimeException | android.content.pm.PackageManager.NameNotFoundException e) {
+            // not under Robolectric: nothing to grant
+        }
     }
 
     @Override public Lifecycle h() { return lifecycleRegistry; }

@@ -5,10 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.widget.Toast
+import app.core.BiometricPromptHelper
 import app.wallet.auth.AuthMessageHandler
 import app.wallet.auth.EncryptedPasswordSaver
 import com.zkgarden.wallet.MainActivity
-import kotlin.jvm.internal.Ref
+import y5.v_2
 import kotlinx.coroutines.delay
 
 /** Requests the biometric permissions, then decrypts [encrypted] with [iv] behind a
@@ -100,10 +101,10 @@ suspend fun storeWithBiometrics(
 
         // Both holders start as empty arrays and are passed into EncryptedPasswordSaver, which
         // receives the encrypt result.
-        val encrypted = Ref.ObjectRef<ByteArray>()
-        encrypted.element = ByteArray(0)
-        val vector = Ref.ObjectRef<ByteArray>()
-        vector.element = ByteArray(0)
+        val encrypted = v_2<ByteArray>()
+        encrypted.d = ByteArray(0)
+        val vector = v_2<ByteArray>()
+        vector.d = ByteArray(0)
 
         prompt.encrypt(
             value,

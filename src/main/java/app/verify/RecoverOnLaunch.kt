@@ -22,7 +22,7 @@ class RecoverOnLaunch(
 
             repository.restoreWithBiometrics(
                 onRecover,
-                onError = {
+                onFailure = {
                     launched.value = false
                     recovering.value = false
                 }

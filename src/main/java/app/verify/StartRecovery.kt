@@ -12,8 +12,8 @@ class StartRecovery(
 
     suspend operator fun invoke() {
         repository.restoreWithBiometrics(
-            onRecover = onStart,
-            onError = {
+            onSuccess = onStart,
+            onFailure = {
                 first.value = false
                 second.value = false
             }

@@ -40,7 +40,7 @@ public final class AuthMessageHandler implements x5.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         Context context = this.context;
         x5.a_2 callback = this.callback;
         switch (this.mode) {
@@ -64,7 +64,7 @@ public final class AuthMessageHandler implements x5.c_2 {
                 M5.c_2 scope = WalletHolder.scope;
                 // The wallet name is passed as null here, unlike the enrol path, which passes a
                 // name.
-                WalletHolder.openWallet(null, str3, callback, context);
+                WalletHolder.createOrLoadWallet(null, str3, callback::a, context);
                 // Only a fixed placeholder is logged, never the password itself.
                 Log.d("decrypted password", "[redacted]");
                 return unit;

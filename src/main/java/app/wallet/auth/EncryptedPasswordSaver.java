@@ -2,7 +2,7 @@ package app.wallet.auth;
 
 import android.content.Context;
 
-import app.ui.AppHolder;
+import app.ui.WalletPaths;
 
 import app.wallet.sync.WalletHolder;
 
@@ -52,10 +52,10 @@ public final class EncryptedPasswordSaver implements x5.e_2 {
         ivRef.d = bytes;
         // The two keys must match the ones the unlock path reads; they are written before the
         // wallet is opened.
-        WalletsdkKt.saveValue(AppHolder.store, "encryptedPassword", (byte[]) encryptedRef.d);
-        WalletsdkKt.saveValue(AppHolder.store, "iv", (byte[]) ivRef.d);
+        WalletsdkKt.saveValue(WalletPaths.fsPath, "encryptedPassword", (byte[]) encryptedRef.d);
+        WalletsdkKt.saveValue(WalletPaths.fsPath, "iv", (byte[]) ivRef.d);
         M5.c_2 scope = WalletHolder.scope;
-        WalletHolder.openWallet(this.walletName, this.password, this.callback, this.context);
+        WalletHolder.createOrLoadWallet(this.walletName, this.password, this.callback::a, this.context);
         return q_2.a;
     }
 }
