@@ -1,6 +1,9 @@
-// Stands for Compose's Updater.updateCompositeKeyHash under the name A.u_2: t(hash, composer, hash, setter).
+// Stands for Compose's Updater.updateCompositeKeyHash under the name A.u_2: t(hash, composer, hash, setter); and for the
+// data-class helpers f (hash step for a boolean) and o (toString's last value and closing char).
 package A;
 
 public final class u_2 {
+    public static int f(int hash, int multiplier, boolean flag) { return (hash + Boolean.hashCode(flag)) * multiplier; }
+    public static String o(StringBuilder sb, String value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
     public static void t(int hash, w0.p_2 composer, int key, Object setter) { composer.c0(hash); }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, u indexOf(char), G substringAfter(char).
+// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, F split, u indexOf(char), G substringAfter(char).
 package G5;
 
 public final class g_2 {
@@ -6,4 +6,5 @@ public final class g_2 {
     public static int u(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase); }
     public static String G(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
     public static boolean x(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+    public static java.util.List<String> F(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
 }

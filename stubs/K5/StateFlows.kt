@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines' MutableStateFlow (K5.U_2), its read-only view (K5.B_2) and the flow factories (K5.G_2).
+// Stands for kotlinx.coroutines' MutableStateFlow (K5.U_2), its read-only view (K5.B_2), MutableSharedFlow (K5.F_2) and its
+// read-only view (K5.A_2), and the flow factories (K5.G_2).
 package K5
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,7 +10,15 @@ interface U_2<T> : MutableStateFlow<T> {
     /** The state flow's update under its invented name: with no expected value it sets, else compares and sets. */
     @Suppress("UNCHECKED_CAST")
     fun k(expected: Any?, value: T): Boolean = if (expected == null) { this.value = value; true } else compareAndSet(expected as T, value)
+
+    /** compareAndSet under its invented name. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(expected: Any?, value: Any?): Boolean = compareAndSet(expected as T, value as T)
 }
+
+interface F_2<T> : MutableSharedFlow<T>
+
+class A_2<T>(@JvmField val d: kotlinx.coroutines.flow.SharedFlow<T>) : kotlinx.coroutines.flow.SharedFlow<T> by d
 
 class B_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
 
@@ -19,6 +28,6 @@ object G_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the default mask. */
     @JvmStatic
-    fun <T> a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+    fun <T> a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, mask: Int): F_2<T> =
         flows.SharedFlows.create(replay, extraBufferCapacity, onBufferOverflow, mask)
 }

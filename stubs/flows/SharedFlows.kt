@@ -18,4 +18,4 @@ object SharedFlows {
 class ReadOnlyFlow<T>(flow: kotlinx.coroutines.flow.SharedFlow<T>) : kotlinx.coroutines.flow.SharedFlow<T> by flow
 
 /** kotlinx.coroutines' MutableSharedFlow under the name flows.MutableFlow. */
-interface MutableFlow<T> : MutableSharedFlow<T>
+interface MutableFlow<T> : K5.F_2<T>

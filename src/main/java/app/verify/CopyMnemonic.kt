@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 
 class CopyMnemonic(
-    private val screenModel: WalletViewModel,
+    private val screenModel: CreateWalletViewModel,
     private val clipboard: ClipboardManager,
 ) {
 

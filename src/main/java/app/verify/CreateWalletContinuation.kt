@@ -2,7 +2,7 @@ package app.verify
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.BiometricUnlocker
+import app.ui.storeWithBiometrics
 import com.zkgarden.wallet.MainActivity
 import uniffi.walletsdk.generatePassword
 
@@ -17,13 +17,13 @@ class CreateWalletContinuation(
         loading.value = true
         val password = generatePassword()
 
-        BiometricUnlocker.storeWithBiometrics(
-            walletName = name,
-            password = password,
+        storeWithBiometrics(
+            prefName = name,
+            value = password,
             activity = (context as MainActivity),
-            context = context,
+            appContext = context,
             onSuccess = onCompleted,
-            setLoading = { loading.value = it }
+            onError = { loading.value = false }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.verify
 
-import app.ui.BiometricUnlocker
+import app.ui.storeWithBiometrics
 import com.zkgarden.wallet.MainActivity
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -10,22 +10,22 @@ class GenerateWalletPassword(
     private val context: Context,
     private val onDone: () -> Unit,
     private val loading: MutableState<Boolean>,
-    walletState: MutableState<PasswordState>
+    walletState: MutableState<ImportWalletState>
 ) {
     private val state = walletState
 
     suspend operator fun invoke() {
         loading.value = true
-        val walletName = state.value.password
+        val walletName = state.value.mnemonic
         val password = generatePassword()
 
-        BiometricUnlocker.storeWithBiometrics(
-            walletName = walletName,
-            password = password,
+        storeWithBiometrics(
+            prefName = walletName,
+            value = password,
             activity = (context as MainActivity),
-            context = context,
+            appContext = context,
             onSuccess = onDone,
-            setLoading = { loading.value = it }
+            onError = { loading.value = false }
         )
     }
 

@@ -45,9 +45,9 @@ public final class ImportLauncher implements x5.a_2 {
                     V_2 state = (V_2) this.mnemonicOrState;
                     Context context = this.context;
                     x5.a_2 onDone = this.onDone;
-                    GenerateWalletPassword generateWalletPassword = new GenerateWalletPassword(context, onDone, flow, state, null);
+                    GenerateWalletPassword generateWalletPassword = new GenerateWalletPassword(context, onDone, flow, state);
                     // The trailing 3 leaves the two null launch arguments at their defaults.
-                    H5.y.r(this.scope, null, null, generateWalletPassword, 3);
+                    H5.y.r(this.scope, null, null, (scope, k) -> generateWalletPassword.invoke((kotlin.coroutines.Continuation) k), 3);
                     return k5.q_2.a;
                 }
             default:
@@ -56,8 +56,8 @@ public final class ImportLauncher implements x5.a_2 {
                     x5.a_2 onDone2 = this.onDone;
                     V_2 flow2 = this.stateFlow;
                     Context context2 = this.context;
-                    CreateWalletContinuation createWalletContinuation = new CreateWalletContinuation(context2, str, onDone2, flow2, null);
-                    H5.y.r(this.scope, null, null, createWalletContinuation, 3);
+                    CreateWalletContinuation createWalletContinuation = new CreateWalletContinuation(context2, str, onDone2, flow2);
+                    H5.y.r(this.scope, null, null, (scope, k) -> createWalletContinuation.invoke((kotlin.coroutines.Continuation) k), 3);
                     return k5.q_2.a;
                 }
         }

@@ -32,7 +32,7 @@ public final class ImportWalletViewModel extends ViewModel {
             // parts; extra spaces make empty parts and change the count, so such input is marked
             // invalid without calling the SDK.
             if (!G5.g_2.x(str) && G5.g_2.F(str, new String[]{" "}).size() == 12) {
-                M5.c_2 sdkScope = app.wallet.sync.AppScope.scope;
+                M5.c_2 sdkScope = app.wallet.sync.WalletHolder.scope;
                 z7 = WalletsdkKt.validateMnemonic(str);
             } else {
                 z7 = false;

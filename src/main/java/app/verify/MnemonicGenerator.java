@@ -5,9 +5,9 @@ import K5.U_2;
 import uniffi.walletsdk.WalletsdkKt;
 
 public final class MnemonicGenerator extends q5.j_2 implements x5.e_2 {
-    public final WalletViewModel viewModel;
+    public final CreateWalletViewModel viewModel;
 
-    public MnemonicGenerator(final WalletViewModel viewModel, final o5.c_2 continuation) {
+    public MnemonicGenerator(final CreateWalletViewModel viewModel, final o5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -22,15 +22,15 @@ public final class MnemonicGenerator extends q5.j_2 implements x5.e_2 {
         // Builds a fresh instance for each call and runs it straight away, with unit as the
         // result.
         final MnemonicGenerator generator = (MnemonicGenerator)this.create((H5.v_2)o, (o5.c_2)o2);
-        final k5.q_2 unit = k5.q_2.a;
+        final Object unit = k5.q_2.a;
         generator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final WalletViewModel viewModel = this.viewModel;
-        final p5.a_2 coroutineSuspended = p5.a_2.COROUTINE_SUSPENDED;
+        final CreateWalletViewModel viewModel = this.viewModel;
+        final Object coroutineSuspended = p5.a_2.COROUTINE_SUSPENDED;
         E3.A2_2.b(o);
         // each update retries until the compare-and-set on the state flow succeeds
         try {

@@ -5,13 +5,13 @@ import K5.U_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
 
-public final class WalletViewModel extends ViewModel {
+public final class CreateWalletViewModel extends ViewModel {
     public final K5.F_2 events;
     public final K5.A_2 eventFlow;
     public final U_2 mutableState;
-    public final K5.B_2 state;
+    public final K5.B_2<CreateWalletState> state;
 
-    public WalletViewModel() {
+    public CreateWalletViewModel() {
         // Starts with no mnemonic, an empty word list and no error.
         this.mutableState = K5.G_2.b(new CreateWalletState(null, l5.s_2.d, null));
         this.state = new K5.B_2(this.mutableState);

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines' CoroutineScope under its invented name.
+package H5;
+
+public interface v_2 extends M5.c_2 {
+}
