@@ -3,7 +3,7 @@ package app.verify
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class DelayedStateUpdate(private val state: RecoveryViewModel) {
+class DelayedStateUpdate(private val state: VerifyMnemonicViewModel) {
 
     // Clears the message one second later
     suspend operator fun invoke() {

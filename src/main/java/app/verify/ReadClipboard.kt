@@ -5,7 +5,7 @@ import android.content.Context
 
 class ReadClipboard(
     private val context: Context,
-    private val callback: MnemonicCallback
+    private val callback: ImportWalletViewModel
 ) {
 
     suspend operator fun invoke() {
@@ -13,7 +13,7 @@ class ReadClipboard(
         val pasteData = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
         if (pasteData != null) {
             val words = pasteData.trim()
-            callback.onPaste(words.toString())
+            callback.onMnemonicChanged(words.toString())
         }
     }
 
