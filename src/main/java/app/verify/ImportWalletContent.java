@@ -1,6 +1,6 @@
 package app.verify;
 
-import D3.WelcomeScreenKt;
+import app.ui.WelcomeScreenKt;
 
 import E3.SectionComposables;
 import E3.StringResourceKt;

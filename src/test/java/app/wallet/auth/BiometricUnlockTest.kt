@@ -51,13 +51,15 @@ class BiometricUnlockTest {
             assertNotNull(getValue(storage.absolutePath, "iv"))
 
             WalletHolder.wallet = null
+            BiometricPrompt.setFinger(null)
             runBlocking { WalletInitializer(activity, 0).restoreWithBiometrics({ opened.incrementAndGet() }, { failed.incrementAndGet() }) }
+            activity.device.run("finger ok")
             await(opened, 2)
             assertEquals(address, WalletHolder.wallet.getPublicAddress())
 
             WalletHolder.wallet = null
-            BiometricPrompt.setFinger(false)
             runBlocking { WalletInitializer(activity, 0).restoreWithBiometrics({ opened.incrementAndGet() }, { failed.incrementAndGet() }) }
+            activity.device.run("finger fail")
             await(failed, 1)
             assertEquals("Authentication failed", ShadowToast.getTextOfLatestToast())
             assertNull(WalletHolder.wallet)
