@@ -80,8 +80,11 @@ class OnboardingViewModelsTest {
         val words = phrase.split(" ")
         model.onMnemonicChanged((words.drop(1) + words[0]).joinToString(" "))
         assertFalse((model.uiState.value as ImportWalletState).isValid)
-        model.onMnemonicChanged(phrase)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("phrase", " $phrase\n"))
+        runBlocking { ReadClipboard(activity, model)() }
         val state = model.uiState.value as ImportWalletState
+        assertEquals(phrase, state.mnemonic)
         assertTrue(state.isValid)
 
         val opened = AtomicInteger()
