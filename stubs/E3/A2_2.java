@@ -1,4 +1,4 @@
-// Stands for Kotlin's ResultKt.throwOnFailure under its invented name (b).
+// Stands for Kotlin's Result.throwOnFailure under its invented name (b).
 package E3;
 
 public final class A2_2 {

@@ -20,7 +20,7 @@ interface F_2<T> : MutableSharedFlow<T>
 
 class A_2<T>(@JvmField val d: kotlinx.coroutines.flow.SharedFlow<T>) : kotlinx.coroutines.flow.SharedFlow<T> by d
 
-class B_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
+open class B_2<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
 
 object G_2 {
     @JvmStatic

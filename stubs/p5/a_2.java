@@ -1,4 +1,4 @@
-// Holder of Kotlin's COROUTINE_SUSPENDED marker under its invented name.
+// Stands for Kotlin's CoroutineSingletons under its invented name: a holder of COROUTINE_SUSPENDED.
 package p5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands for Kotlin's SuspendLambda under its invented name: create() takes and gives o5.c_2 continuations.
+// Stands for Kotlin's SuspendLambda under its invented name: create() takes and gives o5.c_2.
 package q5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
