@@ -78,7 +78,7 @@ class OnboardingViewModelsTest {
         val model = ImportWalletViewModel()
         val phrase = uniffi.walletsdk.generateMnemonic()
         val words = phrase.split(" ")
-        model.onMnemonicChanged((words.drop(1) + words[0]).joinToString(" "))
+        model.onMnemonicChanged((words.drop(1) + "zzzz").joinToString(" "))
         assertFalse((model.uiState.value as ImportWalletState).isValid)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("phrase", " $phrase\n"))

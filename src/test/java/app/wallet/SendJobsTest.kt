@@ -4,7 +4,7 @@ import addressvalidation.InvalidAddress
 import addressvalidation.NoError
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.ui.AppHolder
+import app.ui.WalletPaths
 import app.wallet.screens.AssetViewModel
 import app.wallet.screens.TransactionState
 import app.wallet.send.AddressViewModel
@@ -51,7 +51,7 @@ class SendJobsTest {
         File(dir.root, "ledger").apply { mkdirs() }.resolve("genesis")
             .writeText("${alice.getPublicAddress()} ETH 1000000000000000000\n${alice.getPublicAddress()} USDC 100000000\n")
         WalletHolder.wallet = alice as WalletWrapper
-        AppHolder.store = File(dir.root, "alice").path
+        WalletPaths.fsPath = File(dir.root, "alice").path
         WalletBalances.publicAddress = alice.getPublicAddress()
         runBlocking { WalletBalances.refreshPublicBalance() }
         return alice

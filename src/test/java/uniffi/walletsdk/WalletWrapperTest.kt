@@ -54,11 +54,9 @@ class WalletWrapperTest {
         assertTrue(validateShieldedAddress(loaded.getShieldedAddress()))
 
         assertEquals("Invalid password", refused { loadWallet(storage("a"), storage("zk"), password + "x", null) })
-        val words = mnemonic.split(" ")
-        val swapped = (listOf(words[1], words[0]) + words.drop(2)).joinToString(" ")
-        if (!validateMnemonic(swapped)) {
-            assertEquals("Invalid mnemonic", refused { createWallet(storage("b"), storage("zk"), swapped, password, null) })
-        }
+        // Known words in a wrong order fail the checksum (each swap passes it by chance 1 time in 16).
+        val swapped = List(20) { generateMnemonic().split(" ").let { w -> (listOf(w[1], w[0]) + w.drop(2)).joinToString(" ") } }
+        assertEquals("Invalid mnemonic", refused { createWallet(storage("b"), storage("zk"), swapped.first { !validateMnemonic(it) }, password, null) })
         assertEquals("Invalid mnemonic", refused { createWallet(storage("b"), storage("zk"), "not a phrase", password, null) })
         assertFalse(hasActiveWallet(storage("b")))
     }

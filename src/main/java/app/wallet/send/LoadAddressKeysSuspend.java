@@ -1,6 +1,6 @@
 package app.wallet.send;
 
-import app.ui.AppHolder;
+import app.ui.WalletPaths;
 
 import app.compose.ResultKt;
 
@@ -69,7 +69,7 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
             key = "key_public_addresses";
         }
         Log.d("32167 load address key: ", key);
-        byte[] bytes = WalletsdkKt.getValue(AppHolder.store, key);
+        byte[] bytes = WalletsdkKt.getValue(WalletPaths.fsPath, key);
 
         // Stored addresses are kept as one comma-separated string
         List list = bytes != null ?

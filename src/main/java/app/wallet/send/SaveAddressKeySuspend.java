@@ -1,6 +1,6 @@
 package app.wallet.send;
 
-import app.ui.AppHolder;
+import app.ui.WalletPaths;
 
 import app.compose.ResultKt;
 
@@ -80,7 +80,7 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
             list.add(address);
 
             Log.d("32167 save address key: ", key);
-            String cardinality = AppHolder.store;
+            String cardinality = WalletPaths.fsPath;
             // Entries are joined with commas, so an address containing a comma would split into
             // two entries on the next load.
             byte[] bytes = CollectionsKt.joinToString(list, ",", null, null, null, 62).getBytes(Charsets.UTF_8);

@@ -21,7 +21,7 @@ public final class MainActivity extends FragmentActivity {
         File arts = new File(getFilesDir(), "zk_artifacts");
         storage.mkdirs();
         arts.mkdirs();
-        app.ui.WalletPaths.fsPath = app.ui.AppHolder.store = app.ui.PasswordStoreKt.PasswordStore = storage.getAbsolutePath();
+        app.ui.WalletPaths.fsPath = storage.getAbsolutePath();
         app.ui.WalletPaths.artsPath = arts.getAbsolutePath();
     }
 

@@ -23,7 +23,6 @@ public class MainActivityTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             assertEquals(storage.getAbsolutePath(), app.ui.WalletPaths.fsPath);
-            assertEquals(storage.getAbsolutePath(), app.ui.AppHolder.store);
             assertEquals(Lifecycle.State.RESUMED, activity.h().getCurrentState());
 
             MainViewModel model = activity.viewModelLazy.getValue();
