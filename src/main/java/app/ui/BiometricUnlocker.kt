@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.widget.Toast
-import app.core.BiometricPromptHelper
 import app.wallet.auth.AuthMessageHandler
 import app.wallet.auth.EncryptedPasswordSaver
 import com.zkgarden.wallet.MainActivity

@@ -1,4 +1,4 @@
-package app.core;
+package app.ui;
 
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;

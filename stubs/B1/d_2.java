@@ -1,0 +1,8 @@
+// Stands for Compose's Density: density and font scale.
+package B1;
+
+public final class d_2 {
+    public final float density, fontScale;
+
+    public d_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+}
