@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, F split, u indexOf(char), G substringAfter(char), B removePrefix.
+// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, F split, u indexOf(char), G substringAfter(char), B removePrefix, M trim.
 package G5;
 
 public final class g_2 {
@@ -8,4 +8,5 @@ public final class g_2 {
     public static boolean x(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
     public static java.util.List<String> F(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
     public static String B(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+    public static CharSequence M(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

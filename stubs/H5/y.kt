@@ -15,6 +15,10 @@ object y {
     /** launch(context, start, block) on scope; mask bits 1 and 2 take the default context and start. */
     @JvmStatic fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         jobs.DelayHelper.launch(scope, context, start, block, mask)
+
+    /** launch for a block written as a class with a suspend invoke (`suspend () -> Unit`). */
+    @JvmStatic fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend () -> Unit, mask: Int): Job =
+        jobs.DelayHelper.launch(scope, context, start, block, mask)
 }
 
 class m0_2(job: CompletableJob) : CompletableJob by job

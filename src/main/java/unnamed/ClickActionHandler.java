@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebView;
 
-import assets.AssetItem;
+import app.wallet3.AssetBalanceItem;
 
 import callbacks.AddressCallback;
 
@@ -25,17 +25,17 @@ import model.TransactionRequest;
 
 import app.verify.CopyMnemonic;
 import app.verify.CreateWalletState;
-import onboarding.CreateWalletViewModel;
+import app.verify.CreateWalletViewModel;
 import app.verify.DelayedStateUpdate;
 import app.verify.ImportWalletViewModel;
 import app.verify.ReadClipboard;
 import app.verify.VerifyMnemonicState;
 import app.verify.VerifyMnemonicViewModel;
 
-import qrcode.QrCodeRequestState;
+import app.wallet.qr.QrCodeViewState2;
 import app.wallet.qr.QrCodeViewState;
 
-import recipient.AddressState;
+import app.wallet.send.AddressViewState;
 import app.wallet.send.AddressViewModel;
 import app.wallet.send.SaveAddressKeySuspend;
 
@@ -66,17 +66,17 @@ public final class ClickActionHandler implements x5.a_2 {
     @Override
     public final Object a() {
         boolean flag = false;
-        k5.q_2 unit = k5.q_2.a;
+        Object unit = k5.q_2.a;
 
         Object second = this.second;
         Object first = this.first;
 
         switch (mode) {
             case 0: {
-                AssetItem asset = (AssetItem) first;
+                AssetBalanceItem asset = (AssetBalanceItem) first;
                 String base = "https://buy.onramper.com/?themeName=dark&defaultCrypto="
-                        + asset.assetBalance.getAssetData().getSymbol() + "&wallets=" + asset.assetBalance.getAssetData().getSymbol() + ":"
-                        + WalletSession.publicAddress + "&mode=buy";
+                        + asset.asset.getAssetData().getSymbol() + "&wallets=" + asset.asset.getAssetData().getSymbol() + ":"
+                        + WalletBalances.INSTANCE.getPublicAddress() + "&mode=buy";
                 Log.d("32167", base);
                 TransactionItemKt.openUrl((Context) second, base);
                 break;
@@ -84,7 +84,7 @@ public final class ClickActionHandler implements x5.a_2 {
             case 1: {
                 CreateWalletViewModel viewModel = (CreateWalletViewModel) first;
                 ClipboardManager clipboard = (ClipboardManager) second;
-                H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new CopyMnemonic(viewModel, clipboard, null), 3);
+                H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new CopyMnemonic(viewModel, clipboard), 3);
                 break;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class ClickActionHandler implements x5.a_2 {
                 ImportWalletViewModel viewModel = (ImportWalletViewModel) first;
                 Context context = (Context) second;
                 y5.k_2.f("context", context);
-                H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new ReadClipboard(context, viewModel, null), 3);
+                H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new ReadClipboard(context, viewModel), 3);
                 break;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class ClickActionHandler implements x5.a_2 {
                 } else {
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(), VerifyMnemonicState.copy((VerifyMnemonicState) value, null, null, null, 0, idx, false, 47))) {}
-                    H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new DelayedStateUpdate(viewModel, null), 3);
+                    H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new DelayedStateUpdate(viewModel), 3);
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public final class ClickActionHandler implements x5.a_2 {
                 break;
             }
             case 6: {
-                p1.f_2 clip = new p1.f_2(((QrCodeRequestState) second).params.address, null, 6);
+                p1.f_2 clip = new p1.f_2(((QrCodeViewState2) second).params.address, null, 6);
                 ((h1.h_2) (h1.g0_2) first).b(clip);
                 break;
             }
@@ -176,7 +176,7 @@ public final class ClickActionHandler implements x5.a_2 {
                     flag = true;
                 }
                 if (WalletHolder.synced) {
-                    H5.y.r(WalletSession.scope, null, null, new PollSyncCoroutine(viewModel, flag, null), 3);
+                    H5.y.r(WalletBalances.INSTANCE.getScope(), null, null, new PollSyncCoroutine(viewModel, flag, null), 3);
                 }
                 break;
             }
@@ -210,8 +210,8 @@ public final class ClickActionHandler implements x5.a_2 {
                 break;
             }
             case 14: {
-                M5.c_2 syncScope = WalletHolder.scope;
-                WalletHolder.syncWallet((x5.a_2) first);
+                Object syncScope = WalletHolder.scope;
+                WalletHolder.syncWallet((functions.ErrorCallback) first);
                 ((x5.a_2) second).a();
                 break;
             }
@@ -222,7 +222,7 @@ public final class ClickActionHandler implements x5.a_2 {
                 break;
             }
             case 16: {
-                ((x5.c_2) second).f((AssetItem) first);
+                ((x5.c_2) second).f((AssetBalanceItem) first);
                 break;
             }
             case 17: {
@@ -238,8 +238,8 @@ public final class ClickActionHandler implements x5.a_2 {
             case 19: {
                 AddressCallback addressCallback1 = (AddressCallback) second;
                 AddressViewModel addressVM = (AddressViewModel) first;
-                AddressState addressState = (AddressState) ((K5.U_2) addressVM.viewState.d).getValue();
-                TransactionRequest lastParams;
+                AddressViewState addressState = (AddressViewState) addressVM.viewState.d.getValue();
+                SendParams lastParams;
                 if (addressState != null) {
                     lastParams = addressState.params;
                 } else {
@@ -252,9 +252,9 @@ public final class ClickActionHandler implements x5.a_2 {
                         H5.y.r(androidx.lifecycle.W_2.l(addressVM), null, null, new SaveAddressKeySuspend(addressVM, currentInput, null), 3);
                     }
                     String input = (String) addressInput.getValue();
-                    String contractAddress = lastParams.contractAddress;
-                    TransactionType txType = lastParams.txType;
-                    boolean isShielded = lastParams.isShielded;
+                    String contractAddress = lastParams.asset;
+                    TransactionType txType = lastParams.transactionType;
+                    boolean isShielded = lastParams.shielded;
                     addressCallback1.f(new SendParams(txType, isShielded, input, contractAddress));
                 }
                 break;

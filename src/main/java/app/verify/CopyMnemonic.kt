@@ -6,9 +6,9 @@ import android.content.ClipboardManager
 class CopyMnemonic(
     private val screenModel: CreateWalletViewModel,
     private val clipboard: ClipboardManager,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val mnemonicToBackup = screenModel.state.value.mnemonic ?: return
         try {
             val clip = ClipData.newPlainText("Mnemonic", mnemonicToBackup)

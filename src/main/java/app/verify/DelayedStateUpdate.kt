@@ -3,10 +3,10 @@ package app.verify
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class DelayedStateUpdate(private val state: VerifyMnemonicViewModel) {
+class DelayedStateUpdate(private val state: VerifyMnemonicViewModel) : suspend () -> Unit {
 
     // Clears the message one second later
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         delay(1000)
         state.state.update { it.copy(message = null) }
     }

@@ -6,9 +6,9 @@ import android.content.Context
 class ReadClipboard(
     private val context: Context,
     private val callback: ImportWalletViewModel
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val pasteData = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
         if (pasteData != null) {

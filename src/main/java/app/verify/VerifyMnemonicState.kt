@@ -7,9 +7,9 @@ package app.verify
  */
 data class VerifyMnemonicState(
     val words: List<String>,
-    val correctWords: List<String>,
-    val inputWords: List<String?>,
-    val selectedWordIndex: Int,
+    @JvmField val correctWords: List<String>,
+    @JvmField val inputWords: List<String?>,
+    @JvmField val selectedWordIndex: Int,
     val message: Int?,
     val isCompleted: Boolean,
 ) {

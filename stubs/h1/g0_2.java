@@ -1,0 +1,8 @@
+// Stands for Compose's ClipboardManager: a() getText, b() setText.
+package h1;
+
+public interface g0_2 {
+    p1.f_2 a();
+
+    void b(p1.f_2 text);
+}

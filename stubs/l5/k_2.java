@@ -1,0 +1,6 @@
+// Stands for Kotlin's CollectionsKt under an invented name: F is toMutableList.
+package l5;
+
+public final class k_2 {
+    public static java.util.ArrayList F(java.util.Collection c) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(c); }
+}
