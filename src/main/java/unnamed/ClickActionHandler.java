@@ -176,7 +176,7 @@ public final class ClickActionHandler implements x5.a_2 {
                     flag = true;
                 }
                 if (WalletHolder.synced) {
-                    H5.y.r(WalletBalances.INSTANCE.getScope(), null, null, new PollSyncCoroutine(viewModel, flag, null), 3);
+                    H5.y.r(WalletBalances.INSTANCE.getScope(), null, null, new PollSyncCoroutine(viewModel, flag), 3);
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package unnamed
 
-internal class PollSyncCoroutine(private val viewModel: WalletViewModel, private val isStartup: Boolean) {
-    suspend operator fun invoke() {
+internal class PollSyncCoroutine(private val viewModel: WalletViewModel, private val isStartup: Boolean) : suspend () -> Unit {
+    override suspend fun invoke() {
         with(viewModel) {
             // Skips the whole refresh while a load is already marked as running, so overlapping
             // polls do nothing.

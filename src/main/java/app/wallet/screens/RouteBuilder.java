@@ -1,16 +1,16 @@
 package app.wallet.screens;
 
-import app.wallet.json.AssetParamsAdapter;
-import app.wallet.json.ReceiveParamsAdapter;
-import app.wallet.model.AssetParams;
-import app.wallet.model.ReceiveParams;
+import wallet.json.adapters.AssetAdapter;
+import wallet.json.adapters.TransferAdapter;
+import model.SendParams;
+import model.TransactionRequest;
 import app.wallet.pager.PagesState;
 import app.wallet.password.PasswordScreen;
 import app.wallet.receive.ReceiveScreen;
 import app.wallet.ui.AssetScreen;
 import app.wallet.ui.PagerScreen;
 
-import E1.s_2;
+import callbacks.AddressCallback;
 
 import R3.o_2;
 
@@ -70,10 +70,10 @@ public final class RouteBuilder implements x5.g_2 {
                     y5.k_2.e("decode(...)", decode);
                     String json = new String(decode, G5.a_2.a);
                     o_2 builder = new o_2();
-                    // The adapter is registered before the parser is built, so AssetParams is read
-                    // through AssetParamsAdapter instead of default reflection.
-                    builder.b(AssetParams.class, new AssetParamsAdapter());
-                    AssetParams params = (AssetParams) builder.a().b(json, AssetParams.class);
+                    // The adapter is registered before the parser is built, so TransactionRequest is read
+                    // through TransferAdapter instead of default reflection.
+                    builder.b(TransactionRequest.class, new TransferAdapter());
+                    TransactionRequest params = (TransactionRequest) builder.a().b(json, TransactionRequest.class);
                     // A parse that yields null, such as the JSON literal null, also falls back
                     // instead of rendering an empty screen.
                     if (params == null) {
@@ -113,18 +113,18 @@ public final class RouteBuilder implements x5.g_2 {
                 if (str == null) {
                     receiveFallback.a();
                 } else {
-                    // Same decode path as the asset branch, but parsed with ReceiveParamsAdapter;
-                    // here extra must be an s_2, not a callback.
+                    // Same decode path as the asset branch, but parsed with AssetAdapter;
+                    // here extra must be an AddressCallback, not a plain callback.
                     byte[] receiveDecode = Base64.getDecoder().decode(str);
                     y5.k_2.e("decode(...)", receiveDecode);
                     String receiveJson = new String(receiveDecode, G5.a_2.a);
                     o_2 receiveBuilder = new o_2();
-                    receiveBuilder.b(ReceiveParams.class, new ReceiveParamsAdapter());
-                    ReceiveParams receiveParams = (ReceiveParams) receiveBuilder.a().b(receiveJson, ReceiveParams.class);
+                    receiveBuilder.b(SendParams.class, new AssetAdapter());
+                    SendParams receiveParams = (SendParams) receiveBuilder.a().b(receiveJson, SendParams.class);
                     if (receiveParams == null) {
                         receiveFallback.a();
                     } else {
-                        ReceiveScreen.content(receiveParams, (s_2) this.extra, (x5.a_2) this.action, null, receiveComposer, 0);
+                        ReceiveScreen.content(receiveParams, (AddressCallback) this.extra, (x5.a_2) this.action, null, receiveComposer, 0);
                     }
                 }
                 return q_2.a;
@@ -136,7 +136,7 @@ public final class RouteBuilder implements x5.g_2 {
                 y5.k_2.f("$this$composable", passwordScope);
                 y5.k_2.f("it", passwordEntry);
                 // The password branch reads no arguments; it only needs the controller in extra.
-                s_2 controller = (s_2) this.extra;
+                AddressCallback controller = (AddressCallback) this.extra;
                 PasswordScreen.content((x5.a_2) this.action, controller, null, passwordComposer, 0);
                 return q_2.a;
         }
