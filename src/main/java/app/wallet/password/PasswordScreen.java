@@ -25,7 +25,7 @@ import w0.p_2;
 public final class PasswordScreen {
     public static void content(x5.a_2 onBack, AddressCallback onConfirm, SendViewModel viewModel, p_2 composer, int changed) {
         SendViewModel vm = viewModel != null ? viewModel
-                : (SendViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SendViewModel.class), j2.b_2.a(composer), i2.a_2.f, composer);
+                : (SendViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SendViewModel.class), j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AmountViewState state = (AmountViewState) w0.d_2.v(vm.uiState, composer).getValue();
         Ui.button(composer, onBack, true, null, (functions.Function2) (c, f) -> Ui.image((p_2) c, "icon", "Back", null));
@@ -34,12 +34,12 @@ public final class PasswordScreen {
             Ui.text(composer, context.getString(2131755180) + ": " + new app.wallet3.AssetBalanceItem(state.asset).formattedBalance(), null);
         }
         Ui.field(composer, state.amount, text -> { vm.onAmountChanged((String) text, false); return kotlin.Unit.INSTANCE; }, null, true,
-                (functions.Function2) (c, f) -> Ui.text((p_2) c, "Amount", null));
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> Ui.text((p_2) c, "Amount", null));
         Ui.button(composer, () -> { vm.onAmountChanged("", true); return kotlin.Unit.INSTANCE; }, true, null,
                 (functions.Function2) (c, f) -> Ui.text((p_2) c, "MAX", null));
         if (state.showMemoField) {
             Ui.field(composer, state.memo, text -> { vm.updateMemo((String) text); return kotlin.Unit.INSTANCE; }, null, true,
-                    (functions.Function2) (c, f) -> Ui.text((p_2) c, "Memo", null));
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> Ui.text((p_2) c, "Memo", null));
         }
         if (state.feeState instanceof SuccessState) {
             TransactionFee fee = ((SuccessState) state.feeState).fee;

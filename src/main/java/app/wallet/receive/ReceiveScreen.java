@@ -21,7 +21,7 @@ import w0.p_2;
 public final class ReceiveScreen {
     public static void content(SendParams params, AddressCallback onContinue, x5.a_2 onBack, AddressViewModel viewModel, p_2 composer, int changed) {
         AddressViewModel vm = viewModel != null ? viewModel
-                : (AddressViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressViewModel.class), j2.b_2.a(composer), i2.a_2.f, composer);
+                : (AddressViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddressViewModel.class), j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         AddressViewState state = (AddressViewState) w0.d_2.v(vm.viewState, composer).getValue();
         Object validation = w0.d_2.v(vm.validationState, composer).getValue();
@@ -31,7 +31,7 @@ public final class ReceiveScreen {
         // UNSHIELD and PUBLIC_SEND go to a public address; the other types to a shielded one.
         TransactionType type = params.transactionType;
         Ui.field(composer, input, text -> { vm.validateAddress((String) text); return kotlin.Unit.INSTANCE; }, null, true,
-                (functions.Function2) (c, f) -> Ui.text((p_2) c, type == TransactionType.UNSHIELD || type == TransactionType.PUBLIC_SEND
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, c, f) -> Ui.text((p_2) c, type == TransactionType.UNSHIELD || type == TransactionType.PUBLIC_SEND
                         ? "Enter Ethereum address" : "Enter shielded address", null));
         if (InvalidAddress.INSTANCE.equals(validation)) Ui.text(composer, context.getString(2131755074), null);
         Ui.button(composer, () -> {

@@ -13,7 +13,7 @@ import w0.p_2;
 public final class AssetScreen {
     public static void screen(TransactionRequest params, x5.a_2 onCancel, x5.a_2 onSuccess, AssetViewModel viewModel, p_2 composer, int changed) {
         AssetViewModel vm = viewModel != null ? viewModel
-                : (AssetViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssetViewModel.class), j2.b_2.a(composer), i2.a_2.f, composer);
+                : (AssetViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AssetViewModel.class), j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);
         TransactionState state = (TransactionState) w0.d_2.v(vm.state, composer).getValue();
         Object hash = vm.paramsState.getValue();
         boolean pending = (Boolean) vm.confirmedState.getValue();
