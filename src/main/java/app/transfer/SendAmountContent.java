@@ -1,6 +1,6 @@
 package app.transfer;
 
-import screens.SendAmountScreen;
+import app.wallet.password.PasswordScreen;
 
 import callbacks.AddressCallback;
 
@@ -53,14 +53,14 @@ public final class SendAmountContent implements Function2 {
                 int j = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
                 AddressCallback addressCallback = state;
                 SendViewModel sendViewModel = viewModel;
-                SendAmountScreen.content(onAction, addressCallback, sendViewModel, c, j);
+                PasswordScreen.content(onAction, addressCallback, sendViewModel, c, j);
                 return CoroutineUnit.INSTANCE;
             }
             default: {
                 int j = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
                 AddressCallback addressCallback = state;
                 SendViewModel sendViewModel = viewModel;
-                SendAmountScreen.content(onAction, addressCallback, sendViewModel, c, j);
+                PasswordScreen.content(onAction, addressCallback, sendViewModel, c, j);
                 return CoroutineUnit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.wallet.screens;
 
-import app.wallet.model.AssetParams;
+import model.TransactionRequest;
 import app.wallet.ui.AssetScreen;
 
 import k5.q_2;
@@ -14,12 +14,12 @@ import w0.p_2;
 public final class AssetContent implements x5.e_2 {
     public final int flags;
     public final int kind;
-    public final AssetParams asset;
+    public final TransactionRequest asset;
     public final x5.a_2 onCancel;
     public final x5.a_2 onSuccess;
     public final AssetViewModel state;
 
-    public AssetContent(AssetParams asset, x5.a_2 onCancel, x5.a_2 onSuccess, AssetViewModel state, int flags, int kind) {
+    public AssetContent(TransactionRequest asset, x5.a_2 onCancel, x5.a_2 onSuccess, AssetViewModel state, int flags, int kind) {
         this.kind = kind;
         this.asset = asset;
         this.onCancel = onCancel;
@@ -37,7 +37,7 @@ public final class AssetContent implements x5.e_2 {
                 // The low bit is set on the captured flags before they are passed back, so the
                 // re-invoked screen always gets bit 0 set.
                 int changed = w0.d_2.W(this.flags | 1);
-                AssetParams params = this.asset;
+                TransactionRequest params = this.asset;
                 AssetViewModel viewModel = this.state;
                 AssetScreen.screen(params, this.onCancel, this.onSuccess, viewModel, composer, changed);
                 return q_2.a;
@@ -45,7 +45,7 @@ public final class AssetContent implements x5.e_2 {
                 p_2 restartComposer = (p_2) p1;
                 ((Integer) p2).getClass();
                 int restartChanged = w0.d_2.W(this.flags | 1);
-                AssetParams restartParams = this.asset;
+                TransactionRequest restartParams = this.asset;
                 x5.a_2 successAction = this.onSuccess;
                 AssetViewModel restartViewModel = this.state;
                 // The order of cancel and success callbacks must match AssetScreen.screen's
