@@ -20,7 +20,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import base.CoroutineUnit;
-import base.Pair;
+import kotlin.Pair;
 
 import builders.DeepLinkBuilder;
 
@@ -57,12 +57,12 @@ public final class DeepLinkHandler implements ErrorCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Intent intent;
         Bundle extras;
         int kind = this.kind;
         final NavController navController = this.navController;
-        final CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        final Object unit = CoroutineUnit.INSTANCE;
         switch (kind) {
             case 0:
                 // Navigates up, relaunching the task when the screen was opened from a deep link.

@@ -3,7 +3,7 @@ package app.wallet.screens;
 import app.wallet.ui.DirectionCompare;
 import app.wallet.ui.PackedInts;
 
-import H5.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import W.I_2;
 import W.N_2;
@@ -22,11 +22,12 @@ import k5.q_2;
 import m2.Q_2;
 
 import uniffi.walletsdk.RustBuffer;
-import uniffi.walletsdk.WalletWrapper;
+import uniffi.walletsdk.*;
 
 /**
  * Shared single-argument lambda; kind picks the behaviour. 0, 1 and 6 only null-check a string,
- * and 9–29 pass native results through WalletWrapper's free and lift helpers.
+ * and 9–29 are the free and lift steps of WalletWrapper's async calls (UniffiLib's free, the
+ * FfiConverters' lift).
  */
 public final class WalletFunctions implements x5.c_2 {
     public final int kind;
@@ -54,10 +55,10 @@ public final class WalletFunctions implements x5.c_2 {
                 }
                 return false;
             case 4:
-                o5.f_2 element = (o5.f_2) obj;
-                // Returns the element only when it is an r_2; any other element gives null.
-                if (element instanceof r_2) {
-                    return (r_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Returns the element only when it is a CoroutineDispatcher; any other element gives null.
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 5:
@@ -143,49 +144,49 @@ public final class WalletFunctions implements x5.c_2 {
                 options.f = popUpTo.b;
                 return q_2.a;
             case 9:
-                return WalletWrapper.freeShieldAsset((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 10:
-                return WalletWrapper.liftShieldAsset((RustBuffer.ByValue) obj);
+                return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 11:
-                return WalletWrapper.freeCalculateSendPublicAssetFee((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 12:
-                return WalletWrapper.liftCalculateSendPublicAssetFee((RustBuffer.ByValue) obj);
+                return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 13:
-                return WalletWrapper.freeGetAssetBalance((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 14:
-                return WalletWrapper.liftGetAssetBalance((RustBuffer.ByValue) obj);
+                return FfiConverterOptionalTypeAssetBalance.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 15:
-                return WalletWrapper.freeUnshieldAsset((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 16:
-                return WalletWrapper.liftUnshieldAsset((RustBuffer.ByValue) obj);
+                return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 17:
-                return WalletWrapper.freeSignInjectedTransaction((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 18:
-                return WalletWrapper.liftSignInjectedTransaction((RustBuffer.ByValue) obj);
+                return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 19:
-                return WalletWrapper.freeGetHistoryTransactions((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 20:
-                return WalletWrapper.liftGetHistoryTransactions((RustBuffer.ByValue) obj);
+                return FfiConverterSequenceTypeHistoryTransaction.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 21:
-                return WalletWrapper.freeSyncWalletState((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_void((Long) obj); return q_2.a;
             case 22:
-                return WalletWrapper.unitSyncWalletState((q_2) obj);
+                return q_2.a;
             case 23:
-                return WalletWrapper.freeCalculateShieldedTransferFee((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             // Cases 23–25 are not in free/lift order; the kind numbers used by callers must match
             // this table exactly.
             case 24:
-                return WalletWrapper.freeRetryDownloadArtifacts((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_void((Long) obj); return q_2.a;
             case 25:
-                return WalletWrapper.liftCalculateShieldedTransferFee((RustBuffer.ByValue) obj);
+                return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 26:
-                return WalletWrapper.freeCalculateShieldAssetFee((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             case 27:
-                return WalletWrapper.liftCalculateShieldAssetFee((RustBuffer.ByValue) obj);
+                return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 28:
-                return WalletWrapper.freeSendShieldedTransfer((Long) obj);
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
             default:
-                return WalletWrapper.liftSendShieldedTransfer((RustBuffer.ByValue) obj);
+                return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
         }
     }
 }

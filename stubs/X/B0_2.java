@@ -1,0 +1,5 @@
+// Stands for Compose's TwoWayConverter (EnterExitTransitionKt's TransformOrigin converter); no animation runs here.
+package X;
+
+public final class B0_2 {
+}
