@@ -9,7 +9,7 @@ public abstract class SingletonListHelper {
     /**
      * Wraps one value, which may be null, in an immutable one-element list.
      */
-    public static List singletonOf(Object value) {
+    public static List listOf(Object value) {
         List singletonList = Collections.singletonList(value);
         Intrinsics.checkNotNullExpressionValue("singletonList(...)", singletonList);
         return singletonList;

@@ -28,7 +28,7 @@ import callbacks.AddressCallback;
 
 import flows.FlowContent;
 
-import uniswap.UniswapNavigator;
+import app.swap.UniswapNavigator;
 
 import nav.ArgType;
 import nav.CameraXInitializer;
