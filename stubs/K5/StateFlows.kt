@@ -22,3 +22,17 @@ object G_2 {
     fun <T> a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, mask: Int): MutableSharedFlow<T> =
         flows.SharedFlows.create(replay, extraBufferCapacity, onBufferOverflow, mask)
 }
+
+/** MutableStateFlow under the name K5.StateFlowHolder: updateState is the same update as k. */
+interface StateFlowHolder<T> : U_2<T> {
+    fun updateState(expected: Any?, value: T): Boolean = k(expected, value)
+}
+
+/** The read-only view under the name K5.ReadOnlyState. */
+class ReadOnlyState<T>(@JvmField val d: StateFlow<T>) : StateFlow<T> by d
+
+/** MutableStateFlow(value) under the name K5.RecoveryUiState.create. */
+object RecoveryUiState {
+    @JvmStatic
+    fun <T> create(value: T): StateFlowHolder<T> = MutableStateFlow(value).let { flow -> object : StateFlowHolder<T>, MutableStateFlow<T> by flow {} }
+}

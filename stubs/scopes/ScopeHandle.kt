@@ -2,3 +2,6 @@
 package scopes
 
 class ScopeHandle(scope: kotlinx.coroutines.CoroutineScope) : CoroutineScope, kotlinx.coroutines.CoroutineScope by scope
+
+/** The same scope under the name scopes.AppCoroutineScope. */
+class AppCoroutineScope(scope: kotlinx.coroutines.CoroutineScope) : CoroutineScope, kotlinx.coroutines.CoroutineScope by scope

@@ -47,6 +47,7 @@ public class StateImpl<T> implements V_2<T>, Z_2, runtime.State<T>, runtime.Stat
     // MutableIntState
     @Override public int h() { return ((Number) getValue()).intValue(); }
     @Override @SuppressWarnings("unchecked") public void i(int v) { setValue((T) (Object) v); }
+    @SuppressWarnings("unchecked") public void i(float v) { setValue((T) (Object) v); }
 
     @Override public String toString() { return "State(" + value + ")"; }
 }

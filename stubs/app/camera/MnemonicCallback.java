@@ -1,8 +1,9 @@
 // Stands for Compose's Updater.updateCompositeKeyHash under the name app.camera.MnemonicCallback: set(hash, composer, hash, setter);
-// and for the data-class hash step hashBoolean(hash, 31, flag) = hash * 31 + Boolean.hashCode(flag).
+// and for the data-class toString step appendAndClose(sb, value, end) and the hash step hashBoolean(hash, 31, flag) = hash * 31 + Boolean.hashCode(flag).
 package app.camera;
 
 public final class MnemonicCallback {
     public static void set(int hash, w0.p_2 composer, int key, Object setter) { composer.c0(hash); }
+    public static String appendAndClose(StringBuilder sb, String value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
     public static int hashBoolean(int hash, int multiplier, boolean flag) { return (hash + Boolean.hashCode(flag)) * multiplier; }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import wallet.WalletState
+import app.wallet.WalletState
 import app.wallet.WalletStateContainer
 
 class WalletViewModel : ViewModel() {
 
-    val uiState = MutableStateFlow(WalletStateContainer(
-        isLoading = true, status = WalletState(), state = WalletState()
+    @JvmField val uiState = K5.G_2.b(WalletStateContainer(
+        true, WalletState("", 0.0, null, 7), WalletState("", 0.0, null, 7)
     ))
     val uiStateFlow = uiState.asStateFlow()
 

@@ -29,6 +29,6 @@ public final class ActivityItemViewModel extends b0_2 {
         this.mutableState = mutableStateFlow;
         this.state = new ReadOnlyState(mutableStateFlow);
         DelayHelper.launch(W_2.l(this), null, null, new LoadTransactionDetailsContinuation(this, null), 3);
-        DelayHelper.launch(W_2.l(this), null, null, new RefreshCoroutine(this, null), 3);
+        DelayHelper.launch(W_2.l(this), null, null, new RefreshCoroutine(this), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.activity;
 
 import E3.ResultKt;
 
-import H5.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import K5.StateFlowHolder;
 
@@ -11,19 +11,19 @@ import R3.JsonParserBuilder;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
-import k5.CoroutineUnit;
+import core.CoroutineUnit;
 
 import o5.CoroutineContinuation;
 
-import p5.CoroutineSuspendState;
-
 import q5.SuspendBlock;
+
+import suspension.CoroutineSuspendState;
 
 import uniffi.walletsdk.HistoryTransaction;
 
-import O4.HistoryTransactionAdapter;
+import wallet.json.adapters.HistoryTransactionAdapter;
 
-import M4.TransactionDetails;
+import app.wallet.models.TransactionDetails;
 
 import app.wallet3.WalletViewModel;
 
@@ -53,8 +53,8 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
     public final Object e(Object obj, Object obj2) {
         // Each start builds a fresh instance, so one block can be launched repeatedly without
         // sharing continuation state.
-        LoadTransactionDetailsContinuation continuation = (LoadTransactionDetailsContinuation) create((LaunchScope) obj, (CoroutineContinuation) obj2);
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        LoadTransactionDetailsContinuation continuation = (LoadTransactionDetailsContinuation) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        Object unit = CoroutineUnit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         ActivityItemViewModel activityItemViewModel = this.viewModel;
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         try {
             String receivedJson = activityItemViewModel.transactionData;

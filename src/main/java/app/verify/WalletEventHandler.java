@@ -28,7 +28,7 @@ import java.util.UUID;
 import unnamed.ShieldedState;
 import unnamed.WalletBalances;
 import unnamed.WalletDataState;
-import unnamed.WalletOverviewViewModel;
+import unnamed.WalletViewModel;
 
 import w0.V_2;
 
@@ -47,7 +47,7 @@ public final class WalletEventHandler implements K5.g_2 {
 
     @Override
     public final Object g(Object value, o5.c_2 continuation) {
-        k5.q_2 unit = k5.q_2.a;
+        Object unit = k5.q_2.a;
         Object target = this.target;
         // Each case casts value and target to its own types, so a mismatched kind and target fails
         // with ClassCastException.
@@ -80,7 +80,7 @@ public final class WalletEventHandler implements K5.g_2 {
                 {
                     WalletDataState walletDataState = (WalletDataState) value;
                     Log.d("32167", "Wallet state updated: " + walletDataState);
-                    U_2 uiState = ((WalletOverviewViewModel) target).uiState;
+                    U_2 uiState = ((WalletViewModel) target).uiState;
                     WalletStateContainer current = (WalletStateContainer) uiState.getValue();
                     Double publicTotal;
                     WalletState publicWallet;
@@ -99,7 +99,7 @@ public final class WalletEventHandler implements K5.g_2 {
                             shieldedState.balances, 8);
                     // Only the two wallet entries are replaced; mask 1 keeps the first field of
                     // the current container.
-                    uiState.k(null, WalletStateContainer.copy(current, false, publicWallet, shieldedWallet, 1));
+                    uiState.k(null, WalletStateContainer.copy$default(current, false, publicWallet, shieldedWallet, 1));
                     return unit;
                 }
             case 4:
@@ -148,8 +148,7 @@ public final class WalletEventHandler implements K5.g_2 {
                 {
                     List list = (List) value;
                     U_2 balanceState = ((AssetViewModel) target).balanceState;
-                    // Mask 6 keeps the last two fields of the current state, so only the list and
-                    // the false flag are written.
+                    // Mask 6 keeps the loading flag, so only the list is written.
                     balanceState.k(null, AssetListState.copy((AssetListState) balanceState.getValue(), list, false, 6));
                     return unit;
                 }
@@ -176,7 +175,7 @@ public final class WalletEventHandler implements K5.g_2 {
                         String requestId = UUID.randomUUID().toString();
                         y5.k_2.e("toString(...)", requestId);
                         viewModel.start(key, requestId);
-                        p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = p5.a_2.COROUTINE_SUSPENDED;
                     }
                 }
                 return unit;

@@ -3,25 +3,25 @@ package app.wallet;
 import android.content.Context;
 import android.content.Intent;
 
-import app.compose.ResultKt;
+import app.compose.ResultChecks;
 
-import app.coroutines.Continuation;
+import continuations.Continuation;
 
-import app.coroutines.impl.SuspendLambda;
+import lambdas.SuspendLambda;
 
-import app.coroutines.intrinsics.CoroutineSuspendState;
+import suspension.CoroutineSuspendState;
 
-import app.flows.StateFlowHolder;
+import K5.U_2;
 
-import app.functions.Function2;
+import functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 
-import app.jobs.DelayHelper;
+import jobs.DelayHelper;
 
-import app.lang.CoroutineUnit;
+import lang.CoroutineUnit;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zkgarden.wallet.EventService;
 
@@ -55,10 +55,10 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean running;
-        StateFlowHolder stateFlowHolder;
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        U_2 stateFlowHolder;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
-        ResultKt.throwFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         DelayHelper.check(getContext());
         // The running flag is read under the service lock to see whether the service was already
@@ -81,9 +81,8 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
             }
         }
         stateFlowHolder = this.$stateHolder.uiState;
-        // The compareAndSet expects null as the current value, so the copied state is written only
-        // when the held state is null.
-        stateFlowHolder.compareAndSet(null, WalletStateContainer.copy$default((WalletStateContainer) stateFlowHolder.getValue(), false, null, null, 6));
+        // isLoading turns false once the service is started; the rest of the state is kept.
+        stateFlowHolder.compareAndSet(stateFlowHolder.getValue(), WalletStateContainer.copy$default((WalletStateContainer) stateFlowHolder.getValue(), false, null, null, 6));
         return CoroutineUnit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import uniffi.walletsdk.AssetBalance
 import wallet.WalletService
 
 /**
@@ -16,8 +15,8 @@ import wallet.WalletService
  */
 class AssetViewModel : ViewModel() {
 
-    private val balanceState = MutableStateFlow<MyState<List<AssetBalance>>>(MyState(null, emptyList(), false))
-    val balanceFlow: StateFlow<MyState<List<AssetBalance>>> = balanceState.asStateFlow()
+    @JvmField val balanceState = K5.G_2.b(AssetListState(emptyList(), false))
+    val balanceFlow: StateFlow<AssetListState> = balanceState.asStateFlow()
     private val loadJob: Job? = WalletService.scope.launch {
         WalletService.events.collect(WalletEventHandler(7, this@AssetViewModel))
     }
@@ -25,12 +24,12 @@ class AssetViewModel : ViewModel() {
     fun refresh() {
         WalletService.scope.launch {
             // skip while a refresh is already running
-            if (balanceState.value.isRefreshing) return@launch
-            balanceState.value = balanceState.value.copy(isRefreshing = true)
+            if (balanceState.value.loading) return@launch
+            balanceState.value = balanceState.value.copy(loading = true)
             WalletService.refresh()
-            // Keeps isRefreshing true for at least 500 ms after WalletService.refresh returns.
+            // Keeps loading true for at least 500 ms after WalletService.refresh returns.
             Thread.sleep(500)
-            balanceState.value = balanceState.value.copy(isRefreshing = false)
+            balanceState.value = balanceState.value.copy(loading = false)
         }
     }
 

@@ -1,0 +1,26 @@
+// Stands for kotlinx.coroutines' launch, Job() and CoroutineScope() under the names async.DelayHelper, async.JobHandle, async.DispatcherRegistry.
+package async
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+object DelayHelper {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        jobs.DelayHelper.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun newJob(): JobHandle = JobHandle(Job())
+
+    @JvmStatic
+    fun newScope(context: CoroutineContext): scopes.AppCoroutineScope = scopes.AppCoroutineScope(CoroutineScope(context))
+}
+
+class JobHandle(job: CompletableJob) : CompletableJob by job
+
+object DispatcherRegistry {
+    @JvmField val defaultDispatcher = scheduling.TaskDispatcher
+}

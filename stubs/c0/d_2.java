@@ -1,0 +1,5 @@
+// Stands for Compose's FocusInteraction.Focus.
+package c0;
+
+public class d_2 implements i {
+}

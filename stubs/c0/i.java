@@ -1,0 +1,5 @@
+// Stands for Compose's Interaction.
+package c0;
+
+public interface i {
+}

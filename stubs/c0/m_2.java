@@ -1,0 +1,5 @@
+// Stands for Compose's DragInteraction.Start.
+package c0;
+
+public class m_2 implements i {
+}
