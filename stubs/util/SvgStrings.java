@@ -2,5 +2,6 @@
 package util;
 
 public final class SvgStrings {
+    public static String appendToString(StringBuilder sb, String value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
     public static String appendIntToString(StringBuilder sb, int value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
 }
