@@ -22,8 +22,8 @@ object WalletBalances {
     val balanceFlow = _balanceFlow.asStateFlow()
     val balanceState = _balanceFlow
 
-    @JvmField var publicAddress: String = ""
-    @JvmField var shieldedAddress: String = ""
+    var publicAddress: String = ""
+    var shieldedAddress: String = ""
 
     // Failures while refreshing are ignored and the previous state is kept.
     suspend fun refreshPublicBalance() {

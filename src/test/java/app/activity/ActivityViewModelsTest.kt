@@ -2,25 +2,23 @@ package app.activity
 
 import app.wallet.sync.WalletHolder
 import app.wallet.sync2.AssetViewModel
-import com.google.gson.GsonBuilder
 import java.io.File
 import java.nio.file.Files
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import nav.NavGraphBuilder
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import uniffi.walletsdk.AssetType
-import uniffi.walletsdk.HistoryTransaction
 import uniffi.walletsdk.TransactionData
 import uniffi.walletsdk.TransactionType
 import uniffi.walletsdk.createWallet
 import uniffi.walletsdk.generateMnemonic
-import wallet.json.adapters.HistoryTransactionAdapter
 
 /** Activity's data: the history lists a sent and a received transfer newest first; each opens with its details and asset. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,10 +50,15 @@ class ActivityViewModelsTest {
         assertEquals(bob.getPublicAddress(), state.transactions[0].sender)
         assertEquals(bob.getPublicAddress(), state.transactions[1].receiver)
 
-        val gson = GsonBuilder().registerTypeAdapter(HistoryTransaction::class.java, HistoryTransactionAdapter()).create()
+        // Each row opens the activity item route; its parameter makes the details view model.
+        val nav = m2.E_2(RuntimeEnvironment.getApplication())
+        nav.setGraph(NavGraphBuilder(nav.navigatorProvider, "main/activity", null).apply {
+            destination("main/activity", null, null)
+            destination("activity_item/{params}", null, null)
+        }.build())
         for (tx in state.transactions) {
-            val param = Base64.getEncoder().encodeToString(gson.toJson(tx, HistoryTransaction::class.java).toByteArray())
-            val item = ActivityItemViewModel(param)
+            ActivityNavigator.navigateToActivityItem(nav, ActivityItemParams(tx))
+            val item = ActivityItemViewModel(nav.getCurrentBackStackEntry()!!.arguments.getString("params")!!)
             var view = item.state.value as ActivityItemViewState
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
