@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import components.DetailRow
-import dimens.Dimens
+import app.theme.Dimens
 import theme.LocalAppColors
 import ui.StatusBadge
 import ui.TokenIcon
@@ -34,7 +34,7 @@ class TransactionItemContent(private val kind: Int,private val item_selected: Lo
         0 -> StatusBadge(item_selected, (item as ActivityItemScreenInfo).status)
         1 -> {
             val info = item as ActivityItemScreenInfo
-            Column(modifier = Modifier.fillMaxWidth().padding(Dimens.screenPadding)) {
+            Column(modifier = Modifier.fillMaxWidth().padding(Dimens.screenPadding.dp)) {
                 // timestamp is in epoch seconds and is read in the device time zone. For example,
                 // 86400 is 2 Jan 1970 at 00:00 in UTC.
                 val timestamp = info.timestamp.toLong()
