@@ -7,6 +7,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +70,11 @@ class ActivityViewModelsTest {
             assertEquals(tx, view.params!!.tx)
             assertEquals(null, view.error)
             assertEquals("USDC", view.asset!!.assetData.symbol)
+            // The details card shows the day, the status and both parties.
+            val info = ActivityItemScreenInfo(tx.amount, null, tx.transactionType, view.asset, tx.explorerUrl, tx.status, tx.memo,
+                k5.TimestampValue(tx.timestamp.toLong()), tx.sender, tx.receiver, k5.TimestampValue(tx.transactionBlock.toLong()))
+            val screen = device.ConsoleDevice().setContent { _, _ -> TransactionItemContent(1, 0L, info).Content() }.screen().joinToString("\n")
+            assertTrue(screen, screen.contains("Today at ") && screen.contains("Success") && screen.contains("Sender") && screen.contains("Receiver"))
             item.clear()
         }
         val broken = ActivityItemViewModel("not base64!")
