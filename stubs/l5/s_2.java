@@ -1,4 +1,4 @@
-// Stands for Kotlin's EmptyList under the name l5.s_2: d holds the real singleton.
+// Holder of Kotlin's EmptyList singleton under its invented name.
 package l5;
 
 public final class s_2 {

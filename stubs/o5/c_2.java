@@ -1,7 +1,7 @@
-// Stands for Kotlin's Continuation under the name o5.c_2.
+// Stands for Kotlin's Continuation under its invented name.
 package o5;
 
-public interface c_2<T> extends continuations.Continuation<T> {
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
     /** A real continuation seen under this name. */
     static <T> c_2<T> of(kotlin.coroutines.Continuation<T> k) {
         if (k == null || k instanceof c_2) return (c_2<T>) k;

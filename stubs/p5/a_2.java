@@ -1,4 +1,4 @@
-// Stands for Kotlin's CoroutineSingletons under the name p5.a_2: a holder of the real COROUTINE_SUSPENDED marker.
+// Stands for Kotlin's CoroutineSingletons under its invented name: a holder of COROUTINE_SUSPENDED.
 package p5;
 
 public final class a_2 {

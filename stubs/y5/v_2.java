@@ -1,6 +1,6 @@
-// Stands for Kotlin's Ref.ObjectRef under the name y5.v_2 (element field d).
+// Stands for Kotlin's Ref.ObjectRef under its invented name (d: the element).
 package y5;
 
-public final class v_2 {
-    public Object d;
+public final class v_2<T> {
+    public T d;
 }

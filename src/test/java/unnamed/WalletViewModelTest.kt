@@ -48,5 +48,8 @@ class WalletViewModelTest {
         assertFalse(vm.uiState.value.isLoading)
         assertEquals(wallet.getPublicAddress(), vm.uiState.value.publicState.address)
         vm.clear()
+        // The wallet holder is process-wide: leave it as the other tests expect it.
+        WalletHolder.wallet = null
+        WalletHolder.synced = false
     }
 }

@@ -6,10 +6,10 @@ import app.camera.SvgDocument
 import app.compose.LoadingType
 import app.compose.TypefaceLoader
 import app.compose.TypefaceVariationApplier
-import app.ui.BiometricUnlocker
 import app.ui.ComponentEntry
 import app.ui.InitCallback
-import app.ui.PasswordStore
+import app.ui.WalletPaths
+import app.ui.unlockWithBiometrics
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
@@ -54,10 +54,10 @@ class WalletInitializer : ComponentInitializer {
         Log.d("32167", "restoring with biometrics")
 
         
-        val iv = getValue(PasswordStore, "iv")
+        val iv = getValue(WalletPaths.fsPath, "iv")
 
         
-        val ciphertext = getValue(PasswordStore, "encryptedPassword")
+        val ciphertext = getValue(WalletPaths.fsPath, "encryptedPassword")
 
         
         // Both values must be stored. If either is missing, onFailure runs and no biometric prompt
@@ -76,7 +76,7 @@ class WalletInitializer : ComponentInitializer {
         val context = context as Context
 
         
-        BiometricUnlocker.unlockWithBiometrics(
+        unlockWithBiometrics(
             ciphertext,
             iv,
             activity,

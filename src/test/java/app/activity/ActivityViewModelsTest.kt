@@ -81,5 +81,8 @@ class ActivityViewModelsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Failed to load transaction details", (broken.state.value as ActivityItemViewState).error)
         history.clear()
+        // The wallet holder is process-wide: leave it as the other tests expect it.
+        WalletHolder.wallet = null
+        WalletHolder.synced = false
     }
 }

@@ -48,5 +48,8 @@ class SourceCollectorTest {
         until { done }
         assertTrue(done && WalletHolder.synced)
         job.cancel()
+        // The wallet holder is process-wide: leave it as the other tests expect it.
+        WalletHolder.wallet = null
+        WalletHolder.synced = false
     }
 }
