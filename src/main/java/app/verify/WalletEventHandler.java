@@ -54,13 +54,13 @@ public final class WalletEventHandler implements K5.g_2 {
         switch (kind) {
             case 0:
                 {
-                    SnackbarMessage message = (SnackbarMessage) value;
+                    SnackbarEvent message = (SnackbarEvent) value;
                     // The cast above has already thrown for any other type, so this branch only
                     // runs for a null message.
-                    if (!(message instanceof SnackbarMessage)) {
+                    if (!(message instanceof SnackbarEvent)) {
                         throw new D.d_2();
                     }
-                    String text = message.message;
+                    String text = message.getMessage();
                     // Duration 0 is Toast.LENGTH_SHORT; the target must be a Context.
                     Toast.makeText((Context) target, text, 0).show();
                     return unit;
