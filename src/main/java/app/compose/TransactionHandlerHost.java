@@ -29,7 +29,7 @@ import app.verify.TransactionHistoryContent;
 import app.verify.WalletScreenRenderer;
 import app.viewmodel.StoreOwnerLocals;
 import app.wallet.sync2.AssetViewModel;
-import app.wallet.sync2.BalanceState;
+import app.wallet.sync2.AssetListState;
 
 public abstract class TransactionHandlerHost {
     /**
@@ -99,7 +99,7 @@ public abstract class TransactionHandlerHost {
             final Function1 observerEffect = (Function1) observer;
             composer.endGroup(false);
             StateEffects.runEffect(lifecycleOwner, observerEffect, composer);
-            final boolean loading = ((BalanceState) balanceState.getValue()).loading;
+            final boolean loading = ((AssetListState) balanceState.getValue()).loading;
             composer.startReplaceGroup(-360931649);
             final boolean refreshChanged = composer.changed(assetViewModel);
             Object refreshAction = composer.rememberedValue();
