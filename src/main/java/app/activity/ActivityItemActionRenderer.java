@@ -1,13 +1,13 @@
 package app.activity;
 
-import E4.TransactionDetailsKt;
+import app.wallet.qr.TransactionDetailsKt;
 
-import k5.CoroutineUnit;
+import core.CoroutineUnit;
 
 import w0.Composer;
 import w0.SnapshotStateKt;
 
-import x5.ErrorCallback;
+import functions.ErrorCallback;
 import x5.Function2;
 
 /**

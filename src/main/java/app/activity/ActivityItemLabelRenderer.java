@@ -1,10 +1,10 @@
 package app.activity;
 
-import E4.TransactionDetailsKt;
+import app.wallet.qr.TransactionDetailsKt;
 
 import I0.UiModifier;
 
-import k5.CoroutineUnit;
+import core.CoroutineUnit;
 
 import w0.Composer;
 import w0.SnapshotStateKt;

@@ -13,13 +13,13 @@ import D3.ImageCounter;
 import D3.MemoField;
 import D3.SectionCard;
 
-import E4.TransactionDetailsKt;
+import app.wallet.qr.TransactionDetailsKt;
 
-import D4.ComposableBlocks;
+import app.verify.ComposableBlocks;
 
 import android.content.Context;
 
-import k5.CoroutineUnit;
+import core.CoroutineUnit;
 
 import P0.PasswordState;
 
@@ -34,7 +34,7 @@ import w0.SendViewModel;
 import w0.SnapshotStateKt;
 import w0.StructuralEqualityPolicy;
 
-import x5.ErrorCallback;
+import functions.ErrorCallback;
 import x5.Function1;
 import x5.Function3;
 
