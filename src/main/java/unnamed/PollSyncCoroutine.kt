@@ -1,7 +1,10 @@
 package unnamed
 
-internal class PollSyncCoroutine(private val viewModel: WalletViewModel, private val isStartup: Boolean) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched by the pull-to-refresh action (ClickActionHandler case 14) as a coroutine body. */
+internal class PollSyncCoroutine(private val viewModel: WalletViewModel, private val isStartup: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             // Skips the whole refresh while a load is already marked as running, so overlapping
             // polls do nothing.

@@ -47,6 +47,13 @@ class WalletViewModelTest {
             KeepForegroundCoroutine(vm, RuntimeEnvironment.getApplication(), null), 3).join()
         assertFalse(vm.uiState.value.isLoading)
         assertEquals(wallet.getPublicAddress(), vm.uiState.value.publicState.address)
+
+        // Pull to refresh now runs: a new credit shows in the total.
+        File(dir, "ledger").resolve("genesis").appendText("${wallet.getPublicAddress()} USDC 1000000\n")
+        jobs.DelayHelper.launch(WalletBalances.scope, null, null, PollSyncCoroutine(vm, true) as Any as Function2<*, *, *>, 3).join()
+        for (i in 0 until 200) if (vm.uiState.value.publicState.balance != 4051.0) Thread.sleep(20)
+        assertEquals(4051.0, vm.uiState.value.publicState.balance, 0.001)
+        assertFalse(vm.uiState.value.isLoading)
         vm.clear()
         // The wallet holder is process-wide: leave it as the other tests expect it.
         WalletHolder.wallet = null
