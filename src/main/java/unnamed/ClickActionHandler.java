@@ -20,7 +20,7 @@ import app.wallet.WalletState;
 import java.util.ArrayList;
 
 import model.SendParams;
-import model.TransactionDetails;
+import app.activity.ActivityItemParams;
 import model.TransactionRequest;
 
 import app.verify.CopyMnemonic;
@@ -217,7 +217,7 @@ public final class ClickActionHandler implements x5.a_2 {
             }
             case 15: {
                 HistoryTransaction ht = (HistoryTransaction) second;
-                TransactionDetails details = new TransactionDetails(ht);
+                ActivityItemParams details = new ActivityItemParams(ht);
                 ((x5.c_2) first).f(details);
                 break;
             }
