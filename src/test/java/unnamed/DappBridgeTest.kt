@@ -21,6 +21,8 @@ import uniffi.walletsdk.generateMnemonic
 /** The swap page talks to the wallet through the bridge: accounts on approval, Cancel on decline, the library's signature, the error for a bad payload. */
 @RunWith(RobolectricTestRunner::class)
 class DappBridgeTest {
+    @org.junit.After fun settle() = testing.resetWallet()
+
     @get:Rule val dir = TemporaryFolder()
 
     @Test

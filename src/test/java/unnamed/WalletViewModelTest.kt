@@ -18,6 +18,8 @@ import uniffi.walletsdk.generateMnemonic
 /** Home's data: the view model shows the addresses and balances a genesis-funded wallet holds. */
 @RunWith(RobolectricTestRunner::class)
 class WalletViewModelTest {
+    @org.junit.After fun settle() = testing.resetWallet()
+
     @Test
     fun loadsAddressesAndBalancesThenStopsLoading() = runBlocking {
         val dir = Files.createTempDirectory("home").toFile()

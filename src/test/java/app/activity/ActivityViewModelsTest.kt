@@ -24,6 +24,8 @@ import uniffi.walletsdk.generateMnemonic
 /** Activity's data: the history lists a sent and a received transfer newest first; each opens with its details and asset. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityViewModelsTest {
+    @org.junit.After fun settle() = testing.resetWallet()
+
     private val usdc = "0x5dc0000000000000000000000000000000000001"
 
     @Test

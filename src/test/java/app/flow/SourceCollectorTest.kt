@@ -19,6 +19,8 @@ import uniffi.walletsdk.generateMnemonic
 /** Sync error: a sync with the ledger unreachable puts the SyncError in the screen's state; a retry once it is back succeeds. */
 @RunWith(RobolectricTestRunner::class)
 class SourceCollectorTest {
+    @org.junit.After fun settle() = testing.resetWallet()
+
     private fun until(check: () -> Boolean) {
         for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -29,7 +29,7 @@ import wallet.json.adapters.AssetAdapter
 class SendViewModelTest {
     @get:Rule val dir = TemporaryFolder()
 
-    @After fun forgetWallet() { WalletHolder.wallet = null }
+    @After fun forgetWallet() = testing.resetWallet()
 
     @Test
     fun amountIsCheckedAgainstTheBalanceAndItsFeeComesFromTheLibrary() = runBlocking {

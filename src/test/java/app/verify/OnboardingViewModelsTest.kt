@@ -44,6 +44,7 @@ class OnboardingViewModelsTest {
     fun end() {
         System.clearProperty(MainActivity.STORAGE_PROPERTY)
         BiometricPrompt.setFinger(null)
+        testing.resetWallet()
     }
 
     private fun await(done: () -> Boolean) {

@@ -42,7 +42,7 @@ class SendJobsTest {
     @get:Rule val dir = TemporaryFolder()
     private val usdc = "0x5dc0000000000000000000000000000000000001"
 
-    @After fun forgetWallet() { WalletHolder.wallet = null }
+    @After fun forgetWallet() = testing.resetWallet()
 
     private fun wallet(name: String): WalletWrapperInterface = createWallet(File(dir.root, name).path, File(dir.root, "zk").path, generateMnemonic(), "pw", null)
 
@@ -106,7 +106,7 @@ class SendJobsTest {
             assertEquals("25000000", bob.getPublicBalances(false).first { it.assetData.symbol == "USDC" }.balance)
             assertEquals("75000000", alice.getPublicBalances(false).first { it.assetData.symbol == "USDC" }.balance)
         }
-        assertEquals("75000000", WalletBalances.balanceFlow.value.publicState.balances.first { it.assetData.symbol == "USDC" }.balance)
+        await("home balance") { WalletBalances.balanceFlow.value.publicState.balances.first { it.assetData.symbol == "USDC" }.balance == "75000000" }
         vm.submit({ Unit }, { closed++; Unit })
         assertEquals(1, closed)
     }

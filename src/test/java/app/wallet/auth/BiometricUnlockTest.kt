@@ -26,6 +26,8 @@ import uniffi.walletsdk.getValue
 /** The password is stored encrypted behind the finger; a matching finger unlocks the wallet, a wrong one shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricUnlockTest {
+    @org.junit.After fun settle() = testing.resetWallet()
+
     private fun await(count: AtomicInteger, n: Int) {
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()

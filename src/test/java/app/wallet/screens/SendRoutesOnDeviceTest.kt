@@ -33,7 +33,7 @@ class SendRoutesOnDeviceTest {
     @get:Rule val dir = TemporaryFolder()
     private val usdc = "0x5dc0000000000000000000000000000000000001"
 
-    @After fun forgetWallet() { WalletHolder.wallet = null }
+    @After fun forgetWallet() = testing.resetWallet()
 
     @Test
     fun publicTransferGoesFromAddressThroughAmountAndConfirmToSuccess() {
@@ -81,6 +81,7 @@ class SendRoutesOnDeviceTest {
         device.type(field(), bob.getPublicAddress())
         await("continue to amount") { device.tap("Continue"); device.find("MAX") > 0 }
 
+        await("balance") { device.find("available balance: 100.00") > 0 }
         device.type(field(), "25")
         await("fee") { device.find("Network Fee") > 0 }
         await("continue to confirm") { device.tap("Continue"); device.find("Slide to confirm") > 0 }
