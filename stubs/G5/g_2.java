@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, F split, u indexOf(char), G substringAfter(char), B removePrefix.
+// Stands for Kotlin's StringsKt under its invented name: K take, x isBlank, F split, E split on chars, u indexOf(char), G substringAfter(char), B removePrefix.
 package G5;
 
 public final class g_2 {
@@ -7,5 +7,6 @@ public final class g_2 {
     public static String G(char delimiter, String text, String missing) { return kotlin.text.StringsKt.substringAfter(text, delimiter, missing); }
     public static boolean x(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
     public static java.util.List<String> F(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    public static java.util.List<String> E(CharSequence text, char[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
     public static String B(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
 }

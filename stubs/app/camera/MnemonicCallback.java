@@ -4,6 +4,7 @@ package app.camera;
 
 public final class MnemonicCallback {
     public static void set(int hash, w0.p_2 composer, int key, Object setter) { composer.c0(hash); }
+    public static void updateCompositeKeyHash(int hash, w0.p_2 composer, int key, Object setter) { set(hash, composer, key, setter); }
     public static int hashBoolean(int hash, int multiplier, boolean flag) { return (hash + Boolean.hashCode(flag)) * multiplier; }
     public static String appendTail(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendRest(StringBuilder sb, String value, char end) { return appendTail(sb, value, end); }

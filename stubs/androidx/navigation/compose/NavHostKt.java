@@ -30,7 +30,7 @@ public final class NavHostKt {
         composer.startGroup(entry.id.hashCode());
         Object content = entry.destination.content;
         composer.provide(new Object[] {androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(entry), androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, () -> {
-            if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 0);
+            if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(w0.Ui.SCOPE, entry, composer, 0);
             else ((kotlin.jvm.functions.Function3) content).invoke(entry, composer, 0);
         });
         composer.endGroup();

@@ -4,7 +4,7 @@ import K5.B_2;
 import K5.G_2;
 import K5.J_2;
 
-import B4.ParamsProvider;
+import transform.MappedFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -19,6 +19,6 @@ public final class ParamsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         // The state flow is read from the saved "params" entry and is scoped to this ViewModel, so
         // it ends when the ViewModel is cleared.
-        state = G_2.k(new ParamsFlow(new ParamsProvider(savedStateHandle.b("params"), 2), 0), W_2.l(this), J_2.a, null);
+        state = G_2.k(new MappedFlow(new MappedFlow(savedStateHandle.b("params"), 2), 3), W_2.l(this), J_2.a, null);
     }
 }

@@ -2,14 +2,14 @@ package app.wallet.ui;
 
 import app.camera.MnemonicCallback;
 
-import app.model.SendParams;
+import model.SendParams;
 
 import app.transfer.AmountViewState;
 import app.transfer.ErrorState;
 import app.transfer.LoadingState;
 import app.transfer.SuccessState;
 
-import app.state.LoadState;
+import app.wallet.screens.IntCompare;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -47,8 +47,8 @@ import p1.J_2;
 import app.compose.screens.F_2;
 import app.compose.screens.H_2;
 import app.compose.screens.o2_2;
-import app.compose.screens.r2_2;
-import app.compose.screens.s2_2;
+import s0.r2_2;
+import s0.s2_2;
 
 import u1.z_2;
 
@@ -116,7 +116,7 @@ public final class TransactionDetailsLambda implements e_2 {
      * kind 3, handled by the default branch: firstArg is the fee load state, secondArg the
      * progress state, thirdArg the view state.
      */
-    public TransactionDetailsLambda(V_2 viewState, LoadState feeState, V_2 progressState) {
+    public TransactionDetailsLambda(V_2 viewState, IntCompare feeState, V_2 progressState) {
         this.kind = 3;
         this.thirdArg = viewState;
         this.firstArg = feeState;
@@ -315,26 +315,26 @@ public final class TransactionDetailsLambda implements e_2 {
                     // Shield, unshield and shielded send each show the same artifact-loading
                     // progress; any other type shows none. params must be non-null for every
                     // check.
-                    if (sendParams.type == TransactionType.SHIELD) {
+                    if (sendParams.transactionType == TransactionType.SHIELD) {
                         final V_2 progressState = (V_2) this.secondArg;
                         LoadingProgressKt.LoadingProgress(((Number) progressState.getValue()).doubleValue(), "Artifacts loading", null, composer4, 48, 4);
                     } else {
                         SendParams sendParams2 = ((AmountViewState) viewState.getValue()).params;
                         k_2.c(sendParams2);
-                        if (sendParams2.type == TransactionType.UNSHIELD) {
+                        if (sendParams2.transactionType == TransactionType.UNSHIELD) {
                             final V_2 progressState2 = (V_2) this.secondArg;
                             LoadingProgressKt.LoadingProgress(((Number) progressState2.getValue()).doubleValue(), "Artifacts loading", null, composer4, 48, 4);
                         } else {
                             SendParams sendParams3 = ((AmountViewState) viewState.getValue()).params;
                             k_2.c(sendParams3);
-                            if (sendParams3.type == TransactionType.SHIELDED_SEND) {
+                            if (sendParams3.transactionType == TransactionType.SHIELDED_SEND) {
                                 final V_2 progressState3 = (V_2) this.secondArg;
                                 LoadingProgressKt.LoadingProgress(((Number) progressState3.getValue()).doubleValue(), "Artifacts loading", null, composer4, 48, 4);
                             }
                         }
                     }
                     composer4.q(false);
-                    final LoadState feeState = (LoadState) this.firstArg;
+                    final IntCompare feeState = (IntCompare) this.firstArg;
                     // Loading shows placeholders, success shows fee rows, and error shows the
                     // message. Any other state renders nothing but still opens and closes a group.
                     boolean isLoading = feeState instanceof LoadingState;
