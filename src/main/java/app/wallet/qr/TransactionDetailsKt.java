@@ -63,10 +63,10 @@ import app.text.TextStyle;
 
 import app.ui.CurrencyFormat;
 import app.ui.MessageDialogKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
-import app.wallet.models.TransactionDetails;
+import M4.TransactionDetails;
 
 import android.content.Context;
 import android.util.Log;
@@ -85,7 +85,7 @@ import uniffi.walletsdk.TransactionType;
 
 /**
  * Composables for the transaction details dialog and its rows, plus the mapping from transaction
- * type to a direction word.
+ * type to a direction word, and the navigators to the receive QR screens.
  */
 public abstract class TransactionDetailsKt {
     /**
@@ -137,7 +137,7 @@ public abstract class TransactionDetailsKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ComposeState viewState = SnapshotStateKt.collectAsState(currentViewModel.viewState, composer);
+            ComposeState viewState = SnapshotStateKt.collectAsState(currentViewModel.state, composer);
             composer.startReplaceGroup(741191440);
             if (((ActivityItemViewState) viewState.getValue()).isLoading) {
                 // flags << 3 & 0x70 moves onCancel's bits from slot 0 into slot 1, which matches
@@ -153,7 +153,7 @@ public abstract class TransactionDetailsKt {
                 return;
             }
             composer.end(false);
-            StateFlowWrapper stateWrapper = currentViewModel.viewState;
+            StateFlowWrapper stateWrapper = currentViewModel.state;
             ActivityItemScreenInfo screenInfo;
             CameraXInitializer stateFlow;
             // Both params and asset must be present; if either is missing, screenInfo stays null
@@ -162,13 +162,13 @@ public abstract class TransactionDetailsKt {
                     && ((ActivityItemViewState) ((StateFlowHolder) (stateFlow = stateWrapper.flow)).getValue()).asset != null) {
                 TransactionDetails directionDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(directionDetails);
-                String direction = transactionDirection(directionDetails.tx.getTransactionType());
+                String direction = transactionDirection(directionDetails.transaction.getTransactionType());
                 // Only the exact strings returned by transactionDirection pick a sign; for shield
                 // and unshield the sign is empty.
                 String sign = direction.equals("incoming") ? "+" : direction.equals("outcoming") ? "-" : "";
                 TransactionDetails amountDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(amountDetails);
-                String amount = amountDetails.tx.getAmount();
+                String amount = amountDetails.transaction.getAmount();
                 Intrinsics.checkNotNullParameter("value", amount);
                 // The amount is a base-unit integer string. Non-numeric text makes the BigInteger
                 // constructor throw.
@@ -201,29 +201,29 @@ public abstract class TransactionDetailsKt {
                 }
                 TransactionDetails typeDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(typeDetails);
-                TransactionType transactionType = typeDetails.tx.getTransactionType();
+                TransactionType transactionType = typeDetails.transaction.getTransactionType();
                 AssetBalance asset = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).asset;
                 TransactionDetails explorerDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(explorerDetails);
-                String explorerUrl = explorerDetails.tx.getExplorerUrl();
+                String explorerUrl = explorerDetails.transaction.getExplorerUrl();
                 TransactionDetails statusDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(statusDetails);
-                TransactionStatus status = statusDetails.tx.getStatus();
+                TransactionStatus status = statusDetails.transaction.getStatus();
                 TransactionDetails memoDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(memoDetails);
-                String memo = memoDetails.tx.getMemo();
+                String memo = memoDetails.transaction.getMemo();
                 TransactionDetails timestampDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(timestampDetails);
-                long timestamp_s_VKNKU = timestampDetails.tx.getTimestamp_s_VKNKU();
+                long timestamp_s_VKNKU = timestampDetails.transaction.getTimestamp_s_VKNKU();
                 TransactionDetails receiverDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(receiverDetails);
-                String receiver = receiverDetails.tx.getReceiver();
+                String receiver = receiverDetails.transaction.getReceiver();
                 TransactionDetails senderDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(senderDetails);
-                String sender = senderDetails.tx.getSender();
+                String sender = senderDetails.transaction.getSender();
                 TransactionDetails blockDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(blockDetails);
-                long transactionBlock_s_VKNKU = blockDetails.tx.getTransactionBlock_s_VKNKU();
+                long transactionBlock_s_VKNKU = blockDetails.transaction.getTransactionBlock_s_VKNKU();
                 screenInfo = new ActivityItemScreenInfo(signedAmount, usdValue, transactionType, asset, explorerUrl, status, memo,
                         new TimestampValue(timestamp_s_VKNKU), sender, receiver, new TimestampValue(transactionBlock_s_VKNKU));
             } else {
@@ -406,5 +406,16 @@ public abstract class TransactionDetailsKt {
                 break;
         }
         return direction;
+    }
+
+    /** Opens the asset's receive screen with its send parameters as Base64 JSON (route qrcode?params). */
+    public static final void navigateToQrCode(nav.NavController navController, model.SendParams params, navigation.NavOptions options) {
+        navController.navigate("qrcode?params=" + java.util.Base64.getEncoder().encodeToString(new com.google.gson.GsonBuilder()
+                .registerTypeAdapter(model.SendParams.class, new wallet.json.adapters.AssetAdapter()).create().toJson(params).getBytes()), options);
+    }
+
+    /** Opens the receive screen for an address alone (route qrcodeAddressOnly?params). */
+    public static final void navigateToQrCode(nav.NavController navController, String address, navigation.NavOptions options) {
+        navController.navigate("qrcodeAddressOnly?params=" + address, options);
     }
 }
