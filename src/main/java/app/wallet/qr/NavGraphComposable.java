@@ -19,7 +19,7 @@ import W.j_2;
 import w0.p_2;
 
 import x5.Function4;
-import x5.a_2;
+import functions.ErrorCallback;
 
 import y5.Intrinsics;
 
@@ -29,9 +29,9 @@ import y5.Intrinsics;
  */
 public final class NavGraphComposable implements Function4 {
     public final int id;
-    public final a_2 callback;
+    public final ErrorCallback callback;
 
-    public NavGraphComposable(a_2 composeFun2, int i) {
+    public NavGraphComposable(ErrorCallback composeFun2, int i) {
         this.id = i;
         this.callback = composeFun2;
     }
@@ -93,7 +93,7 @@ public final class NavGraphComposable implements Function4 {
             default:
                 j_2 composableScope4 = (j_2) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                p_2 composer4 = (p_2) obj3;
+                app.runtime.Composer composer4 = (app.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope4);
                 Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry4);

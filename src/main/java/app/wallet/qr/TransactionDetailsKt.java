@@ -19,12 +19,12 @@ import app.flow.CameraXInitializer;
 import app.flow.StateFlowHolder;
 import app.flow.StateFlowWrapper;
 
-import app.function.ErrorCallback;
-import app.function.Function2;
+import functions.ErrorCallback;
+import functions.Function2;
 
 import app.graphics.PasswordState;
 
-import app.internal.Intrinsics;
+import y5.Intrinsics;
 
 import app.labels.TransactionLabels;
 
@@ -148,7 +148,7 @@ public abstract class TransactionDetailsKt {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ActivityItemScene(onCancel, transactionId, currentViewModel, changed, 0);
+                    scope.updateBlock = new ActivityItemActionRenderer(onCancel, transactionId, currentViewModel, changed, 0);
                 }
                 return;
             }
@@ -235,7 +235,7 @@ public abstract class TransactionDetailsKt {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ActivityItemScene(onCancel, transactionId, currentViewModel, changed, 1);
+                    scope.updateBlock = new ActivityItemActionRenderer(onCancel, transactionId, currentViewModel, changed, 1);
                 }
                 return;
             }
@@ -264,12 +264,12 @@ public abstract class TransactionDetailsKt {
             String symbol = isDai && (type == TransactionType.SHIELDED_SEND || type == TransactionType.SHIELDED_RECEIVE
                     || type == TransactionType.UNSHIELD) ? "STAN" : screenAsset.getAssetData().getSymbol();
             SectionComposables.renderTitledSection(TransactionLabels.title(type, composer), false, PaddingKt.paddingValues(2, Dimens.SCREEN_PADDING), onCancel, null, null, null,
-                    null, null, ComposableLambdas.composableLambda(-1344180998, new ActivityItemActionRenderer(screenInfo, context, symbol, statusColor), composer), composer,
+                    null, null, ComposableLambdas.composableLambda(-1344180998, new ActivityItemScene(screenInfo, context, symbol, statusColor), composer), composer,
                     flags << 9 & 0x1c00 | 0x180, 6, 1010);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityItemScene(onCancel, transactionId, currentViewModel, changed, 2);
+            scope.updateBlock = new ActivityItemActionRenderer(onCancel, transactionId, currentViewModel, changed, 2);
         }
     }
 
