@@ -63,7 +63,7 @@ import app.bottombar.NavIconContent;
 import app.bottombar.NavLabelContent;
 import app.bottombar.NoArgNavigationReference;
 import app.codec.AssetNavigator;
-import app.model.SendParams;
+import model.SendParams;
 import app.navigation.BottomNavItem;
 import app.navigation.OneArgumentNavigationReference;
 import app.navigation.TwoArgumentNavigationReference;
@@ -77,7 +77,7 @@ import app.transfer.SendAmountNavigator;
 import app.wallet.qr.QrActionState;
 import app.wallet.qr.QrCodeComposableCache;
 import app.wallet.qr.QrCodeComposableHolder;
-import app.wallet.qr.QrCodeViewState;
+import app.wallet.qr.QrCodeViewState2;
 import app.wallet.qr.TransactionDetailsKt;
 
 import unnamed.ClickAction;
@@ -277,7 +277,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               }
               x5.a_2 onClick = (x5.a_2) obj8;
               $composer2.q(false);
-              m0_2.f(onClick, null, false, null, null, QrCodeComposableCache.content, $composer2, 196608, 30);
+              m0_2.f(onClick, null, false, null, null, QrCodeComposableCache.lambda, $composer2, 196608, 30);
             }
           }
           return k5.q_2.a;
@@ -291,7 +291,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           if (($changed3 & 0x11) == 16 && $composer3.z()) {
             $composer3.N();
           } else {
-            QrCodeViewState viewState = (QrCodeViewState) this.first;
+            QrCodeViewState2 viewState = (QrCodeViewState2) this.first;
             SendParams params = viewState.params;
             // The QR scene renders only when the send params exist and carry an address.
             if ((params != null ? params.address : null) != null) {
@@ -305,7 +305,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               }
               x5.a_2 onClick = (x5.a_2) obj10;
               $composer3.q(false);
-              m0_2.f(onClick, null, false, null, null, QrCodeComposableHolder.content, $composer3, 196608, 30);
+              m0_2.f(onClick, null, false, null, null, QrCodeComposableHolder.lambda, $composer3, 196608, 30);
             }
           }
           return k5.q_2.a;
@@ -341,15 +341,15 @@ public final class WalletScreenRenderer implements x5.f_2 {
               A.u_2.t(compositeKeyHash, $composer4, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(columnModifier, $composer4, g1.j_2.d);
-            QrCodeViewState viewState = (QrCodeViewState) this.first;
+            QrCodeViewState2 viewState = (QrCodeViewState2) this.first;
             SendParams params = viewState.params;
             String str = params != null ? params.address : null;
             $composer4.S(991307394);
             // Everything inside, the QR bitmap and the icon box, is skipped when there is no
             // address. The group opened just above is still closed at the end.
             if (str != null) {
-              String qrContent = viewState.qrContent;
-              AssetBalance assetBalance = viewState.assetBalance;
+              String qrContent = viewState.packedContext;
+              AssetBalance assetBalance = viewState.asset;
               String contractAddress = assetBalance.getAssetData().getContractAddress();
               Context context = (Context) this.second;
               y5.k_2.f("context", context);
@@ -357,14 +357,14 @@ public final class WalletScreenRenderer implements x5.f_2 {
               Bitmap bitmap;
               try {
                 HashMap map = new HashMap<>();
-                map.put(m4.a_2.MARGIN, 6);
+                map.put(com.google.zxing.EncodeHintType.MARGIN, 6);
                 // High error correction lets the code stay readable even with the centre square
                 // left blank for the icon.
-                map.put(m4.a_2.ERROR_CORRECTION, q4.a_2.H);
+                map.put(com.google.zxing.EncodeHintType.ERROR_CORRECTION, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H);
                 // The bitmap is 512 density-independent pixels square, converted to pixels. For
                 // example, density 2.0 gives 1024 px.
                 int size = (int) (512 * context.getResources().getDisplayMetrics().density);
-                n4.b_2 matrix = QrEncoder.encode(qrContent, size, size, map);
+                com.google.zxing.common.BitMatrix matrix = QrEncoder.encode(qrContent, size, size, map);
                 bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                 y5.k_2.e("createBitmap(...)", bitmap);
                 Canvas canvas = new Canvas(bitmap);
@@ -387,7 +387,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
                   for (int y = 0; y < size; y++) {
                     // The bounds are inclusive, so pixels 410 to 614 on both axes stay white. That
                     // is a 205 px square, one pixel wider than logoSize.
-                    if ((logoStart > x || x > logoEnd || logoStart > y || y > logoEnd) && matrix.a(x, y)) {
+                    if ((logoStart > x || x > logoEnd || logoStart > y || y > logoEnd) && matrix.get(x, y)) {
                       canvas.drawPoint(x, y, paint);
                     }
                   }
