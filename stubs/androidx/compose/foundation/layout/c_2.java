@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 
 public final class c_2 {
+    /** fillMaxSize's modifier (FillElement) as a value. */
+    public static final Modifier b = Modifier.of(I0.m_2.a);
     public static Modifier b(I0.p_2 m, float fraction) { return Modifier.of(m); }
     public static Modifier c(I0.p_2 m, float height) { return Modifier.of(m); }
     public static Modifier d(I0.p_2 m, float fraction) { return Modifier.of(m); }
