@@ -7,6 +7,7 @@ public final class Dimens {
     public static final float horizontalPadding = 16f;
     public static final float verticalPadding = 8f;
     public static final float screenPadding = 16f;
+    public static final float SCREEN_PADDING = 16f;
     public static final float contentPadding = 16f;
     public static final float spacerHeight = 16f;
     public static final float iconSize = 24f;
