@@ -33,7 +33,7 @@ public final class DragDeltaHandler implements x5.e_2 {
             float target = K0_2.d(((Number) this.$offsetState.d()).floatValue() + delta, 0.0f, ((Number) this.$approvalItem$delegate.getValue()).intValue() - this.$dismissThresholdPx);
             // The offset is set in a coroutine, so the new value appears asynchronously rather
             // than on return.
-            H5.y.r(this.$scope, null, null, new SetProgressCoroutine(this.$offsetState, target, null), 3);
+            H5.y.r(this.$scope, null, null, new SetProgressCoroutine(this.$offsetState, target), 3);
         }
         return k5.q_2.a;
     }

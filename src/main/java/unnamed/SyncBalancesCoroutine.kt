@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SyncBalancesCoroutine(
     private val stateFlag: MutableState<Boolean>,
-    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val animatable: X.d_2,
     private val threshold: Float,
-    private val context: CoroutineScope,
+    private val context: M5.c_2,
     private val balanceState: MutableState<Any?>,
     private val addressState: MutableState<Any?>,
     private val syncState: MutableState<Any?>,
-) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Drag start and drag end each get their own callback built on the same flag, with
         // different integer arguments.
         val updateStatus = StateSetterCallback(stateFlag, 4)

@@ -16,6 +16,7 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
     public final w0.V_2 $isSwipeComplete$delegate;
 
     public ThresholdSwipeCoroutine(X.d_2 offsetState, float dismissThresholdPx, x5.a_2 action, M5.c_2 scope, w0.V_2 isAnimatingState, w0.V_2 hasTriggeredDismissState, w0.V_2 isSwipeCompleteState, o5.c_2 continuation) {
+        super(2, continuation);
         this.$offsetState = offsetState;
         this.$dismissThresholdPx = dismissThresholdPx;
         this.$action = action;
@@ -23,8 +24,6 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
         this.$isAnimating$delegate = isAnimatingState;
         this.$hasTriggeredDismiss$delegate = hasTriggeredDismissState;
         this.$isSwipeComplete$delegate = isSwipeCompleteState;
-        // Fields are assigned before super so they are set before the base constructor runs.
-        super(2, continuation);
     }
 
     @Override
@@ -37,14 +36,14 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
         // Each invocation builds a fresh instance, because the captured state must not be shared
         // between runs.
         ThresholdSwipeCoroutine coroutine = (ThresholdSwipeCoroutine) create((H5.v_2) obj, (o5.c_2) obj2);
-        k5.q_2 unit = k5.q_2.a;
+        Object unit = k5.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p5.a_2 coroutineSuspendState = p5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = p5.a_2.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value carries a failure.
         A2_2.b(obj);
         // Nothing happens during an animation, after dismissal, at rest (offset 0) or once the
@@ -58,7 +57,7 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
             if (!(((Number) this.$offsetState.d()).floatValue() >= this.$dismissThresholdPx)
                     || !(((Number) this.$offsetState.d()).floatValue() > 0.1f)
                     || ((Boolean) this.$hasTriggeredDismiss$delegate.getValue()).booleanValue()) {
-                H5.y.r(this.$scope, null, null, new AnimateProgressThenResetCoroutine(this.$offsetState, this.$isSwipeComplete$delegate, null), 3);
+                H5.y.r(this.$scope, null, null, new AnimateProgressThenResetCoroutine(this.$offsetState, this.$isSwipeComplete$delegate), 3);
             } else {
                 // Both flags are set before the action runs so a re-entrant end-of-swipe cannot
                 // fire it twice.
@@ -66,7 +65,7 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
                 this.$isSwipeComplete$delegate.setValue(Boolean.TRUE);
                 this.$action.a();
                 M5.c_2 coroutineScope = this.$scope;
-                H5.y.r(coroutineScope, null, null, new AnimateProgressCoroutine(this.$offsetState, this.$dismissThresholdPx, null), 3);
+                H5.y.r(coroutineScope, null, null, new AnimateProgressCoroutine(this.$offsetState, this.$dismissThresholdPx), 3);
             }
         }
         return k5.q_2.a;

@@ -1014,10 +1014,10 @@ public abstract class WalletUiKt {
             boolean offsetChanged = composer.h(offsetX);
             Object cachedResetEffect = composer.I();
             if (offsetChanged || cachedResetEffect == empty) {
-                cachedResetEffect = new SlideResetEffect(offsetX, isDragging, isResetting, null);
+                cachedResetEffect = new ResetProgressCoroutine(offsetX, isDragging, isResetting);
                 composer.c0(cachedResetEffect);
             }
-            x5.e_2 resetEffect = (x5.e_2) cachedResetEffect;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) cachedResetEffect;
             composer.q(false);
             // The reset effect runs once and re-keys only if the animatable instance changes.
             w0.d_2.f(unit, composer, resetEffect);
@@ -1032,7 +1032,7 @@ public abstract class WalletUiKt {
                     | composer.h(coroutineScope);
             Object cachedConfirmEffect = composer.I();
             if (confirmKeysChanged || cachedConfirmEffect == empty) {
-                SlideConfirmEffect createdEffect = new SlideConfirmEffect(offsetX, maxOffset, onSlideComplete,
+                ThresholdSwipeCoroutine createdEffect = new ThresholdSwipeCoroutine(offsetX, maxOffset, onSlideComplete,
                         coroutineScope, isConfirmed, isResetting, isDragging, null);
                 composer.c0(createdEffect);
                 cachedConfirmEffect = createdEffect;
@@ -1123,10 +1123,10 @@ public abstract class WalletUiKt {
             Object cachedDragHandler = composer.I();
             if (dragKeysChanged || cachedDragHandler == empty) {
                 cachedDragHandler = new SyncBalancesCoroutine(isConfirmed, offsetX, thumbSizePx, coroutineScope,
-                        isDragging, isResetting, trackWidth, null);
+                        isDragging, isResetting, trackWidth);
                 composer.c0(cachedDragHandler);
             }
-            x5.e_2 dragHandler = (x5.e_2) cachedDragHandler;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) cachedDragHandler;
             composer.q(false);
             I0.p_2 draggableThumb = a1.x_2.a(thumbModifier, unit, dragHandler);
             e1.H_2 thumbPolicy = d0.p_2.e(centerAlignment, false);
@@ -1175,7 +1175,7 @@ public abstract class WalletUiKt {
             composer.S(1566352250);
             Object cachedSizeHandler = composer.I();
             if (cachedSizeHandler == empty) {
-                cachedSizeHandler = new StateLambda(trackWidth, 3);
+                cachedSizeHandler = new StateSetterCallback(trackWidth, 3);
                 composer.c0(cachedSizeHandler);
             }
             x5.c_2 sizeHandler = (x5.c_2) cachedSizeHandler;
@@ -1312,11 +1312,11 @@ public abstract class WalletUiKt {
      * false.
      */
     public static final void hideDialog() {
-        w0.c0_2 visibleState = ComposeStateHolders.a;
+        w0.c0_2 visibleState = ComposeStateHolders.enabledState;
         EmptyCallback emptyDismiss = new EmptyCallback(1);
-        ComposeStateHolders.e.setValue(emptyDismiss);
+        ComposeStateHolders.limitState.setValue(emptyDismiss);
         Boolean hidden = Boolean.FALSE;
-        ComposeStateHolders.a.setValue(hidden);
+        ComposeStateHolders.enabledState.setValue(hidden);
     }
 
     /**
@@ -1400,11 +1400,11 @@ public abstract class WalletUiKt {
         // holders as given.
         y5.k_2.f("message", message);
         y5.k_2.f("onDismiss", onDismiss);
-        ComposeStateHolders.b.setValue(title);
-        ComposeStateHolders.c.setValue(message);
+        ComposeStateHolders.nameState.setValue(title);
+        ComposeStateHolders.addressState.setValue(message);
         Boolean visible = Boolean.TRUE;
-        ComposeStateHolders.a.setValue(visible);
-        ComposeStateHolders.d.setValue(onConfirm);
-        ComposeStateHolders.e.setValue(onDismiss);
+        ComposeStateHolders.enabledState.setValue(visible);
+        ComposeStateHolders.balanceState.setValue(onConfirm);
+        ComposeStateHolders.limitState.setValue(onDismiss);
     }
 }

@@ -12,7 +12,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = T
 class AnimationVector1D(var value: Float = 0f)
 
 /** A value that moves to targets; its value is a state, so compositions reading it recompose. */
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state = w0.StateImpl(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val pressed: Boolean, val previousPressed: Boolean, val isConsumed: Boolean = false)
+open class PointerInputChange(val pressed: Boolean, val previousPressed: Boolean, val isConsumed: Boolean = false)
 
 @JvmInline
 value class PointerButtons(val packedValue: Int)
@@ -14,4 +14,10 @@ class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerBu
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+/** The receiver of a pointerInput block; the device's tap on the element runs the block once with one gesture. */
+interface PointerInputScope {
+    /** How far the device's gesture moves horizontally, in pixels. */
+    val dragDistance: Float
 }
