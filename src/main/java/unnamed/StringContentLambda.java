@@ -2,7 +2,7 @@ package unnamed;
 
 import k5.Unit;
 
-import app.compose.screens.TextKt;
+import s0.o2_2;
 
 import w0.Composer;
 
@@ -28,7 +28,7 @@ public final class StringContentLambda implements Function2 {
                 // composer.z() returns true; in that case only composer.N() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     String string = this.text;
-                    TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -36,7 +36,7 @@ public final class StringContentLambda implements Function2 {
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     String string = this.text;
-                    TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    o2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

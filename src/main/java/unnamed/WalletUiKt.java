@@ -27,11 +27,11 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.compose.screens.J1_2;
+import s0.J1_2;
 import app.compose.screens.O1_2;
 import app.compose.screens.o2_2;
-import app.compose.screens.r2_2;
-import app.compose.screens.s2_2;
+import s0.r2_2;
+import s0.s2_2;
 
 import uniffi.walletsdk.AssetBalance;
 

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 
 public final class c_2 {
+    /** fillMaxSize(). */
+    public static final FillElement b = new FillElement();
+
     public static Modifier b(I0.p_2 m, float fraction) { return Modifier.of(m); }
     public static Modifier c(I0.p_2 m, float height) { return Modifier.of(m); }
     public static Modifier d(I0.p_2 m, float fraction) { return Modifier.of(m); }

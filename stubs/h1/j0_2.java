@@ -1,0 +1,7 @@
+// Stands for Compose's platform composition locals: f LocalDensity (the display's), d LocalClipboardManager.
+package h1;
+
+public final class j0_2 {
+    public static final w0.N0_2 f = new w0.N0_2(() -> new B1.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    public static final w0.N0_2 d = new w0.N0_2(() -> new g0_2());
+}
