@@ -4,6 +4,11 @@ package P0;
 public final class s_2 {
     public static final long b = argb(0xFF000000), d = argb(0xFF888888), e = argb(0xFFFFFFFF), j = 16L;
 
+    /** The boxed form of a color. */
+    public final long value;
+
+    public s_2(long value) { this.value = value; }
+
     public static long argb(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
     /** copy(alpha). */

@@ -202,6 +202,8 @@ public abstract class p_2 {
     public app.runtime.RestartScope s() { endGroup(); return new app.runtime.RestartScope(); }
     public app.runtime.RestartScope endRestartGroup() { return s(); }
     public void S(int key) { startGroup(key); }
+    /** startReplaceableGroup under its other spelling. */
+    public void T(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }

@@ -620,7 +620,7 @@ public abstract class WalletUiKt {
             J1_2 sheetState = s0.N0_2.f(composer);
             composer.S(-1257626471);
             Object cachedSheetVisible = composer.I();
-            w0.P_2 policy = w0.P_2.i;
+            Object policy = w0.P_2.i;
             if (cachedSheetVisible == empty) {
                 cachedSheetVisible = w0.d_2.L(Boolean.FALSE, policy);
                 composer.c0(cachedSheetVisible);
@@ -808,7 +808,7 @@ public abstract class WalletUiKt {
             }
             A.K_2 analyzer = (A.K_2) cachedAnalyzer;
             composer.q(false);
-            k5.q_2 unit = k5.q_2.a;
+            Object unit = k5.q_2.a;
             composer.S(-1257493724);
             boolean permissionKeysChanged = composer.h(context) | composer.h(permissionLauncher);
             Object cachedPermissionEffect = composer.I();
@@ -966,7 +966,7 @@ public abstract class WalletUiKt {
             composer.q(false);
             composer.S(-243261038);
             Object cachedTrackWidth = composer.I();
-            w0.P_2 policy = w0.P_2.i;
+            Object policy = w0.P_2.i;
             if (cachedTrackWidth == empty) {
                 cachedTrackWidth = w0.d_2.L(0, policy);
                 composer.c0(cachedTrackWidth);
@@ -1009,7 +1009,7 @@ public abstract class WalletUiKt {
                 cachedScope = scopeHolder;
             }
             M5.c_2 coroutineScope = ((w0.w_2) cachedScope).d;
-            k5.q_2 unit = k5.q_2.a;
+            Object unit = k5.q_2.a;
             composer.S(-243246059);
             boolean offsetChanged = composer.h(offsetX);
             Object cachedResetEffect = composer.I();
@@ -1218,7 +1218,7 @@ public abstract class WalletUiKt {
             u1.n_2 fontFamilyResolver = textMeasurer.a;
             B1.k_2 layoutDirection = textMeasurer.c;
             B1.b_2 density = textMeasurer.b;
-            l5.s_2 placeholders = l5.s_2.d;
+            List placeholders = l5.s_2.d;
             // These masks are constant, so each of these conditions is always false, and the
             // values set just above are kept.
             if ((0x20 & 0x40) != 0) {

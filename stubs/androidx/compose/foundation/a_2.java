@@ -8,5 +8,8 @@ public final class a_2 {
         return modifier.c(new ui.Modifier() { public void applyTo(w0.Node n) { n.onClick = onClick; n.enabled = on; } });
     }
 
+    /** Modifier.background(brush, shape): nothing is drawn. */
+    public static ui.Modifier a(I0.p_2 modifier, P0.B_2 brush, Object shape, int mask) { return ui.Modifier.of(modifier); }
+
     public static ui.Modifier b(I0.p_2 modifier, long color, Object shape) { return ui.Modifier.of(modifier); }
 }

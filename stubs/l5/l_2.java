@@ -1,0 +1,6 @@
+// Stands for Kotlin's CollectionsKt under its invented name: e listOf(vararg).
+package l5;
+
+public final class l_2 {
+    public static java.util.List e(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}
