@@ -8,8 +8,8 @@ import E3.z3_2;
 import java.util.ArrayList;
 
 import app.compose.screens.o2_2;
-import app.compose.screens.r2_2;
-import app.compose.screens.s2_2;
+import s0.r2_2;
+import s0.s2_2;
 
 public final class NetworkIconSection implements x5.e_2 {
     public final U0.f_2 icon;
@@ -68,7 +68,7 @@ public final class NetworkIconSection implements x5.e_2 {
             String text = label;
             if (isPlaceholder && text.length() == 0) {
                 composer.S(284472785);
-                WalletUiKt.LoadingPlaceholder(PlaceholderModifierKt.placeholder(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(rowScope.a(companion,
+                WalletUiKt.ShimmerEffect(PlaceholderModifierKt.placeholder(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(rowScope.a(companion,
                         true), 14), verticalPadding, 0.0F, 2), j0.e_2.a(4)), null, 0, composer, 0);
                 composer.q(false);
             } else {
@@ -91,8 +91,8 @@ public final class NetworkIconSection implements x5.e_2 {
                 Object cachedText = composer.I();
                 if (changed || cachedText == empty) {
                     // Until the width is measured, fall back to a fixed-length form of the label
-                    cachedText = ((Number) availableWidth.getValue()).intValue() == 0 ? E3.H_2.a(4, text)
-                            : WalletUiKt.truncateToWidth(text, ((Number) availableWidth.getValue()).intValue(), textStyle, textMeasurer);
+                    cachedText = ((Number) availableWidth.getValue()).intValue() == 0 ? app.compose.StringHelpers.ellipsizeMiddle(4, text)
+                            : WalletUiKt.ellipsizeAddress(text, ((Number) availableWidth.getValue()).intValue(), textStyle, textMeasurer);
                     composer.c0(cachedText);
                 }
                 String displayText = (String) cachedText;
@@ -101,7 +101,7 @@ public final class NetworkIconSection implements x5.e_2 {
                 composer.S(-406429523);
                 Object sizeCallback = composer.I();
                 if (sizeCallback == empty) {
-                    sizeCallback = new SizeChangeCallback(availableWidth, 0);
+                    sizeCallback = new StateSetterCallback(availableWidth, 0);
                     composer.c0(sizeCallback);
                 }
                 x5.c_2 onSizeChanged = (x5.c_2) sizeCallback;

@@ -1194,7 +1194,7 @@ public abstract class WalletUiKt {
     /**
      * Returns the longest shortened form of the address whose measured single-line width is at
      * most maxWidthPx. An empty address is returned unchanged. If not even the shortest form fits,
-     * the form E3.H_2.a(4, address) is still returned.
+     * the form app.compose.StringHelpers.ellipsizeMiddle(4, address) is still returned.
      */
     public static final String ellipsizeAddress(String address, int maxWidthPx, p1.J_2 textStyle,
             p1.H_2 textMeasurer) {
@@ -1206,11 +1206,11 @@ public abstract class WalletUiKt {
         }
         // Binary search for the longest shortened form that still fits the width
         int high = address.length();
-        String best = E3.H_2.a(4, address);
+        String best = app.compose.StringHelpers.ellipsizeMiddle(4, address);
         int low = 4;
         while (low <= high) {
             int mid = (low + high) / 2;
-            String candidate = E3.H_2.a(mid / 2, address);
+            String candidate = app.compose.StringHelpers.ellipsizeMiddle(mid / 2, address);
             // Constraints are built fresh each round, so the measurement is not bounded by an
             // earlier layout.
             long constraints = D3.a0_2.b(0, 0, 15);
@@ -1260,7 +1260,7 @@ public abstract class WalletUiKt {
                 layoutResult = new p1.F_2(layoutInput, cachedParagraph, size);
             } else {
                 p1.J_2 resolvedStyle = B3_2.a(textStyle, layoutDirection);
-                C.h_2 intrinsics = new C.h_2(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
+                androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
                 int minWidth = B1.a_2.k(constraints);
                 int maxWidth;
                 if (B1.a_2.e(constraints)) {

@@ -5,6 +5,7 @@ import ui.Modifier;
 
 public final class a_2 {
     public static Modifier j(I0.p_2 m, float horizontal, int mask) { return Modifier.of(m); }
+    public static Modifier j(I0.p_2 m, float horizontal, float vertical) { return Modifier.of(m); }
     public static Modifier k(I0.p_2 m, float horizontal, float vertical, int mask) { return Modifier.of(m); }
     public static Modifier l(I0.p_2 m, float start, float top, float end, float bottom, int mask) { return Modifier.of(m); }
     /** Modifier.offset(block). */

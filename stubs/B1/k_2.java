@@ -1,0 +1,4 @@
+// Stands for Compose's LayoutDirection.
+package B1;
+
+public enum k_2 { Ltr, Rtl }
