@@ -134,8 +134,8 @@ public abstract class WalletUiKt {
      * The send form for a single asset. It shows a header placeholder until the view model has a
      * value, and the full form once it does.
      */
-    public static final void AssetBalanceItem(x5.a_2 onCancel, E1.s_2 addressState, N4.e_2 assetCallback,
-            E1.s_2 amountState, N4.f_2 sendCallback, boolean isLoading, B4.g_2 viewModel, w0.p_2 composer, int changed) {
+    public static final void AssetBalanceItem(x5.a_2 onCancel, callbacks.AddressCallback addressState, N4.e_2 assetCallback,
+            callbacks.AddressCallback amountState, N4.f_2 sendCallback, boolean isLoading, B4.g_2 viewModel, w0.p_2 composer, int changed) {
         y5.k_2.f("onCancel", onCancel);
         composer.U(1192810577);
         int dirty;
@@ -192,7 +192,7 @@ public abstract class WalletUiKt {
             composer.r();
             g5.b_2 value = (g5.b_2) w0.d_2.v(resolvedViewModel.b, composer).getValue();
             h1.g0_2 clipboardManager = (h1.g0_2) composer.k(h1.j0_2.d);
-            M0_2 progress = w0.d_2.v(SyncProgress.b, composer);
+            M0_2 progress = w0.d_2.v(SyncProgressHolder.INSTANCE.getProgress(), composer);
             // This computes a comparison of the sync progress against 100 but never uses the
             // result. Only the progress state is read here.
             if (((Number) progress.getValue()).doubleValue() > 0.0) {
@@ -578,7 +578,7 @@ public abstract class WalletUiKt {
      * The QR scanner screen. It runs camera preview and analysis, asks for the camera permission
      * with rationale and settings dialogs, and shows a chain picker sheet after a scan.
      */
-    public static final void QrScannerScreen(C4.g_2 screenState, x5.a_2 onCancel, E1.s_2 addressState,
+    public static final void QrScannerScreen(C4.g_2 screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState,
             w0.p_2 composer, int changed) {
         y5.k_2.f("onCancel", onCancel);
         composer.U(62503276);
@@ -801,7 +801,7 @@ public abstract class WalletUiKt {
                 // The analyzer is created once and captures the state holders directly. Its
                 // writes, such as the scanned text or opening the sheet, show up on the next pass
                 // without recreating it.
-                QrCodeAnalyzer createdAnalyzer = new QrCodeAnalyzer(analyzerBusy, addressState, coroutineScope,
+                FrameAnalyzer createdAnalyzer = new FrameAnalyzer(analyzerBusy, addressState, coroutineScope,
                         scanCompleted, scannedText, showChainSheet, primaryListSelected, screenState);
                 composer.c0(createdAnalyzer);
                 cachedAnalyzer = createdAnalyzer;
@@ -813,7 +813,7 @@ public abstract class WalletUiKt {
             boolean permissionKeysChanged = composer.h(context) | composer.h(permissionLauncher);
             Object cachedPermissionEffect = composer.I();
             if (permissionKeysChanged || cachedPermissionEffect == empty) {
-                cachedPermissionEffect = new CameraPermissionEffect(context, permissionLauncher, hasCameraPermission,
+                cachedPermissionEffect = new CameraPermissionRequest(context, permissionLauncher, hasCameraPermission,
                         showRationaleDialog, null);
                 composer.c0(cachedPermissionEffect);
             }
@@ -867,7 +867,7 @@ public abstract class WalletUiKt {
                 s0.m0_2.a(onRationaleDismiss,
                         E0.h_2.b(977529079, new I4.g_2(1, permissionLauncher, showRationaleDialog), composer), null,
                         E0.h_2.b(-1072879819, new C4.e_2(showRationaleDialog, 2), composer), null,
-                        ScannerDialogContent.d, ScannerDialogContent.e, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposeIconDialogLambda.CAMERA_PERMISSION_TITLE, ComposeIconDialogLambda.CAMERA_PERMISSION_RATIONALE, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
             composer.q(false);
@@ -883,7 +883,7 @@ public abstract class WalletUiKt {
                 s0.m0_2.a(onSettingsDismiss,
                         E0.h_2.b(535774584, new I4.g_2(2, context, showSettingsDialog), composer), null,
                         E0.h_2.b(-1514634314, new C4.e_2(showSettingsDialog, 1), composer), null,
-                        ScannerDialogContent.h, ScannerDialogContent.i, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposeIconDialogLambda.PERMISSION_DENIED_TITLE, ComposeIconDialogLambda.PERMISSION_DENIED_SETTINGS, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
