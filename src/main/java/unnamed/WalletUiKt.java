@@ -27,11 +27,11 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.compose.screens.J1_2;
+import s0.J1_2;
 import app.compose.screens.O1_2;
 import app.compose.screens.o2_2;
-import app.compose.screens.r2_2;
-import app.compose.screens.s2_2;
+import s0.r2_2;
+import s0.s2_2;
 
 import uniffi.walletsdk.AssetBalance;
 
@@ -134,8 +134,8 @@ public abstract class WalletUiKt {
      * The send form for a single asset. It shows a header placeholder until the view model has a
      * value, and the full form once it does.
      */
-    public static final void AssetBalanceItem(x5.a_2 onCancel, E1.s_2 addressState, N4.e_2 assetCallback,
-            E1.s_2 amountState, N4.f_2 sendCallback, boolean isLoading, B4.g_2 viewModel, w0.p_2 composer, int changed) {
+    public static final void AssetBalanceItem(x5.a_2 onCancel, callbacks.AddressCallback addressState, N4.e_2 assetCallback,
+            callbacks.AddressCallback amountState, N4.f_2 sendCallback, boolean isLoading, B4.g_2 viewModel, w0.p_2 composer, int changed) {
         y5.k_2.f("onCancel", onCancel);
         composer.U(1192810577);
         int dirty;
@@ -192,7 +192,7 @@ public abstract class WalletUiKt {
             composer.r();
             g5.b_2 value = (g5.b_2) w0.d_2.v(resolvedViewModel.b, composer).getValue();
             h1.g0_2 clipboardManager = (h1.g0_2) composer.k(h1.j0_2.d);
-            M0_2 progress = w0.d_2.v(SyncProgress.b, composer);
+            M0_2 progress = w0.d_2.v(SyncProgressHolder.INSTANCE.getProgress(), composer);
             // This computes a comparison of the sync progress against 100 but never uses the
             // result. Only the progress state is read here.
             if (((Number) progress.getValue()).doubleValue() > 0.0) {
@@ -578,7 +578,7 @@ public abstract class WalletUiKt {
      * The QR scanner screen. It runs camera preview and analysis, asks for the camera permission
      * with rationale and settings dialogs, and shows a chain picker sheet after a scan.
      */
-    public static final void QrScannerScreen(C4.g_2 screenState, x5.a_2 onCancel, E1.s_2 addressState,
+    public static final void QrScannerScreen(C4.g_2 screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState,
             w0.p_2 composer, int changed) {
         y5.k_2.f("onCancel", onCancel);
         composer.U(62503276);
@@ -620,7 +620,7 @@ public abstract class WalletUiKt {
             J1_2 sheetState = s0.N0_2.f(composer);
             composer.S(-1257626471);
             Object cachedSheetVisible = composer.I();
-            w0.P_2 policy = w0.P_2.i;
+            Object policy = w0.P_2.i;
             if (cachedSheetVisible == empty) {
                 cachedSheetVisible = w0.d_2.L(Boolean.FALSE, policy);
                 composer.c0(cachedSheetVisible);
@@ -801,19 +801,19 @@ public abstract class WalletUiKt {
                 // The analyzer is created once and captures the state holders directly. Its
                 // writes, such as the scanned text or opening the sheet, show up on the next pass
                 // without recreating it.
-                QrCodeAnalyzer createdAnalyzer = new QrCodeAnalyzer(analyzerBusy, addressState, coroutineScope,
+                FrameAnalyzer createdAnalyzer = new FrameAnalyzer(analyzerBusy, addressState, coroutineScope,
                         scanCompleted, scannedText, showChainSheet, primaryListSelected, screenState);
                 composer.c0(createdAnalyzer);
                 cachedAnalyzer = createdAnalyzer;
             }
             A.K_2 analyzer = (A.K_2) cachedAnalyzer;
             composer.q(false);
-            k5.q_2 unit = k5.q_2.a;
+            Object unit = k5.q_2.a;
             composer.S(-1257493724);
             boolean permissionKeysChanged = composer.h(context) | composer.h(permissionLauncher);
             Object cachedPermissionEffect = composer.I();
             if (permissionKeysChanged || cachedPermissionEffect == empty) {
-                cachedPermissionEffect = new CameraPermissionEffect(context, permissionLauncher, hasCameraPermission,
+                cachedPermissionEffect = new CameraPermissionRequest(context, permissionLauncher, hasCameraPermission,
                         showRationaleDialog, null);
                 composer.c0(cachedPermissionEffect);
             }
@@ -867,7 +867,7 @@ public abstract class WalletUiKt {
                 s0.m0_2.a(onRationaleDismiss,
                         E0.h_2.b(977529079, new I4.g_2(1, permissionLauncher, showRationaleDialog), composer), null,
                         E0.h_2.b(-1072879819, new C4.e_2(showRationaleDialog, 2), composer), null,
-                        ScannerDialogContent.d, ScannerDialogContent.e, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposeIconDialogLambda.CAMERA_PERMISSION_TITLE, ComposeIconDialogLambda.CAMERA_PERMISSION_RATIONALE, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
             composer.q(false);
@@ -883,7 +883,7 @@ public abstract class WalletUiKt {
                 s0.m0_2.a(onSettingsDismiss,
                         E0.h_2.b(535774584, new I4.g_2(2, context, showSettingsDialog), composer), null,
                         E0.h_2.b(-1514634314, new C4.e_2(showSettingsDialog, 1), composer), null,
-                        ScannerDialogContent.h, ScannerDialogContent.i, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposeIconDialogLambda.PERMISSION_DENIED_TITLE, ComposeIconDialogLambda.PERMISSION_DENIED_SETTINGS, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
@@ -966,7 +966,7 @@ public abstract class WalletUiKt {
             composer.q(false);
             composer.S(-243261038);
             Object cachedTrackWidth = composer.I();
-            w0.P_2 policy = w0.P_2.i;
+            Object policy = w0.P_2.i;
             if (cachedTrackWidth == empty) {
                 cachedTrackWidth = w0.d_2.L(0, policy);
                 composer.c0(cachedTrackWidth);
@@ -1009,15 +1009,15 @@ public abstract class WalletUiKt {
                 cachedScope = scopeHolder;
             }
             M5.c_2 coroutineScope = ((w0.w_2) cachedScope).d;
-            k5.q_2 unit = k5.q_2.a;
+            Object unit = k5.q_2.a;
             composer.S(-243246059);
             boolean offsetChanged = composer.h(offsetX);
             Object cachedResetEffect = composer.I();
             if (offsetChanged || cachedResetEffect == empty) {
-                cachedResetEffect = new SlideResetEffect(offsetX, isDragging, isResetting, null);
+                cachedResetEffect = new ResetProgressCoroutine(offsetX, isDragging, isResetting);
                 composer.c0(cachedResetEffect);
             }
-            x5.e_2 resetEffect = (x5.e_2) cachedResetEffect;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) cachedResetEffect;
             composer.q(false);
             // The reset effect runs once and re-keys only if the animatable instance changes.
             w0.d_2.f(unit, composer, resetEffect);
@@ -1032,7 +1032,7 @@ public abstract class WalletUiKt {
                     | composer.h(coroutineScope);
             Object cachedConfirmEffect = composer.I();
             if (confirmKeysChanged || cachedConfirmEffect == empty) {
-                SlideConfirmEffect createdEffect = new SlideConfirmEffect(offsetX, maxOffset, onSlideComplete,
+                ThresholdSwipeCoroutine createdEffect = new ThresholdSwipeCoroutine(offsetX, maxOffset, onSlideComplete,
                         coroutineScope, isConfirmed, isResetting, isDragging, null);
                 composer.c0(createdEffect);
                 cachedConfirmEffect = createdEffect;
@@ -1123,10 +1123,10 @@ public abstract class WalletUiKt {
             Object cachedDragHandler = composer.I();
             if (dragKeysChanged || cachedDragHandler == empty) {
                 cachedDragHandler = new SyncBalancesCoroutine(isConfirmed, offsetX, thumbSizePx, coroutineScope,
-                        isDragging, isResetting, trackWidth, null);
+                        isDragging, isResetting, trackWidth);
                 composer.c0(cachedDragHandler);
             }
-            x5.e_2 dragHandler = (x5.e_2) cachedDragHandler;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) cachedDragHandler;
             composer.q(false);
             I0.p_2 draggableThumb = a1.x_2.a(thumbModifier, unit, dragHandler);
             e1.H_2 thumbPolicy = d0.p_2.e(centerAlignment, false);
@@ -1175,7 +1175,7 @@ public abstract class WalletUiKt {
             composer.S(1566352250);
             Object cachedSizeHandler = composer.I();
             if (cachedSizeHandler == empty) {
-                cachedSizeHandler = new StateLambda(trackWidth, 3);
+                cachedSizeHandler = new StateSetterCallback(trackWidth, 3);
                 composer.c0(cachedSizeHandler);
             }
             x5.c_2 sizeHandler = (x5.c_2) cachedSizeHandler;
@@ -1194,7 +1194,7 @@ public abstract class WalletUiKt {
     /**
      * Returns the longest shortened form of the address whose measured single-line width is at
      * most maxWidthPx. An empty address is returned unchanged. If not even the shortest form fits,
-     * the form E3.H_2.a(4, address) is still returned.
+     * the form app.compose.StringHelpers.ellipsizeMiddle(4, address) is still returned.
      */
     public static final String ellipsizeAddress(String address, int maxWidthPx, p1.J_2 textStyle,
             p1.H_2 textMeasurer) {
@@ -1206,11 +1206,11 @@ public abstract class WalletUiKt {
         }
         // Binary search for the longest shortened form that still fits the width
         int high = address.length();
-        String best = E3.H_2.a(4, address);
+        String best = app.compose.StringHelpers.ellipsizeMiddle(4, address);
         int low = 4;
         while (low <= high) {
             int mid = (low + high) / 2;
-            String candidate = E3.H_2.a(mid / 2, address);
+            String candidate = app.compose.StringHelpers.ellipsizeMiddle(mid / 2, address);
             // Constraints are built fresh each round, so the measurement is not bounded by an
             // earlier layout.
             long constraints = D3.a0_2.b(0, 0, 15);
@@ -1218,7 +1218,7 @@ public abstract class WalletUiKt {
             u1.n_2 fontFamilyResolver = textMeasurer.a;
             B1.k_2 layoutDirection = textMeasurer.c;
             B1.b_2 density = textMeasurer.b;
-            l5.s_2 placeholders = l5.s_2.d;
+            List placeholders = l5.s_2.d;
             // These masks are constant, so each of these conditions is always false, and the
             // values set just above are kept.
             if ((0x20 & 0x40) != 0) {
@@ -1260,7 +1260,7 @@ public abstract class WalletUiKt {
                 layoutResult = new p1.F_2(layoutInput, cachedParagraph, size);
             } else {
                 p1.J_2 resolvedStyle = B3_2.a(textStyle, layoutDirection);
-                C.h_2 intrinsics = new C.h_2(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
+                androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
                 int minWidth = B1.a_2.k(constraints);
                 int maxWidth;
                 if (B1.a_2.e(constraints)) {
@@ -1312,11 +1312,11 @@ public abstract class WalletUiKt {
      * false.
      */
     public static final void hideDialog() {
-        w0.c0_2 visibleState = ComposeStateHolders.a;
+        w0.c0_2 visibleState = ComposeStateHolders.enabledState;
         EmptyCallback emptyDismiss = new EmptyCallback(1);
-        ComposeStateHolders.e.setValue(emptyDismiss);
+        ComposeStateHolders.limitState.setValue(emptyDismiss);
         Boolean hidden = Boolean.FALSE;
-        ComposeStateHolders.a.setValue(hidden);
+        ComposeStateHolders.enabledState.setValue(hidden);
     }
 
     /**
@@ -1400,11 +1400,11 @@ public abstract class WalletUiKt {
         // holders as given.
         y5.k_2.f("message", message);
         y5.k_2.f("onDismiss", onDismiss);
-        ComposeStateHolders.b.setValue(title);
-        ComposeStateHolders.c.setValue(message);
+        ComposeStateHolders.nameState.setValue(title);
+        ComposeStateHolders.addressState.setValue(message);
         Boolean visible = Boolean.TRUE;
-        ComposeStateHolders.a.setValue(visible);
-        ComposeStateHolders.d.setValue(onConfirm);
-        ComposeStateHolders.e.setValue(onDismiss);
+        ComposeStateHolders.enabledState.setValue(visible);
+        ComposeStateHolders.balanceState.setValue(onConfirm);
+        ComposeStateHolders.limitState.setValue(onDismiss);
     }
 }
