@@ -13,7 +13,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import history.TransactionRowContent;
-import theme.StatusColors;
 import uniffi.walletsdk.HistoryTransaction;
 import uniffi.walletsdk.TransactionStatus;
 import wallet.TransactionTypeKt;
@@ -72,7 +71,7 @@ public abstract class TransactionItemKt {
                     E3.I3_2.a = icon;
                 }
             } else {
-                icon = directionString.equals("outcoming") ? E3.L3.a() : E3.X3_2.a();
+                icon = directionString.equals("outcoming") ? app.compose.ArrowUpwardIcons.getArrowUpwardIcon() : E3.X3_2.a();
             }
             // Any direction other than "incoming" or "outcoming" gets no sign prefix.
             String prefix = directionString.equals("incoming") ? "+" : directionString.equals("outcoming") ? "-" : "";
@@ -82,10 +81,10 @@ public abstract class TransactionItemKt {
             y5.k_2.f("status", status);
             switch (status) {
                 case SUCCESS:
-                    statusColor = StatusColors.SUCCESS_COLOR;
+                    statusColor = app.theme.AppColors.TX_SUCCESS;
                     break;
                 case FAILED:
-                    statusColor = StatusColors.FAILED_COLOR;
+                    statusColor = app.theme.AppColors.TX_FAILURE;
                     break;
                 default:
                     break;
