@@ -9,6 +9,6 @@ public final class O1_2 {
 
     public static void b(x5.a_2 onClick, I0.p_2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object interactionSource, Object content, w0.p_2 composer, int changed, int defaults) {
-        w0.Ui.button(composer, onClick, enabled || (defaults & 4) != 0, modifier, content);
+        w0.Ui.button(composer, onClick, enabled || (defaults & 4) != 0, modifier, content, w0.Ui.SCOPE);
     }
 }
