@@ -1,0 +1,37 @@
+package app.navigation;
+
+import nav.NavController;
+
+/**
+ * Route contents of WalletNavGraph that need only the controller: kind 0 "create_wallet",
+ * 1 "main/wallet", 2 "main/activity", 3 "main/settings".
+ */
+public final class ControllerContent implements x5.g_2 {
+    public final NavController navController;
+    public final int kind;
+
+    public ControllerContent(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerArg, Object flags) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        switch (kind) {
+            case 0:
+                // create_wallet
+                break;
+            case 1:
+                // main/wallet
+                break;
+            case 2:
+                // main/activity
+                break;
+            default:
+                // main/settings
+                break;
+        }
+        return k5.q_2.a;
+    }
+}

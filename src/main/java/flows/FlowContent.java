@@ -1,0 +1,43 @@
+package flows;
+
+import app.wallet.screens.WalletFunctions;
+import app.wallet.sync.MainViewState;
+import callbacks.AddressCallback;
+import functions.ErrorCallback;
+import nav.NavController;
+
+/**
+ * Route contents of WalletNavGraph that start a flow: kind 0 the QR scanner ("qrcodescan"),
+ * kind 1 the welcome screen ("welcome").
+ */
+public final class FlowContent implements x5.g_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FlowContent(MainViewState viewState, NavController navController, ErrorCallback onWalletReady) {
+        this(viewState, navController, onWalletReady, 1);
+    }
+
+    public FlowContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerArg, Object flags) {
+        w0.p_2 composer = (w0.p_2) composerArg;
+        switch (kind) {
+            case 0:
+                // scan: WalletFunctions first, onBack second, the amount-screen callback third
+                break;
+            default:
+                // welcome: MainViewState first, NavController second, onWalletReady third
+                break;
+        }
+        return k5.q_2.a;
+    }
+}
