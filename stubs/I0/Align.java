@@ -1,7 +1,7 @@
 // Stands for Compose's Alignment values (BiasAlignment and its horizontal and vertical parts).
 package I0;
 
-public final class Align implements e_2, f_2, g_2 {
+public final class Align implements e_2, f_2, g_2, ui.VerticalAlignment {
     public final String name;
 
     Align(String name) { this.name = name; }

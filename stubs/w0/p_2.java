@@ -16,7 +16,7 @@ public abstract class p_2 {
     /** inserting: always true, as every pass builds its nodes afresh. */
     public boolean O = true, inserting = true;
     /** compoundKeyHash: hash of the current group path. */
-    public int P, compoundKeyHash;
+    public int P, compoundKeyHash, currentCompoundKeyHash;
 
     final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     final Map<String, Object> slots = new HashMap<>();
@@ -103,7 +103,7 @@ public abstract class p_2 {
 
     void sync() {
         Frame f = frames.peek();
-        P = compoundKeyHash = f == null ? 0 : f.path.hashCode();
+        P = compoundKeyHash = currentCompoundKeyHash = f == null ? 0 : f.path.hashCode();
         inserting = O;
     }
 
@@ -241,6 +241,9 @@ public abstract class p_2 {
     public void W() { startReusableNode(); }
     public void startReusableNode() { startNode("box"); }
     public void startNode() { startNode("box"); }
+    public void disableReusing() { startReusableNode(); }
+    public f0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
+    public f0_2 currentCompositionLocalScope() { return currentLocals(); }
     public void l(Object factory) { }
     public void createNode(Object factory) { }
     public void f0() { }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.UiComposer;
 
 public abstract class StringResourceKt {
-    public static final String getStringResource(final int resId, final UiComposer composer) {
+    public static final String getStringResource(final int resId, final w0.p_2 composer) {
         // Reads the first local so that recomposition follows its changes, even though its value
         // is unused.
         composer.consume(AndroidCompositionLocals_androidKt.a);

@@ -2,5 +2,5 @@
 package app.compose.screens;
 
 public final class LocalAppColors {
-    public static final w0.N0_2 provider = new w0.N0_2(AppColors::new);
+    public static final w0.N0_2 provider = new runtime.ProvidableCompositionLocal(material.AppColors::new);
 }

@@ -42,7 +42,7 @@ public final class AddressLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		CoroutineUnit unit = CoroutineUnit.INSTANCE;
+		kotlin.Unit unit = CoroutineUnit.INSTANCE;
 		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 		switch (this.kind) {
 			case 0:
