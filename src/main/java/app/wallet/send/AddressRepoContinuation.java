@@ -16,8 +16,8 @@ public final class AddressRepoContinuation extends Continuation2 {
     public Object result;
 
     public AddressRepoContinuation(StepInvoker owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class AddressRepoContinuation extends Continuation2 {
         this.result = value;
         // The sign bit marks a resume so owner continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
