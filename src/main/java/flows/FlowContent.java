@@ -34,9 +34,17 @@ public final class FlowContent implements x5.g_2 {
             case 0:
                 // scan: WalletFunctions first, onBack second, the amount-screen callback third
                 break;
-            default:
-                // welcome: MainViewState first, NavController second, onWalletReady third
+            default: {
+                // welcome: MainViewState first, NavController second, onWalletReady third; the welcome screen while the
+                // stored state is checked or recovered, else the choice
+                MainViewState state = (MainViewState) first;
+                NavController nc = (NavController) second;
+                w0.V_2 checking = w0.d_2.O(state.isChecking || state.isRecover, composer);
+                new app.verify.WalletChoiceContent(checking, null, w0.d_2.O("Create a new wallet or import an existing one", composer),
+                        () -> { nc.navigate("create_wallet", null); return k5.q_2.a; },
+                        () -> { nc.navigate("import_wallet", null); return k5.q_2.a; }).e(composer, 0);
                 break;
+            }
         }
         return k5.q_2.a;
     }

@@ -19,11 +19,23 @@ public final class CallbackContent implements x5.g_2 {
     public final Object h(Object scope, Object entry, Object composerArg, Object flags) {
         w0.p_2 composer = (w0.p_2) composerArg;
         switch (kind) {
-            case 0:
-                // verify_mnemonic/{mnemonic}
+            case 0: {
+                // verify_mnemonic/{mnemonic}: when every word is in place the wallet is created (welcome screen meanwhile)
+                w0.V_2 loading = composer.remember(() -> w0.d_2.L(false, null));
+                M5.c_2 launchScope = w0.d_2.z(composer);
+                if ((Boolean) loading.getValue()) {
+                    app.ui.WelcomeScreenKt.WelcomeScreen(0, composer);
+                    break;
+                }
+                String mnemonic = ((m2.j_2) entry).c().getString("mnemonic");
+                android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                D3.MnemonicViewsKt.VerifyMnemonicScreen(mnemonic, () -> navController.navigateUp(),
+                        new app.verify.ImportLauncher(launchScope, context, mnemonic, onWalletReady, loading), null, composer, 0);
                 break;
+            }
             default:
                 // import_wallet
+                app.verify.ImportWalletScreen.content(() -> navController.navigateUp(), onWalletReady, composer);
                 break;
         }
         return k5.q_2.a;

@@ -20,7 +20,11 @@ public final class ControllerContent implements x5.g_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         switch (kind) {
             case 0:
-                // create_wallet
+                // create_wallet: Continue opens verify_mnemonic with the phrase
+                app.ui.MnemonicScreenKt.MnemonicScreen(() -> navController.navigateUp(), mnemonic -> {
+                    navController.navigate("verify_mnemonic/" + mnemonic, null);
+                    return k5.q_2.a;
+                }, null, composer, 0);
                 break;
             case 1:
                 // main/wallet

@@ -7,7 +7,7 @@ import app.ui.ImageCounter;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.camera.CompositionHelper;
+import app.camera.MnemonicCallback;
 
 import app.compose.screens.o2_2;
 
@@ -71,7 +71,7 @@ public final class WalletChoiceContent implements x5.e_2 {
          g1.h_2 setHash = g1.j_2.j;
          // The key hash is written only for a new node or when it has changed.
          if (composer.O || !y5.k_2.a(composer.I(), hash)) {
-            CompositionHelper.setCompositeKeyHash(hash, composer, hash, setHash);
+            MnemonicCallback.updateCompositeKeyHash(hash, composer, hash, setHash);
          }
 
          g1.h_2 setModifier = g1.j_2.d;
@@ -100,7 +100,7 @@ public final class WalletChoiceContent implements x5.e_2 {
          w0.d_2.S(buttonsPolicy, composer, setMeasurePolicy);
          w0.d_2.S(buttonsLocals, composer, setLocals);
          if (composer.O || !y5.k_2.a(composer.I(), buttonsHash)) {
-            CompositionHelper.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
+            MnemonicCallback.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
          }
 
          w0.d_2.S(buttonsMaterialized, composer, setModifier);
