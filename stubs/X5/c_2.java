@@ -4,6 +4,10 @@ package X5;
 public final class c_2 {
     private final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
 
+    public c_2() {}
+
+    public c_2(int maxSize) {}
+
     public Object b(Object key) { return map.get(key); }
 
     public Object e(Object key, Object value) { return map.put(key, value); }

@@ -1,6 +1,8 @@
-// Stands for Kotlin's CollectionsKt under an invented name: F is toMutableList.
+// Stands for Kotlin's CollectionsKt under an invented name: F is toMutableList, v is last.
 package l5;
 
 public final class k_2 {
+    public static Object v(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
+
     public static java.util.ArrayList F(java.util.Collection c) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(c); }
 }

@@ -18,6 +18,8 @@ public final class CloseEvent {
 
     public void setResult(Object value) { complete(value, null, false); }
 
+    public void h(Object value) { setResult(value); }
+
     public void setException(Exception e) { complete(null, e, false); }
 
     public boolean cancel() {

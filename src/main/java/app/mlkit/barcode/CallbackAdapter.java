@@ -394,17 +394,17 @@ public final class CallbackAdapter implements c0_2, M_2, r_2, k.h_2, o2.d_2, p3.
     @Override
     public void n(Object obj, Object obj2) {
         try {
-            com.google.android.gms.common.internal.a_2 client = (s3.c_2) obj;
+            com.google.android.gms.common.internal.a_2 client = (telemetry.ClientTelemetryGmsClient) obj;
             I3.g_2 completionSource = (I3.g_2) obj2;
-            A3.a_2 service = (s3.a_2) client.q();
+            binder.BinderBase service = (telemetry.TelemetryServiceProxy) client.q();
             Parcel obtain = Parcel.obtain();
-            obtain.writeInterfaceToken(service.c);
+            obtain.writeInterfaceToken(service.descriptor);
             A3.c_2.c(obtain, (q3.j_2) this.payload);
             // One-way transaction (flag 1), so the call does not wait for a reply. The parcel is
             // recycled even if transact throws. The completion source is resolved only after a
             // successful send.
             try {
-                service.b.transact(1, obtain, null, 1);
+                service.remote.transact(1, obtain, null, 1);
             } finally {
                 obtain.recycle();
             }

@@ -8,6 +8,9 @@ import android.os.IInterface;
 public abstract class a_2 {
     public a_2(android.content.Context context, android.os.Looper looper, int serviceId, settings.ClientConfig config, calls.ConnectionListener connected, calls.ConnectionListener failed) {}
 
+    /** getService: no Play services process runs here, so no service is ever connected. */
+    public final IInterface q() throws android.os.DeadObjectException { throw new android.os.DeadObjectException(); }
+
     public abstract int f();
 
     public abstract IInterface n(IBinder binder);

@@ -1,0 +1,4 @@
+// Stands for CameraX Camera2ImplConfig.Builder (no member is called).
+package A;
+
+public class A_2 {}

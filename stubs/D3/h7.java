@@ -1,0 +1,6 @@
+// Stands for a library holder whose length field d is read (no other member is called).
+package D3;
+
+public class h7 {
+    public int d;
+}

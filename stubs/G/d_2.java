@@ -1,0 +1,4 @@
+// Stands for Compose foundation's SelectionAdjustment (no member is called).
+package G;
+
+public interface d_2 {}

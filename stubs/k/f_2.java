@@ -1,0 +1,7 @@
+// Stands for AppCompat's CascadingMenuPopup: i its handler, k_3 its shown menus (k.e_2).
+package k;
+
+public class f_2 {
+    public final android.os.Handler i = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final java.util.ArrayList k_3 = new java.util.ArrayList();
+}
