@@ -1,6 +1,7 @@
-// Stands for a library holder whose length field d is read (no other member is called).
+// Stands for ML Kit's barcode parcel: d its format, f its raw value, i its value type.
 package D3;
 
 public class A8 {
-    public int d;
+    public int d, i;
+    public String f;
 }

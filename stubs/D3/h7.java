@@ -1,6 +1,7 @@
-// Stands for a library holder whose length field d is read (no other member is called).
+// Stands for ML Kit's other barcode parcel: d its format, e its raw value, g its value type.
 package D3;
 
 public class h7 {
-    public int d;
+    public int d, g;
+    public String e;
 }

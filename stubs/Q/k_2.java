@@ -1,0 +1,6 @@
+// Stands for CameraX's PreviewView (the console shows no preview).
+package Q;
+
+public class k_2 {
+    public Object getSurfaceProvider() { return null; }
+}
