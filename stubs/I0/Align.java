@@ -1,8 +1,8 @@
 // Stands for Compose's Alignment values (BiasAlignment and its horizontal and vertical parts).
 package I0;
 
-public final class Align implements e_2, f_2, g_2 {
+public final class Align implements e_2, app.modifier.VerticalAlignment, g_2 {
     public final String name;
 
-    Align(String name) { this.name = name; }
+    public Align(String name) { this.name = name; }
 }

@@ -1,7 +1,7 @@
 // Stands for Compose's Color helpers under the name graphics.Colors (colors are packed longs).
 package graphics;
 
-public final class Colors {
+public class Colors {
     public static final long black = 0xFF000000L << 32;
 
     /** copy(alpha): the color with another alpha. */

@@ -1,7 +1,7 @@
 // Stands for Compose's TextStyle (kept as given; nothing is drawn).
 package p1;
 
-public class J_2 {
+public class J_2 implements app.text.TextStyle {
     public final long color, fontSize;
     public final Object fontWeight;
 

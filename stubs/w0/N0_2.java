@@ -1,7 +1,7 @@
 // Stands for Compose's ProvidableCompositionLocal: its default and current value.
 package w0;
 
-public class N0_2<T> {
+public class N0_2<T> implements app.runtime.CompositionLocalKey {
     final kotlin.jvm.functions.Function0<? extends T> defaultFactory;
 
     public N0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) { this.defaultFactory = defaultFactory; }

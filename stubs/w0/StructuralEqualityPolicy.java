@@ -1,6 +1,6 @@
 // Stands for Compose's StructuralEqualityPolicy (states here compare with equals).
 package w0;
 
-public final class StructuralEqualityPolicy {
+public class StructuralEqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 }

@@ -154,6 +154,8 @@ public abstract class p_2 {
     }
 
     public f0_2 currentLocals() { return frames.peek().locals; }
+    public f0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
+    public Object consume(app.runtime.CompositionLocalKey local) { return consume((N0_2) local); }
 
     /** CompositionLocalProvider: runs content with the locals given. */
     public void provide(Object[] values, Runnable content) {
@@ -251,6 +253,7 @@ public abstract class p_2 {
     public boolean y() { return isDefaultsInvalid(); }
     public void endDefaults() { endGroup(); }
     public boolean isDefaultsInvalid() { return false; }
+    public boolean getDefaultsInvalid() { return false; }
     public int getCompoundKeyHash() { return P; }
     public boolean getInserting() { return O; }
 }

@@ -4,7 +4,7 @@ import app.wallet.qr.TransactionDetailsKt;
 
 import core.CoroutineUnit;
 
-import w0.Composer;
+import app.runtime.Composer;
 import w0.SnapshotStateKt;
 
 import functions.ErrorCallback;
@@ -41,7 +41,7 @@ public final class ActivityItemActionRenderer implements Function2 {
                 String str = this.tag;
                 ActivityItemViewModel state = this.state;
                 TransactionDetailsKt.TransactionDialog(this.action, str, state, composer, changed);
-                CoroutineUnit unit0 = CoroutineUnit.INSTANCE;
+                Object unit0 = CoroutineUnit.INSTANCE;
                 return unit0;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ActivityItemActionRenderer implements Function2 {
                 String str = this.tag;
                 ActivityItemViewModel state = this.state;
                 TransactionDetailsKt.TransactionDialog(this.action, str, state, composer, changed);
-                CoroutineUnit unit1 = CoroutineUnit.INSTANCE;
+                Object unit1 = CoroutineUnit.INSTANCE;
                 return unit1;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ActivityItemActionRenderer implements Function2 {
                 String str = this.tag;
                 ActivityItemViewModel state = this.state;
                 TransactionDetailsKt.TransactionDialog(this.action, str, state, composer, changed);
-                CoroutineUnit unit2 = CoroutineUnit.INSTANCE;
+                Object unit2 = CoroutineUnit.INSTANCE;
                 return unit2;
             }
         }

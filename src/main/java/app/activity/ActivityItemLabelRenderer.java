@@ -6,7 +6,7 @@ import I0.UiModifier;
 
 import core.CoroutineUnit;
 
-import w0.Composer;
+import app.runtime.Composer;
 import w0.SnapshotStateKt;
 
 import x5.Function2;

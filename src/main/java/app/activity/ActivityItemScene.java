@@ -26,7 +26,6 @@ import P0.PasswordState;
 import unnamed.ClickActionHandler;
 import unnamed.LibrarySupplier;
 
-import uniffi.walletsdk.ValueConverter;
 
 import w0.Composer;
 import w0.LocalValues;
@@ -138,7 +137,7 @@ public final class ActivityItemScene implements Function3 {
                 composer.S(179300362);
                 Object changeHandler = composer.I();
                 if (changeHandler == placeholder) {
-                    changeHandler = new ValueConverter(11);
+                    changeHandler = (Function1) memoText -> CoroutineUnit.INSTANCE;
                     composer.c0(changeHandler);
                 }
                 Function1 onChange = (Function1) changeHandler;

@@ -65,7 +65,7 @@ public final class ActivityItemViewState {
     public final int hashCode() {
         TransactionDetails details = this.params;
         // Details hash only by their transaction, while equals compares the whole details object.
-        int detailsHash = (details == null ? 0 : details.tx.hashCode()) * 31;
+        int detailsHash = (details == null ? 0 : details.transaction.hashCode()) * 31;
         int loadingHash = InlineHelpers.hashWithBoolean(detailsHash, 31, this.isLoading);
         String errorMsg = this.error;
         int errorHash = (loadingHash + (errorMsg == null ? 0 : errorMsg.hashCode())) * 31;

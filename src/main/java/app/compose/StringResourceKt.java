@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.runtime.UiComposer;
+import app.runtime.Composer;
 
 public abstract class StringResourceKt {
-    public static final String getStringResource(final int resId, final UiComposer composer) {
+    public static final String getStringResource(final int resId, final Composer composer) {
         // Reads the first local so that recomposition follows its changes, even though its value
         // is unused.
         composer.consume(AndroidCompositionLocals_androidKt.a);

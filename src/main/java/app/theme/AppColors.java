@@ -1,6 +1,6 @@
 // The app's own fixed colors (missing from the first commit), as packed color longs.
 package app.theme;
 
-public final class AppColors {
+public class AppColors {
     public static final long incomingColor = P0.s_2.argb(0xFF2ECC71), TX_SUCCESS = P0.s_2.argb(0xFF2ECC71), TX_FAILURE = P0.s_2.argb(0xFFE74C3C);
 }

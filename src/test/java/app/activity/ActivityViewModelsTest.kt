@@ -69,7 +69,7 @@ class ActivityViewModelsTest {
                 if (view.asset != null) break
                 Thread.sleep(20)
             }
-            assertEquals(tx, view.params!!.tx)
+            assertEquals(tx, view.params!!.transaction)
             assertEquals(null, view.error)
             assertEquals("USDC", view.asset!!.assetData.symbol)
             // The details card shows the day, the status and both parties.

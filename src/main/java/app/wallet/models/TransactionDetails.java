@@ -4,24 +4,24 @@ import uniffi.walletsdk.HistoryTransaction;
 
 /** The transaction the details screen shows, decoded from its route parameter. */
 public final class TransactionDetails {
-    public final HistoryTransaction tx;
+    public final HistoryTransaction transaction;
 
     public TransactionDetails(HistoryTransaction tx) {
-        this.tx = tx;
+        this.transaction = tx;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof TransactionDetails && tx.equals(((TransactionDetails) obj).tx);
+        return obj instanceof TransactionDetails && transaction.equals(((TransactionDetails) obj).transaction);
     }
 
     @Override
     public int hashCode() {
-        return tx.hashCode();
+        return transaction.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TransactionDetails(tx=" + tx + ')';
+        return "TransactionDetails(transaction=" + transaction + ')';
     }
 }

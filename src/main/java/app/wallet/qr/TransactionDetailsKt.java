@@ -9,15 +9,14 @@ import app.activity.ActivityItemViewState;
 
 import app.camera.MnemonicCallback;
 
-import app.codec.TimestampValue;
+import k5.TimestampValue;
 
 import app.compose.AssetUsdValue;
 import app.compose.SectionComposables;
 import app.compose.StringResourceKt;
 
-import app.flow.CameraXInitializer;
-import app.flow.StateFlowHolder;
-import app.flow.StateFlowWrapper;
+import K5.ReadOnlyState;
+import K5.StateFlowHolder;
 
 import functions.ErrorCallback;
 import functions.Function2;
@@ -66,7 +65,7 @@ import app.ui.MessageDialogKt;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import M4.TransactionDetails;
+import app.wallet.models.TransactionDetails;
 
 import android.content.Context;
 import android.util.Log;
@@ -153,13 +152,13 @@ public abstract class TransactionDetailsKt {
                 return;
             }
             composer.end(false);
-            StateFlowWrapper stateWrapper = currentViewModel.state;
+            ReadOnlyState stateWrapper = currentViewModel.state;
             ActivityItemScreenInfo screenInfo;
-            CameraXInitializer stateFlow;
+            Object stateFlow;
             // Both params and asset must be present; if either is missing, screenInfo stays null
             // and the error dialog is shown.
-            if (((ActivityItemViewState) ((StateFlowHolder) stateWrapper.flow).getValue()).params != null
-                    && ((ActivityItemViewState) ((StateFlowHolder) (stateFlow = stateWrapper.flow)).getValue()).asset != null) {
+            if (((ActivityItemViewState) ((StateFlowHolder) stateWrapper.d).getValue()).params != null
+                    && ((ActivityItemViewState) ((StateFlowHolder) (stateFlow = stateWrapper.d)).getValue()).asset != null) {
                 TransactionDetails directionDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(directionDetails);
                 String direction = transactionDirection(directionDetails.transaction.getTransactionType());
@@ -259,7 +258,7 @@ public abstract class TransactionDetailsKt {
             AssetBalance screenAsset = screenInfo.asset;
             Intrinsics.checkNotNull(screenAsset);
             boolean isDai = Intrinsics.areEqual(screenAsset.getAssetData().getSymbol(), "DAI");
-            TransactionType type = screenInfo.type;
+            TransactionType type = screenInfo.transactionType;
             // Shielded DAI transfers are shown under the STAN symbol
             String symbol = isDai && (type == TransactionType.SHIELDED_SEND || type == TransactionType.SHIELDED_RECEIVE
                     || type == TransactionType.UNSHIELD) ? "STAN" : screenAsset.getAssetData().getSymbol();
@@ -382,7 +381,7 @@ public abstract class TransactionDetailsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityItemLabelRenderer(label, value, valueColor, currentModifier, currentTrailing, changed, defaults);
+            scope.updateBlock = new ActivityItemLabelRenderer(label, value, valueColor, (I0.UiModifier) currentModifier, (x5.Function2) currentTrailing, changed, defaults);
         }
     }
 

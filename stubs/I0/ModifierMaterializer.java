@@ -1,0 +1,5 @@
+// Stands for Compose's materializeModifier under the name I0.ModifierMaterializer.
+package I0;
+
+public class ModifierMaterializer extends ui.ModifierMaterializer {
+}

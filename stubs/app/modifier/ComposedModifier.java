@@ -1,0 +1,5 @@
+// Stands for Compose's materializeModifier under the name app.modifier.ComposedModifier.
+package app.modifier;
+
+public class ComposedModifier extends ui.ModifierMaterializer {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's Alignment.Vertical under the name app.modifier.VerticalAlignment.
+package app.modifier;
+
+public interface VerticalAlignment extends I0.f_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's ColumnScope under its invented name: c(scope, modifier, weight) is Modifier.weight (no layout here).
+package d0;
+
+public interface w_2 {
+    static ui.Modifier c(w_2 scope, I0.p_2 modifier, float weight) { return ui.Modifier.of(modifier); }
+}
