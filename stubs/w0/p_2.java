@@ -154,6 +154,8 @@ public abstract class p_2 {
     }
 
     public f0_2 currentLocals() { return frames.peek().locals; }
+    public f0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
+    public Object consume(app.runtime.CompositionLocalKey local) { return consume((N0_2) local); }
 
     /** CompositionLocalProvider: runs content with the locals given. */
     public void provide(Object[] values, Runnable content) {
@@ -242,7 +244,6 @@ public abstract class p_2 {
     public void startReusableNode() { startNode("box"); }
     public void startNode() { startNode("box"); }
     public void disableReusing() { startReusableNode(); }
-    public f0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
     public f0_2 currentCompositionLocalScope() { return currentLocals(); }
     public void l(Object factory) { }
     public void createNode(Object factory) { }
@@ -254,6 +255,7 @@ public abstract class p_2 {
     public boolean y() { return isDefaultsInvalid(); }
     public void endDefaults() { endGroup(); }
     public boolean isDefaultsInvalid() { return false; }
+    public boolean getDefaultsInvalid() { return false; }
     public int getCompoundKeyHash() { return P; }
     public boolean getInserting() { return O; }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.runtime.UiComposer;
+import app.runtime.Composer;
 
 public abstract class StringResourceKt {
     public static final String getStringResource(final int resId, final w0.p_2 composer) {
