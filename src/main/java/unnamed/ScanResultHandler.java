@@ -79,7 +79,7 @@ public final class ScanResultHandler implements x5.c_2 {
                         break;
                     }
                     obj = it.next();
-                    int format = ((h4.a_2) obj).a.t();
+                    int format = ((h4.a_2) obj).a.getLength();
                     // Format codes above 4096 are mapped to -1 so they can never match the QR
                     // format check below.
                     if (format > 4096) {
@@ -93,16 +93,16 @@ public final class ScanResultHandler implements x5.c_2 {
                 w0.V_2 found = this.foundState;
                 w0.V_2 busy = this.busyState;
                 if (barcode != null) {
-                    j4.f_2 barcodeSource = barcode.a;
+                    app.mlkit.barcode.CallbackAdapter barcodeSource = barcode.a;
                     String str;
                     // The raw text lives in one of two payload shapes depending on the source's d
                     // tag; both are read only as a string.
-                    switch (barcodeSource.d) {
+                    switch (barcodeSource.type) {
                         case 1:
-                            str = ((A8) barcodeSource.e).f;
+                            str = ((A8) barcodeSource.payload).f;
                             break;
                         default:
-                            str = ((h7) barcodeSource.e).e;
+                            str = ((h7) barcodeSource.payload).e;
                             break;
                     }
                     if (str != null) {
