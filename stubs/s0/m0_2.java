@@ -2,7 +2,7 @@
 package s0;
 
 @SuppressWarnings("rawtypes")
-public final class m0_2 {
+public class m0_2 {
     /** OutlinedButton; a set bit 4 in defaults means enabled was left out (true). */
     public static void b(kotlin.jvm.functions.Function0 onClick, I0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object interactionSource, Object content, w0.p_2 composer, int changed, int defaults) {

@@ -3,10 +3,9 @@ package app.wallet.screens;
 import app.verify.FlagResetAction;
 import app.wallet.send.AddressViewState;
 import app.wallet.sync.MainViewState;
-import app.wallet.model.AssetParams;
-import app.wallet.model.ReceiveParams;
-import app.wallet.model.TransferParams;
-import app.wallet.send.SendViewState;
+import model.TransactionRequest;
+import model.SendParams;
+import app.transfer.AmountViewState;
 import app.wallet.ui.MainScreen;
 
 import E3.X3_2;
@@ -48,7 +47,7 @@ public final class ShieldedBadge implements x5.e_2 {
                     // No transaction state yet, or no params, means no badge; only shielded assets
                     // show the "shielded" icon.
                     if (transactionState != null) {
-                        AssetParams assetParams = transactionState.params;
+                        TransactionRequest assetParams = transactionState.request;
                         if (assetParams != null && assetParams.shielded) {
                             i0_2.a(X3_2.a(), "shielded", null, 0L, composer, 48, 12);
                         }
@@ -108,7 +107,7 @@ public final class ShieldedBadge implements x5.e_2 {
                 } else {
                     AddressViewState addressViewState = (AddressViewState) this.state.getValue();
                     if (addressViewState != null) {
-                        ReceiveParams receiveParams = addressViewState.params;
+                        SendParams receiveParams = addressViewState.params;
                         if (receiveParams != null && receiveParams.shielded) {
                             i0_2.a(X3_2.a(), "shielded", null, 0L, addressComposer, 48, 12);
                         }
@@ -121,8 +120,8 @@ public final class ShieldedBadge implements x5.e_2 {
                     sendComposer.N();
                 } else {
                     // Unlike the other badge branches this one does not null-check the state
-                    // value, so SendViewState must be set before this runs.
-                    TransferParams transferParams = ((SendViewState) this.state.getValue()).params;
+                    // value, so AmountViewState must be set before this runs.
+                    SendParams transferParams = ((AmountViewState) this.state.getValue()).params;
                     if (transferParams != null && transferParams.shielded) {
                         i0_2.a(X3_2.a(), "shielded", null, 0L, sendComposer, 48, 12);
                     }

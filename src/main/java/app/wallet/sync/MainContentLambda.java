@@ -45,7 +45,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 MainViewModel mainViewModel = (MainViewModel) mainActivity.viewModelLazy.getValue();
                 StateValue viewState = ComposeHelpers.collectAsState(mainViewModel.getViewState(), composer);
                 // The flag values 12582918 and 122 are passed to SurfaceBox unchanged.
-                SurfaceBox.compose(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer.consume(Palettes.local)).background, 0L, 0.0F, 0.0F, null, ContentLambdas.remember(664157715, new ShieldedBadge(viewState, 3), composer), composer, 12582918, 122);
+                SurfaceBox.compose(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer.consume(Palettes.local)).background, 0L, 0.0F, 0.0F, null, ContentLambdas.remember(664157715, new ShieldedBadge((w0.V_2) viewState, 3), composer), composer, 12582918, 122);
             }
             return CoroutineUnit.INSTANCE;
         }

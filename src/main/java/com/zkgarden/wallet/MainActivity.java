@@ -23,6 +23,7 @@ public final class MainActivity extends FragmentActivity {
         arts.mkdirs();
         app.ui.WalletPaths.fsPath = storage.getAbsolutePath();
         app.ui.WalletPaths.artsPath = arts.getAbsolutePath();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.wallet.sync.MainContentLambda(this, 1));
     }
 
     @Override

@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
+import app.verify.RecoverOnLaunch
+import app.wallet.sync.MainViewState
+import app.wallet2.WalletInitializer
+import kotlinx.coroutines.CoroutineScope
+
+/** The start: the welcome screen while the storage is checked and while a stored wallet unlocks behind the finger, then
+ *  the navigation host, at "main" once unlocked, else at "onboarding" (no wallet, or the unlock refused). The three hooks
+ *  and the lifecycle owner are not needed here: the host follows the composition's owner. */
+fun MainScreen(viewState: MainViewState, onA: x5.a_2<*>?, onB: x5.a_2<*>?, onC: x5.a_2<*>?, lifecycleOwner: androidx.lifecycle.t_2?,
+               walletInitializer: WalletInitializer, composer: w0.p_2, changed: Int) {
+    val recovering = remember { mutableStateOf(false) }
+    val launched = remember { mutableStateOf(false) }
+    val unlocked = remember { mutableStateOf(false) }
+    val tried = remember { BooleanArray(1) }
+    val recover: suspend CoroutineScope.() -> Unit = { RecoverOnLaunch(viewState, walletInitializer, { unlocked.value = true }, recovering, launched)() }
+    @Suppress("UNCHECKED_CAST")
+    w0.d_2.f(viewState, composer, recover as Function2<Any?, Any?, Any?>)
+    if (recovering.value) tried[0] = true
+    if (viewState.isChecking || viewState.isRecover && !unlocked.value && (recovering.value || !tried[0])) {
+        WelcomeScreenKt.WelcomeScreen(0, composer)
+    } else {
+        val context = composer.consume(LocalContext) as android.content.Context
+        NavigationHost(viewState, if (unlocked.value) "main" else "onboarding", remember { m2.E_2(context) }, composer, 0)
+    }
+}

@@ -1,0 +1,62 @@
+package com.zkgarden.wallet
+
+import androidx.biometric.BiometricPrompt
+import app.ui.storeWithBiometrics
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import nav.NavGraphBuilder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import uniffi.walletsdk.generateMnemonic
+import uniffi.walletsdk.generatePassword
+
+/** MainActivity shows the welcome screen while it checks and unlocks, then the navigation host: onboarding, or main with a stored wallet. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val graph = app.ui.navGraph
+
+    @Before fun start() {
+        System.setProperty(MainActivity.STORAGE_PROPERTY, Files.createTempDirectory("storage").toString())
+        // A graph of the two start routes stands in for WalletNavGraph.
+        app.ui.navGraph = { _, _, _, _, _ -> { b -> for (r in listOf("onboarding", "main")) (b as NavGraphBuilder).destination(r, null,
+            { _: Any?, _: Any?, c: Any?, _: Any? -> w0.Ui.text(c as w0.p_2, "Route $r", null) }) } }
+    }
+
+    @After fun end() {
+        System.clearProperty(MainActivity.STORAGE_PROPERTY)
+        BiometricPrompt.setFinger(null)
+        app.ui.navGraph = graph
+        testing.resetWallet()
+    }
+
+    private fun MainActivity.await(text: String, done: () -> Boolean = { device.screen().toString().contains(text) }): List<String> {
+        for (i in 0 until 250) if (done()) break else { device.waitMs(20); Thread.sleep(20) }
+        return device.screen()
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test fun withoutAWalletOpensOnboardingAndBackFinishes() {
+        val activity = launch()
+        assertEquals(listOf("1. Route onboarding"), activity.await("Route"))
+        activity.device.back()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test fun showsTheLogoWhileAStoredWalletUnlocksThenMain() {
+        val first = launch()
+        BiometricPrompt.setFinger(true)
+        var stored = false
+        runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, { stored = true }, {}) }
+        first.await("") { stored }
+        val activity = launch()
+        assertEquals(listOf("1. (image: Wallet logo)"), activity.device.screen())
+        assertEquals(listOf("1. Route main"), activity.await("Route"))
+    }
+}
