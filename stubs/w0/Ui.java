@@ -61,6 +61,6 @@ public final class Ui {
     /** The scope object passed to scoped content (RowScope, ColumnScope, BoxScope, AnimatedVisibilityScope...). */
     public static final Object SCOPE = new Scope();
 
-    public static final class Scope implements d0.k0_2, d0.SceneScope, animation.VisibilityScope, W.j_2, layouts.ColumnScope, androidx.compose.foundation.lazy.LazyItemScope {
+    public static final class Scope implements d0.k0_2, d0.SceneScope, animation.VisibilityScope, W.j_2, W.w_2, layouts.ColumnScope, androidx.compose.foundation.lazy.a_2 {
     }
 }

@@ -1,6 +1,7 @@
-// The app's own dimensions (missing from the first commit): f is the list icon size.
+// The app's own dimensions (missing from the first commit): c the card content padding, f the list icon size.
 package h5;
 
 public final class c_2 {
+    public static final float c = 16;
     public static final float f = 40;
 }

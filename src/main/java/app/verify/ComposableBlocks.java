@@ -7,13 +7,13 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.activity.ActivityItemDetails;
-import app.ui.AssetCardKt;
+import app.activity.ActivityItemScreenInfo;
+import app.ui.AssetDetailsKt;
 import app.ui.ValueTextKt;
 import app.ui2.FilledTonalButtonLambdas;
 import app.wallet.qr.QrCodeViewState;
 import app.wallet.qr.TransactionDetailsKt;
-import app.wallet.sync2.AssetListEntry;
+import app.wallet3.AssetState;
 
 import d0.e0_2;
 import d0.k0_2;
@@ -21,7 +21,7 @@ import d0.k0_2;
 import java.util.List;
 
 import app.compose.screens.V1_2;
-import app.compose.screens.m0_2;
+import s0.m0_2;
 import app.compose.screens.o2_2;
 
 import w0.V_2;
@@ -44,7 +44,7 @@ public final class ComposableBlocks implements x5.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         int sameFlag = 2;
         I0.m_2 companion = I0.m_2.a;
-        k5.q_2 unit = k5.q_2.a;
+        Object unit = k5.q_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -221,7 +221,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     composer.q(false);
                     e0_2 contentPadding = s0.u_2.a;
                     m0_2.e(onClick, null, false, null, s0.u_2.b(P0.s_2.b(((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).y, 0.5F), composer),
-                            null, null, null, null, FilledTonalButtonLambdas.buttonContent, composer, 805306368);
+                            null, null, null, null, FilledTonalButtonLambdas.clearIconLambda, composer, 805306368);
                     return unit;
                 }
             case 5:
@@ -249,7 +249,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        AssetCardKt.AssetCard(((AssetListEntry) target).asset, composer, 0);
+                        AssetDetailsKt.AssetDetailsCard(((AssetState) target).asset, composer, 0);
                     }
                     return unit;
                 }
@@ -285,8 +285,8 @@ public final class ComposableBlocks implements x5.f_2 {
                         w0.d_2.S(modifier, composer, g1.j_2.d);
                         // The block number is shown through String.valueOf, so it is never null
                         // text.
-                        TransactionDetailsKt.DetailRow("Block", String.valueOf(((ActivityItemDetails) target).block),
-                                ((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).a, null, null, composer, 6, 24);
+                        TransactionDetailsKt.DetailRow("Block", String.valueOf(((ActivityItemScreenInfo) target).block),
+                                ((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).a, null, null, (app.runtime.Composer) composer, 6, 24);
                         composer.q(true);
                     }
                     return unit;

@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 
 public final class a_2 {
+    /** aspectRatio(1f): a square box. */
+    public static Modifier d(I0.p_2 m) { return Modifier.of(m); }
     public static Modifier i(I0.p_2 m, float all) { return Modifier.of(m); }
     public static Modifier j(I0.p_2 m, float horizontal, float vertical) { return Modifier.of(m); }
     public static Modifier j(I0.p_2 m, float horizontal, int mask) { return Modifier.of(m); }
