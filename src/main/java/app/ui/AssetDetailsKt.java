@@ -97,9 +97,9 @@ public abstract class AssetDetailsKt {
             LabelTextKt.LabelText(assetBalanceItem.formattedBalance(), null, 0L, composer, 0, 6);
             d0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacerHeight), composer);
             composer.S(731844185);
-            // The value caption is hidden when valueHidden is set or there is no text.
-            if (!assetBalanceItem.valueHidden) {
-                String str3 = assetBalanceItem.valueText;
+            // The value caption is hidden when the balance is zero or there is no USD text.
+            if (!assetBalanceItem.isZero) {
+                String str3 = assetBalanceItem.formattedUsd;
                 if (str3 != null) {
                     CaptionTextKt.CaptionText(0, 2, null, str3, composer);
                 }
