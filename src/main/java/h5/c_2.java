@@ -1,4 +1,4 @@
-// The app's own dimensions (missing from the first commit): c the card content padding, f the list icon size.
+// The app's own dimensions (missing from the first commit): c the content padding, f the list icon size.
 package h5;
 
 public final class c_2 {

@@ -63,12 +63,12 @@ public final class ImportCallbacks implements x5.c_2 {
             case 5:
                 // Printing the collection itself as a marker avoids endless recursion when a
                 // collection contains itself.
-                return arg == (l5.a_2) this.target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(arg);
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) arg;
                     y5.k_2.f("it", entry);
-                    l5.e_2 map = (l5.e_2) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -81,7 +81,7 @@ public final class ImportCallbacks implements x5.c_2 {
             default:
                 {
                     // width part of the packed size, minus the padding on both sides
-                    int width = (int) (((B1.j_2) arg).a >> 32) - (int) (h5.Dimens.padding * 2);
+                    int width = (int) (((B1.j_2) arg).a >> 32) - (int) (h5.c_2.c * 2);
                     ((Z_2) this.target).i(width);
                     return k5.q_2.a;
                 }
