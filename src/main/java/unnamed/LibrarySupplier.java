@@ -8,7 +8,7 @@ import uniffi.walletsdk.UniffiLib;
  * Lazy supplier chosen by kind. Kinds 0 and 1 return Unit; 2 returns the registry size; 3 and
  * higher create the native library or its cleaner.
  */
-public final class LibrarySupplier implements x5.a_2 {
+public final class LibrarySupplier implements x5.Function0 {
     public final int kind;
 
     public LibrarySupplier(int kind) {

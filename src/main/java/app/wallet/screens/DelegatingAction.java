@@ -5,7 +5,7 @@ import k5.q_2;
 /**
  * Both kinds forward to AssetViewModel.submit with the same callbacks.
  */
-public final class DelegatingAction implements x5.a_2 {
+public final class DelegatingAction implements x5.Function0 {
     public final AssetViewModel state;
     public final x5.a_2 onCancel;
     public final x5.a_2 onSuccess;

@@ -1,9 +1,9 @@
 package app.wallet.screens;
 
-import app.balance.FeeInfo;
+import app.wallet3.TransactionFee;
 import app.balance.ShieldedBalance;
 
-import app.callbacks.AddressCallback;
+import callbacks.AddressCallback;
 
 import app.camera.MnemonicCallback;
 
@@ -12,23 +12,23 @@ import app.compose.StringHelpers;
 
 import app.labels.TransactionLabels;
 
-import app.models.TransactionRequest;
+import model.TransactionRequest;
 
 import app.theme.Palette;
-import app.theme.Spacing;
+import h5.Spacing;
 
 import app.ui.AssetImageKt;
 import app.ui.BalanceAmountKt;
 import app.ui.DescriptionKt;
 import app.ui.FeeInfoKt;
-import app.ui.PrimaryButtonKt;
+import app.ui.ClickableListItem;
 import app.ui.TextButtonKt;
 import app.ui.TransactionFieldKt;
 import app.ui.WordItemKt;
 
 import app.verify.ComposableBlocks;
 import app.verify.CreateWalletState;
-import app.verify.WalletViewModel;
+import app.verify.CreateWalletViewModel;
 
 import D3.C5_2;
 import D3.K0_2;
@@ -48,7 +48,7 @@ import d0.w_2;
 
 import java.util.List;
 
-import k5.Function;
+import kotlin.Function;
 import k5.Unit;
 
 import p1.J_2;
@@ -57,8 +57,8 @@ import app.compose.screens.F_2;
 import app.compose.screens.H_2;
 import app.compose.screens.m0_2;
 import app.compose.screens.o2_2;
-import app.compose.screens.r2_2;
-import app.compose.screens.s2_2;
+import s0.r2_2;
+import s0.s2_2;
 import app.compose.screens.v1_2;
 
 import u1.r_2;
@@ -100,7 +100,7 @@ public final class WalletContent implements Function3 {
     public final Object extra;        // animation composition result, font family, or sheet state
 
     // Constructor for SendConfirmationContent (kind = 0)
-    public WalletContent(SendViewModel state, Function0 callbacks, Function0 actions,
+    public WalletContent(AssetViewModel state, Function0 callbacks, Function0 actions,
                                V_2 balance, M2.m_2 extra) {
         this.kind = 0;
         this.state = state;
@@ -111,7 +111,7 @@ public final class WalletContent implements Function3 {
     }
 
     // Constructor for WalletBackupContent (kind = 1)
-    public WalletContent(WalletViewModel state, Function1 callbacks, ClipboardManager actions,
+    public WalletContent(CreateWalletViewModel state, Function1 callbacks, ClipboardManager actions,
                                r_2 extra, V_2 balance) {
         this.kind = 1;
         this.state = state;
@@ -144,7 +144,7 @@ public final class WalletContent implements Function3 {
         }
     }
 
-    public Unit invoke(w_2 columnScope, p_2 composer, int flags) {
+    public Object invoke(w_2 columnScope, p_2 composer, int flags) {
         Intrinsics.f("$this$ModalBottomSheet", columnScope);
         // Bits 0x11 equal to 16 mean the scope argument is unchanged and the lowest bit is clear;
         // if the composer also allows skipping, the whole body is skipped and the previous output
@@ -249,7 +249,7 @@ public final class WalletContent implements Function3 {
                     float iconSize = 32;
                     I0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize);
                     float buttonSize = 56;
-                    WalletUiKt.IconOptionButton(icon, "Public Transfer", publicTransferAction, iconModifier,
+                    WalletUiKt.SizedIconButton(icon, "Public Transfer", publicTransferAction, iconModifier,
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, false, composer, 27696, 96);
                     ShieldedBalance selected2 = (ShieldedBalance) selectedState.getValue();
                     Intrinsics.c(selected2);
@@ -267,7 +267,7 @@ public final class WalletContent implements Function3 {
                     }
                     Function0 shieldAction = (Function0) objI2;
                     composer.q(false);
-                    WalletUiKt.OptionButton("Shield", shieldAction, iconModifier2, buttonModifier2, false, enabled, composer, 27702, 32);
+                    WalletUiKt.ShieldIconButton("Shield", shieldAction, iconModifier2, buttonModifier2, false, enabled, composer, 27702, 32);
                     composer.q(false);
                 } else {
                     // This repeats the test of the enclosing else, so it can never be true here
@@ -291,7 +291,7 @@ public final class WalletContent implements Function3 {
                     float iconSize = 32;
                     I0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize);
                     float buttonSize = 56;
-                    WalletUiKt.IconOptionButton(icon, "Shielded Transfer", shieldedTransferAction, iconModifier,
+                    WalletUiKt.SizedIconButton(icon, "Shielded Transfer", shieldedTransferAction, iconModifier,
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, false, composer, 27696, 96);
                     composer.S(971766133);
                     boolean changed2 = composer.f(addressCallback);
@@ -302,7 +302,7 @@ public final class WalletContent implements Function3 {
                     }
                     Function0 unshieldAction = (Function0) objI2;
                     composer.q(false);
-                    WalletUiKt.OptionButton("Unshield", unshieldAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize),
+                    WalletUiKt.ShieldIconButton("Unshield", unshieldAction, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize),
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, false, composer, 27702, 96);
                     composer.q(false);
                 }
@@ -374,7 +374,7 @@ public final class WalletContent implements Function3 {
         return Unit.a;
     }
 
-    public Unit invokeBackup(w_2 columnScope, p_2 composer, int flags) {
+    public Object invokeBackup(w_2 columnScope, p_2 composer, int flags) {
         Intrinsics.f("$this$Scene", columnScope);
         // Same skip rule as the other bodies: nothing is emitted when the inputs are unchanged and
         // skipping is allowed.
@@ -512,7 +512,7 @@ public final class WalletContent implements Function3 {
             composer.q(true);
             composer.q(true);
             composer.S(1138584491);
-            WalletViewModel walletViewModel = (WalletViewModel) state;
+            CreateWalletViewModel walletViewModel = (CreateWalletViewModel) state;
             // The copy handler is rebuilt when either the view model or the clipboard manager
             // changes; | is used instead of || so that both change checks always run, since each
             // records its argument with the composer.
@@ -551,13 +551,13 @@ public final class WalletContent implements Function3 {
             }
             Function0 continueAction = (Function0) objI2;
             composer.q(false);
-            PrimaryButtonKt.PrimaryButton(continueAction, "Continue", false, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 3120, 4);
+            ClickableListItem.ClickableListItem(continueAction, "Continue", false, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 3120, 4);
             composer.q(true);
         }
         return Unit.a;
     }
 
-    public Unit invokeScene(w_2 columnScope, p_2 composer, int flags) {
+    public Object invokeScene(w_2 columnScope, p_2 composer, int flags) {
         Intrinsics.f("$this$Scene", columnScope);
         // Same skip rule as the other bodies: nothing is emitted when the inputs are unchanged and
         // skipping is allowed.
@@ -592,8 +592,8 @@ public final class WalletContent implements Function3 {
             w0.d_2.S(modifierMaterialize, composer, setModifier);
             w_2 columnScopeInstance = w_2.a;
 
-            SendViewModel walletViewModel = (SendViewModel) this.state;
-            String result = (String) walletViewModel.result.getValue();
+            AssetViewModel walletViewModel = (AssetViewModel) this.state;
+            String result = (String) walletViewModel.paramsState.getValue();
             I0.e_2 alignmentCenter = I0.b_2.p;
             P_2 none = w0.l_2.a;
             M0_2 balanceState = this.balance;
@@ -645,7 +645,7 @@ public final class WalletContent implements Function3 {
                 // A missing state, request or amount leaves the amount text empty, yet the asset
                 // and request are then forced non-null below, so this branch needs a state with
                 // both set or it throws.
-                if (transactionState == null || (transactionRequest2 = transactionState.request) == null || (str3 = transactionRequest2.amount) == null) {
+                if (transactionState == null || (transactionRequest2 = transactionState.request) == null || (str3 = transactionRequest2.amountText) == null) {
                     str3 = "";
                 }
                 sbS.append(str3);
@@ -660,7 +660,7 @@ public final class WalletContent implements Function3 {
                 Intrinsics.c(value2);
                 TransactionRequest transactionRequest3 = ((TransactionState) value2).request;
                 Intrinsics.c(transactionRequest3);
-                String recipient = transactionRequest3.recipient;
+                String recipient = transactionRequest3.address;
                 // A null recipient, or a null result from ellipsizeMiddle, leaves the "to:" part
                 // empty rather than throwing.
                 if (recipient != null) {
@@ -733,7 +733,7 @@ public final class WalletContent implements Function3 {
                 TransactionRequest transactionRequest4 = ((TransactionState) value5).request;
                 Intrinsics.c(transactionRequest4);
                 B1.m_2[] fontSizes = {new B1.m_2(i0_2.b(28)), new B1.m_2(i0_2.b(14))};
-                BalanceAmountKt.BalanceAmount(transactionRequest.amount, symbol, transactionRequest4.amountDetail, fontSizes, 0L, null, composer, 0, 48);
+                BalanceAmountKt.BalanceAmount(transactionRequest.amountText, symbol, transactionRequest4.fiatPrice, fontSizes, 0L, null, composer, 0, 48);
                 float sectionGap = Spacing.sectionGap;
                 d0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap), composer);
                 composer.S(1697088580);
@@ -741,7 +741,7 @@ public final class WalletContent implements Function3 {
                 TransactionRequest request2;
                 String feeLabel;
                 if (transactionState2 != null && (request2 = transactionState2.request) != null) {
-                    feeLabel = request2.recipient;
+                    feeLabel = request2.address;
                 } else {
                     feeLabel = null;
                 }
@@ -753,7 +753,7 @@ public final class WalletContent implements Function3 {
                     TransactionRequest request3;
                     String feeLabel2;
                     if (transactionState3 != null && (request3 = transactionState3.request) != null) {
-                        feeLabel2 = request3.recipient;
+                        feeLabel2 = request3.address;
                     } else {
                         feeLabel2 = null;
                     }
@@ -762,12 +762,12 @@ public final class WalletContent implements Function3 {
                     TransactionRequest request4;
                     TransactionType txType;
                     if (transactionState4 != null && (request4 = transactionState4.request) != null) {
-                        txType = request4.type;
+                        txType = request4.transactionType;
                     } else {
                         txType = null;
                     }
                     composer.S(1697100713);
-                    String transactionTypeLabel = txType == null ? null : TransactionLabels.label(txType, composer);
+                    String transactionTypeLabel = txType == null ? null : TransactionLabels.title(txType, composer);
                     composer.q(false);
                     I0.p_2 modifierFillWidth2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     composer.S(1697097099);
@@ -797,7 +797,7 @@ public final class WalletContent implements Function3 {
                 TransactionRequest transactionRequest7 = ((TransactionState) value8).request;
 
                 // The note block and its trailing gap appear only when the request has a note.
-                String feeLabel3 = transactionRequest7 != null ? transactionRequest7.note : null;
+                String feeLabel3 = transactionRequest7 != null ? transactionRequest7.memo : null;
                 composer.S(1697109766);
                 if (feeLabel3 != null) {
                     I0.p_2 modifierFillWidth3 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -826,7 +826,7 @@ public final class WalletContent implements Function3 {
                 TransactionState transactionState = (TransactionState) value9;
                 composer.S(1697126024);
 
-                FeeInfo fee = transactionState.fee;
+                TransactionFee fee = transactionState.fee;
                 Object value10 = balanceState.getValue();
                 Intrinsics.c(value10);
                 AssetBalance assetBalance3 = ((TransactionState) value10).asset;
@@ -836,7 +836,7 @@ public final class WalletContent implements Function3 {
                 Intrinsics.c(value11);
                 TransactionRequest transactionRequest8 = ((TransactionState) value11).request;
                 Intrinsics.c(transactionRequest8);
-                FeeInfoKt.FeeInfo(fee, symbol2, transactionRequest8.feeDetail, null, composer, 0);
+                FeeInfoKt.FeeInfo(fee, symbol2, transactionRequest8.totalAmount, null, composer, 0);
                 composer.q(false);
                 composer.q(true);
 
@@ -846,7 +846,7 @@ public final class WalletContent implements Function3 {
 
                 // While pending, a waiting message and a progress bar replace the send button, so
                 // the send action cannot be started again from here.
-                if ((Boolean) walletViewModel.pending.getValue()) {
+                if ((Boolean) walletViewModel.confirmedState.getValue()) {
                     composer.S(-1648461560);
 
                     I0.p_2 modifierFillWidth4 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -914,7 +914,7 @@ public final class WalletContent implements Function3 {
                     }
                     Function0 sendAction = (Function0) objI6;
                     composer.q(false);
-                    WalletUiKt.SendButton(modifierFillMaxSize, sendAction, composer, 0);
+                    WalletUiKt.SlideToConfirm(modifierFillMaxSize, sendAction, composer, 0);
                     composer.q(false);
                 }
 

@@ -29,7 +29,7 @@ import uniffi.walletsdk.*;
  * and 9–29 are the free and lift steps of WalletWrapper's async calls (UniffiLib's free, the
  * FfiConverters' lift).
  */
-public final class WalletFunctions implements x5.c_2 {
+public final class WalletFunctions implements x5.Function1 {
     public final int kind;
 
     public WalletFunctions(int kind) {
