@@ -16,7 +16,7 @@ internal class ContextAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.value = try {
-            val asset = WalletHolder.getWallet().getAssetBalance(assetId, true, reservedOnly)
+            val asset = WalletHolder.getWallet().getAssetBalance(assetId, !reservedOnly, reservedOnly)
             AssetState(asset, if (asset == null) "Asset not found" else null)
         } catch (e: Exception) {
             AssetState(null, e.message)
