@@ -14,7 +14,7 @@ public final class ResumableContinuation extends q5.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        WalletViewModel.runInitialSync(this.owner, this);
+        this.owner.runInitialSync(this);
         return p5.a_2.COROUTINE_SUSPENDED;
     }
 }

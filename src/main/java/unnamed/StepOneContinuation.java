@@ -10,8 +10,8 @@ public final class StepOneContinuation extends q5.c_2 {
     public final WalletBalances this$0;
 
     public StepOneContinuation(WalletBalances walletBalances, q5.c_2 continuation) {
-        this.this$0 = walletBalances;
         super(continuation);
+        this.this$0 = walletBalances;
     }
 
     @Override
