@@ -3,7 +3,7 @@ package app.compose;
 import app.defaults.EmptyExtras;
 import app.extras.CreationExtras;
 import app.factory.DefaultFactory;
-import app.lang.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.lang.Intrinsics;
 import app.runtime.Composer;
 import app.viewmodel.ViewModelProvider;
@@ -27,7 +27,7 @@ public abstract class ViewModelHelpers {
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : DefaultFactory.INSTANCE,
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE);
         }
-        androidx.lifecycle.b0_2 viewModel = provider.get(modelClass);
+        androidx.lifecycle.b0_2 viewModel = provider.get((kotlin.reflect.KClass) modelClass);
         composer.endGroup(false);
         return viewModel;
     }

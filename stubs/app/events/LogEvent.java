@@ -1,0 +1,4 @@
+// Stands for ML Kit's logging event under the name app.events.LogEvent (callers here only pass it on).
+package app.events;
+
+public class LogEvent {}
