@@ -19,54 +19,54 @@ public final class FutureFunctionInvoker implements f_2 {
         Long futureHandle = (Long) handle;
         switch(index){
             case 14: {
-                return WalletWrapper.pollSendPublicAsset(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 13: {
-                return WalletWrapper.pollGetPublicBalances(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 12: {
-                return WalletWrapper.pollCalculateUnshieldAssetFee(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 11: {
-                return WalletWrapper.pollGetShieldedBalances(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 10: {
-                return WalletWrapper.pollIsArtifactsReady(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_i8(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 9: {
-                return WalletWrapper.pollSendShieldedTransfer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 8: {
-                return WalletWrapper.pollCalculateShieldAssetFee(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 7: {
-                return WalletWrapper.pollCalculateShieldedTransferFee(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 6: {
-                return WalletWrapper.pollSyncWalletState(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_void(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 5: {
-                return WalletWrapper.pollGetHistoryTransactions(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 4: {
-                return WalletWrapper.pollSignInjectedTransaction(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 3: {
-                return WalletWrapper.pollUnshieldAsset(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 2: {
-                return WalletWrapper.pollRetryDownloadArtifacts(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_void(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 1: {
-                return WalletWrapper.pollGetAssetBalance(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             case 0: {
-                return WalletWrapper.pollCalculateSendPublicAssetFee(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
             // Any index not listed above, including 15, polls shieldAsset, so an unexpected index
             // fails silently rather than throwing.
             default: {
-                return WalletWrapper.pollShieldAsset(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
             }
         }
     }

@@ -22,38 +22,38 @@ public final class ValueConverter implements c_2 {
         int index = this.index;
         switch(index){
             case 10: {
-                return WalletWrapper.liftGetPublicBalances(((RustBuffer.ByValue)value));
+                return FfiConverterSequenceTypeAssetBalance.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 9: {
-                return WalletWrapper.freeGetPublicBalances(((Long)value));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
             }
             case 8: {
-                return WalletWrapper.liftSendPublicAsset(((RustBuffer.ByValue)value));
+                return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 7: {
-                return WalletWrapper.freeSendPublicAsset(((Long)value));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
             }
             case 6: {
-                return WalletWrapper.liftCalculateUnshieldAssetFee(((RustBuffer.ByValue)value));
+                return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 5: {
-                return WalletWrapper.freeCalculateUnshieldAssetFee(((Long)value));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
             }
             case 4: {
-                return WalletWrapper.liftGetShieldedBalances(((RustBuffer.ByValue)value));
+                return FfiConverterSequenceTypeAssetBalance.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 3: {
-                return WalletWrapper.freeGetShieldedBalances(((Long)value));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
             }
             case 2: {
                 // The native boolean result arrives as a Byte, not a RustBuffer.
-                return WalletWrapper.liftIsArtifactsReady(((Byte)value));
+                return FfiConverterBoolean.INSTANCE.lift((Byte) value);
             }
             case 1: {
-                return WalletWrapper.freeIsArtifactsReady(((Long)value));
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_i8((Long) value); return q_2.a;
             }
             case 0: {
-                return WalletWrapper.unitRetryDownloadArtifacts(((q_2)value));
+                return q_2.a;
             }
             // Any other index treats the value as a String, checks only that it is non-null, and
             // returns the unit value.
