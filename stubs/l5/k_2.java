@@ -1,6 +1,7 @@
-// Stands for Kotlin's CollectionsKt under an invented name: F is toMutableList.
+// Stands for Kotlin's CollectionsKt under an invented name: F is toMutableList, C is toCollection.
 package l5;
 
 public final class k_2 {
     public static java.util.ArrayList F(java.util.Collection c) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(c); }
+    public static java.util.Collection C(Iterable from, java.util.Collection to) { return kotlin.collections.CollectionsKt.toCollection(from, to); }
 }

@@ -8,4 +8,7 @@ public final class H_2 {
     public final j4.f_2 d = null;
 
     public H_2(B1.b_2 density) { this.b = density; }
+
+    /** rememberTextMeasurer's form: the resolver and direction are the defaults above; no cache here. */
+    public H_2(u1.n_2 resolver, B1.b_2 density, B1.k_2 direction, int cacheSize) { this(density); }
 }
