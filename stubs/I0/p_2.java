@@ -12,6 +12,8 @@ public interface p_2 {
         };
     }
 
+    default ui.Modifier k(p_2 other) { return c(other); }
+
     default ui.Modifier then(p_2 other) { return c(other); }
 
     /** Applies this modifier to a node (a click action, a description). */

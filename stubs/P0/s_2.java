@@ -2,7 +2,7 @@
 package P0;
 
 public final class s_2 {
-    public static final long b = argb(0xFF000000), d = argb(0xFF888888), e = argb(0xFFFFFFFF), j = 16L;
+    public static final long b = argb(0xFF000000), d = argb(0xFF888888), e = argb(0xFFFFFFFF), h = 0L, i = d, j = 16L;
 
     /** The boxed form of a color. */
     public final long value;

@@ -11,5 +11,9 @@ public final class a_2 {
     public static Modifier l(I0.p_2 m, float start, float top, float end, float bottom, int mask) { return Modifier.of(m); }
     /** Modifier.offset(block). */
     public static Modifier g(I0.p_2 m, kotlin.jvm.functions.Function1 offset) { return Modifier.of(m); }
+    /** padding(PaddingValues). */
+    public static Modifier h(I0.p_2 m, d0.d0_2 padding) { return Modifier.of(m); }
+    /** aspectRatio-like one-argument modifier. */
+    public static Modifier d(I0.p_2 m) { return Modifier.of(m); }
     public static Modifier m(I0.p_2 m, float all) { return Modifier.of(m); }
 }
