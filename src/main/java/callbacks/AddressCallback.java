@@ -10,7 +10,7 @@ import navigation.NavController;
 
 /**
  * The send flow's one-argument function references: kind 3 opens the recipient screen, 4 and 5
- * the amount screen (7 from the QR scanner), 6 the confirm screen; 13 is the recipient view model's validateAddress (the
+ * the amount screen (7 from the QR scanner, 11 from the home tab), 12 an activity item, 6 the confirm screen; 13 is the recipient view model's validateAddress (the
  * callers name it updateAddress), 14 the amount view model's updateMemo.
  */
 public final class AddressCallback extends kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,7 +27,8 @@ public final class AddressCallback extends kotlin.jvm.internal.FunctionReference
     public Object invoke(Object value) {
         switch (kind) {
             case 3: SendAddressNavigator.navigateToAddressScreen((NavController) receiver, (SendParams) value); break;
-            case 4: case 5: case 7: SendAmountNavigator.navigateToSendAmount((NavController) receiver, (SendParams) value); break;
+            case 4: case 5: case 7: case 11: SendAmountNavigator.navigateToSendAmount((NavController) receiver, (SendParams) value); break;
+            case 12: app.activity.ActivityNavigator.navigateToActivityItem((NavController) receiver, (app.activity.ActivityItemParams) value); break;
             case 6: SendAmountNavigator.navigateToConfirmScreen((NavController) receiver, (TransactionRequest) value); break;
             case 13: ((AddressViewModel) receiver).validateAddress((String) value); break;
             case 14: ((SendViewModel) receiver).updateMemo((String) value); break;

@@ -67,20 +67,21 @@ import model.SendParams;
 import app.navigation.BottomNavItem;
 import app.navigation.OneArgumentNavigationReference;
 import app.navigation.TwoArgumentNavigationReference;
-import app.reference.ParamsNavigationReference;
+import app.navigation.UniswapReference;
+import callbacks.AddressCallback;
 import app.scan.QrScanNavigator;
 import app.swap.UniswapNavigator;
 import app.swap.WebViewFactory;
-import app.theme.AppFonts;
+import typeface.AppFonts;
 import app.theme.Dimens;
 import app.transfer.SendAmountNavigator;
-import app.wallet.qr.QrActionState;
+import app.wallet.qr.QrCodeViewState;
 import app.wallet.qr.QrCodeComposableCache;
 import app.wallet.qr.QrCodeComposableHolder;
 import app.wallet.qr.QrCodeViewState2;
 import app.wallet.qr.TransactionDetailsKt;
 
-import unnamed.ClickAction;
+import unnamed.ClickActionHandler;
 
 /**
  * One renderer class serves several composable slots; kind picks the slot, and first and second
@@ -158,12 +159,12 @@ public final class WalletScreenRenderer implements x5.f_2 {
           // Each navigation callback is cached in the composition and rebuilt only when the nav
           // controller changes, so the child screens get a stable lambda between recompositions.
           if (zH6 || obj12 == empty) {
-            obj12 = new ParamsNavigationReference(1, navController, ActivityNavigator.class, "navigateToActivityItem", "navigateToActivityItem(Landroidx/navigation/NavController;Lcom/zkgarden/wallet/model/ActivityItemParams;)V", 1, 12);
+            obj12 = new AddressCallback(1, navController, ActivityNavigator.class, "navigateToActivityItem", "navigateToActivityItem(Landroidx/navigation/NavController;Lcom/zkgarden/wallet/model/ActivityItemParams;)V", 1, 12);
             $composer.c0(obj12);
           }
-          y5.i navigateToActivityItem = (y5.i) obj12;
+          x5.c_2 navigateToActivityItem = (x5.c_2) obj12;
           $composer.q(false);
-          TransactionHandlerHost.Content((x5.c_2) navigateToActivityItem, null, $composer, 0);
+          TransactionHandlerHost.bindTransactionHandler((x5.c_2) navigateToActivityItem, null, (app.runtime.UiComposer) $composer, 0);
           $composer.q(false);
         }
       } else {
@@ -199,16 +200,16 @@ public final class WalletScreenRenderer implements x5.f_2 {
         boolean zH4 = $composer.h(navController);
         Object obj8 = $composer.I();
         if (zH4 || obj8 == empty) {
-          obj8 = new ParamsNavigationReference(1, navController, SendAmountNavigator.class, "navigateToAmountScreen", "navigateToAmountScreen(Landroidx/navigation/NavController;Lcom/zkgarden/wallet/model/AmountParams;)V", 1, 11);
+          obj8 = new AddressCallback(1, navController, SendAmountNavigator.class, "navigateToAmountScreen", "navigateToAmountScreen(Landroidx/navigation/NavController;Lcom/zkgarden/wallet/model/AmountParams;)V", 1, 11);
           $composer.c0(obj8);
         }
-        y5.i function12 = (y5.i) obj8;
+        x5.c_2 function12 = (x5.c_2) obj8;
         $composer.q(false);
         $composer.S(-1591420779);
         boolean zH5 = $composer.h(navController);
         Object obj9 = $composer.I();
         if (zH5 || obj9 == empty) {
-          obj9 = new TwoArgumentNavigationReference(2, navController, UniswapNavigator.class, "navigateToUniswap", "navigateToUniswap(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
+          obj9 = new UniswapReference(2, navController, UniswapNavigator.class, "navigateToUniswap", "navigateToUniswap(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
           $composer.c0(obj9);
         }
         x5.e_2 function22 = (x5.e_2) obj9;
@@ -234,7 +235,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             $composer.N();
           } else {
             M0_2 state = (V_2) this.first;
-            for (String word : (List<String>) ((VerifyMnemonicState) state.getValue()).words) {
+            for (String word : (List<String>) ((VerifyMnemonicState) state.getValue()).getWords()) {
               // A word is disabled once it appears in the selected words. If the list holds the
               // same word twice, selecting one disables both, because contains compares by value.
               boolean enabled = !((VerifyMnemonicState) state.getValue()).selectedWords.contains(word);
@@ -245,7 +246,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               boolean zH = $composer.h(verifyMnemonicViewModel) | $composer.f(word);
               Object obj6 = $composer.I();
               if (zH || obj6 == w0.l_2.a) {
-                obj6 = new ClickAction(4, verifyMnemonicViewModel, word);
+                obj6 = new ClickActionHandler(4, verifyMnemonicViewModel, word);
                 $composer.c0(obj6);
               }
               x5.a_2 onClick = (x5.a_2) obj6;
@@ -264,15 +265,15 @@ public final class WalletScreenRenderer implements x5.f_2 {
           if (($changed2 & 0x11) == 16 && $composer2.z()) {
             $composer2.N();
           } else {
-            QrActionState actionState = (QrActionState) this.first;
-            // The action scene shows nothing until the action state has content.
-            if (actionState.content != null) {
+            QrCodeViewState actionState = (QrCodeViewState) this.first;
+            // The action scene shows nothing until the action state has an address.
+            if (actionState.address != null) {
               $composer2.S(-643351649);
               g0_2 handler = (g0_2) this.second;
               boolean zH2 = $composer2.h(handler) | $composer2.h(actionState);
               Object obj8 = $composer2.I();
               if (zH2 || obj8 == w0.l_2.a) {
-                obj8 = new ClickAction(5, handler, actionState);
+                obj8 = new ClickActionHandler(5, handler, actionState);
                 $composer2.c0(obj8);
               }
               x5.a_2 onClick = (x5.a_2) obj8;
@@ -300,7 +301,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               boolean zH3 = $composer3.h(handler) | $composer3.h(viewState);
               Object obj10 = $composer3.I();
               if (zH3 || obj10 == w0.l_2.a) {
-                obj10 = new ClickAction(6, handler, viewState);
+                obj10 = new ClickActionHandler(6, handler, viewState);
                 $composer3.c0(obj10);
               }
               x5.a_2 onClick = (x5.a_2) obj10;
@@ -579,7 +580,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             // 50% alpha and a 14-unit font.
             if (((String) this.first).length() == 0) {
               p1.J_2 placeholderStyle = new p1.J_2(P0.s_2.b(((app.compose.screens.F_2) $composer6.k(app.compose.screens.H_2.a)).s, 0.5F), i0_2.b(14), null,
-                  AppFonts.body, 0L, 0, 0L, 16777180);
+                  AppFonts.family, 0L, 0, 0L, 16777180);
               I0.p_2 padding = androidx.compose.foundation.layout.a_2.l(I0.m_2.a, 0.0F, 0.0F, 0.0F, 2, 7);
               o2_2.b((String) this.second, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, placeholderStyle, $composer6, 48, 0, 65532);
@@ -819,7 +820,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             boolean zF4 = changedState | $composer9.f(onItemClick);
             Object obj17 = $composer9.I();
             if (zF4 || obj17 == w0.l_2.a) {
-              obj17 = new ActivityListContent(4, v_2Var, onItemClick);
+              obj17 = new TransactionHistoryContent(4, v_2Var, onItemClick);
               $composer9.c0(obj17);
             }
             x5.c_2 listContent = (x5.c_2) obj17;
