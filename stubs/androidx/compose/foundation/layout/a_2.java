@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import ui.Modifier;
 
 public final class a_2 {
+    /** aspectRatio(1f): a square box. */
+    public static Modifier d(I0.p_2 m) { return Modifier.of(m); }
     public static Modifier i(I0.p_2 m, float all) { return Modifier.of(m); }
     public static Modifier j(I0.p_2 m, float horizontal, float vertical) { return Modifier.of(m); }
     public static Modifier j(I0.p_2 m, float horizontal, int mask) { return Modifier.of(m); }
@@ -13,7 +15,5 @@ public final class a_2 {
     public static Modifier g(I0.p_2 m, kotlin.jvm.functions.Function1 offset) { return Modifier.of(m); }
     /** padding(PaddingValues). */
     public static Modifier h(I0.p_2 m, d0.d0_2 padding) { return Modifier.of(m); }
-    /** aspectRatio-like one-argument modifier. */
-    public static Modifier d(I0.p_2 m) { return Modifier.of(m); }
     public static Modifier m(I0.p_2 m, float all) { return Modifier.of(m); }
 }
