@@ -41,9 +41,9 @@ public final class FrameAnalyzer implements A.K_2 {
     public final w0.V_2 addressState;
     public final w0.V_2 publicValidState;
     public final w0.V_2 shieldedValidState;
-    public final C4.g_2 errorHandler;
+    public final app.wallet.screens.WalletFunctions errorHandler;
 
-    public FrameAnalyzer(w0.V_2 busyState, AddressCallback addressCallback, M5.c_2 scope, w0.V_2 foundState, w0.V_2 addressState, w0.V_2 publicValidState, w0.V_2 shieldedValidState, C4.g_2 errorHandler) {
+    public FrameAnalyzer(w0.V_2 busyState, AddressCallback addressCallback, M5.c_2 scope, w0.V_2 foundState, w0.V_2 addressState, w0.V_2 publicValidState, w0.V_2 shieldedValidState, app.wallet.screens.WalletFunctions errorHandler) {
         this.busyState = busyState;
         this.addressCallback = addressCallback;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class FrameAnalyzer implements A.K_2 {
         w0.V_2 addressState = this.addressState;
         w0.V_2 publicValidState = this.publicValidState;
         w0.V_2 shieldedValidState = this.shieldedValidState;
-        C4.g_2 errorHandler = this.errorHandler;
+        app.wallet.screens.WalletFunctions errorHandler = this.errorHandler;
         Image image = imageProxy.e.r();
         // When there is no image or a result is busy, the proxy is closed immediately so the
         // camera can deliver the next frame.

@@ -18,10 +18,10 @@ public final class PreviewViewBinder implements x5.c_2 {
     public final A.K_2 analyzer;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final A.t_2 cameraSelector;
-    public final C4.g_2 errorHandler;
+    public final app.wallet.screens.WalletFunctions errorHandler;
 
     public PreviewViewBinder(Context context, A.m0_2 preview, A.O_2 imageAnalysis, ExecutorService executor, A.K_2 analyzer, androidx.lifecycle.t_2 lifecycleOwner, A.t_2 cameraSelector,
-            C4.g_2 errorHandler) {
+            app.wallet.screens.WalletFunctions errorHandler) {
         this.context = context;
         this.preview = preview;
         this.imageAnalysis = imageAnalysis;
@@ -41,7 +41,7 @@ public final class PreviewViewBinder implements x5.c_2 {
         A.K_2 analyzer = this.analyzer;
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
         A.t_2 cameraSelector = this.cameraSelector;
-        C4.g_2 errorHandler = this.errorHandler;
+        app.wallet.screens.WalletFunctions errorHandler = this.errorHandler;
         Q.k_2 previewView = (Q.k_2) o;
         y5.k_2.f("view", previewView);
         P.f_2 provider = P.f_2.b;

@@ -134,8 +134,8 @@ public abstract class WalletUiKt {
      * The send form for a single asset. It shows a header placeholder until the view model has a
      * value, and the full form once it does.
      */
-    public static final void AssetBalanceItem(x5.a_2 onCancel, callbacks.AddressCallback addressState, N4.e_2 assetCallback,
-            callbacks.AddressCallback amountState, N4.f_2 sendCallback, boolean isLoading, B4.g_2 viewModel, w0.p_2 composer, int changed) {
+    public static final void AssetBalanceItem(x5.a_2 onCancel, callbacks.AddressCallback addressState, navigation.SendParamsHandler assetCallback,
+            callbacks.AddressCallback amountState, navigation.AssetActionHandler sendCallback, boolean isLoading, screen.ScreenState viewModel, w0.p_2 composer, int changed) {
         y5.k_2.f("onCancel", onCancel);
         composer.U(1192810577);
         int dirty;
@@ -161,7 +161,7 @@ public abstract class WalletUiKt {
         if ((0x180000 & changed) == 0) {
             dirty |= 0x80000;
         }
-        B4.g_2 resolvedViewModel;
+        screen.ScreenState resolvedViewModel;
         if ((0x92093 & dirty) == 598162 && composer.z()) {
             composer.N();
             resolvedViewModel = viewModel;
@@ -183,14 +183,14 @@ public abstract class WalletUiKt {
                 }
                 P2.f_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : i2.a_2.f;
-                androidx.lifecycle.b0_2 createdViewModel = E3.J_2.a(y5.w_2.a(B4.g_2.class), storeOwner, creationExtras,
+                androidx.lifecycle.b0_2 createdViewModel = E3.J_2.a(y5.w_2.a(screen.ScreenState.class), storeOwner, creationExtras,
                         composer);
                 composer.q(false);
-                resolvedViewModel = (B4.g_2) createdViewModel;
+                resolvedViewModel = (screen.ScreenState) createdViewModel;
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composer.r();
-            g5.b_2 value = (g5.b_2) w0.d_2.v(resolvedViewModel.b, composer).getValue();
+            assets.AssetItem value = (assets.AssetItem) w0.d_2.v(resolvedViewModel.b, composer).getValue();
             h1.g0_2 clipboardManager = (h1.g0_2) composer.k(h1.j0_2.d);
             M0_2 progress = w0.d_2.v(SyncProgressHolder.INSTANCE.getProgress(), composer);
             // This computes a comparison of the sync progress against 100 but never uses the
@@ -215,7 +215,7 @@ public abstract class WalletUiKt {
                 return;
             }
             composer.q(false);
-            AssetBalance balance = value.a;
+            AssetBalance balance = value.asset;
             String contractAddress = balance.getAssetData().getContractAddress();
             String normalizedAddress;
             // A missing contract address becomes "", which never matches the fixed contract below.
@@ -578,7 +578,7 @@ public abstract class WalletUiKt {
      * The QR scanner screen. It runs camera preview and analysis, asks for the camera permission
      * with rationale and settings dialogs, and shows a chain picker sheet after a scan.
      */
-    public static final void QrScannerScreen(C4.g_2 screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState,
+    public static final void QrScannerScreen(app.wallet.screens.WalletFunctions screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState,
             w0.p_2 composer, int changed) {
         y5.k_2.f("onCancel", onCancel);
         composer.U(62503276);

@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class SectionComposables {
-    public static void renderTitledSection(String title, boolean large, d0.e0_2 padding, functions.ErrorCallback onBack, Object actions, Object a, Object b, Object c,
+    public static void renderTitledSection(String title, boolean large, d0.e0_2 padding, x5.a_2 onBack, Object actions, Object a, Object b, Object c,
             Object d, Object content, w0.p_2 composer, int changed, int changed1, int defaults) {
         w0.Ui.button(composer, onBack, true, null, (functions.Function2) (cc, f) -> w0.Ui.text((w0.p_2) cc, "Back", null));
         w0.Ui.text(composer, title, null);

@@ -22,7 +22,7 @@ import util.SvgStrings;
 /**
  * Holds the display values for one asset balance, derived once in the constructor.
  */
-public final class AssetBalanceItem {
+public class AssetBalanceItem {
     public final AssetBalance asset;
 
     public final String contractAddress;
