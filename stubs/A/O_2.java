@@ -6,5 +6,9 @@ public class O_2 {
     public final S_2 o = new S_2();
     public K_2 q;
 
+    public O_2() {}
+
+    public O_2(C.W_2 config) {}
+
     public void n() {}
 }

@@ -2,5 +2,9 @@
 package A;
 
 public class m0_2 {
+    public m0_2() {}
+
+    public m0_2(C.o0_2 config) {}
+
     public void D(Object surfaceProvider) {}
 }
