@@ -45,7 +45,7 @@ public class QrScanOnDeviceTest {
         F.b_2 provider = new F.b_2();
         provider.complete(P.f_2.b);
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        new CameraStartTask(provider, new A.m0_2(), new Q.k_2(), new A.O_2(), executor, analyzer, activity, new A.t_2(), null).run();
+        new CameraStartTask(provider, new A.m0_2(), new Q.k_2(activity), new A.O_2(), executor, analyzer, activity, new A.t_2(), null).run();
         activity.device.run("scan " + file);
         executor.shutdown();
         executor.awaitTermination(5, TimeUnit.SECONDS);
