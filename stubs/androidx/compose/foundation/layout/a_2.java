@@ -1,9 +1,11 @@
-// Stands for Compose's PaddingKt (Modifier.padding and PaddingValues): no layout here, the modifier passes through.
+// Stands for Compose's PaddingKt (Modifier.padding and PaddingValues, a its mask-first form): no layout here, the modifier passes through.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
 
 public final class a_2 {
+    public static d0.e0_2 a(int mask, float value) { return PaddingKt.paddingValues(mask, value); }
+
     public static Modifier i(I0.p_2 m, float all) { return Modifier.of(m); }
     public static Modifier j(I0.p_2 m, float horizontal, float vertical) { return Modifier.of(m); }
     public static Modifier j(I0.p_2 m, float horizontal, int mask) { return Modifier.of(m); }
