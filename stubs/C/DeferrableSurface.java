@@ -9,4 +9,7 @@ public abstract class DeferrableSurface {
     public DeferrableSurface(android.util.Size size, int format) { this.size = size; this.format = format; }
 
     public abstract J3.ListenableFuture f();
+
+    /** Not reached in this app. */
+    public void a() {}
 }

@@ -1,4 +1,4 @@
-// Stands for CameraX camera2's CaptureSession: a its lock, j its state, d its state callback (q) and d() finishClose.
+// Stands for CameraX camera2's CaptureSession: a its lock, j its state, d its state callback (q) and d() finishClose; a, m not reached.
 package t;
 
 public class O_2 {
@@ -7,6 +7,11 @@ public class O_2 {
     public Callback d;
 
     public void d() {}
+
+    /** Not reached in this app. */
+    public void a() {}
+
+    public J3.ListenableFuture m() { return F.Futures.immediateFuture(null); }
 
     public interface Callback {
         void q();

@@ -6,4 +6,11 @@ public class SurfaceRequest {
 
     /** Not reached in this app. */
     public void c() {}
+
+    /** c its dynamic range: a is10BitHdr (the console camera gives SDR). */
+    public final Range c = new Range();
+
+    public static final class Range { public boolean a() { return false; } }
+
+    public void provideSurface(android.view.Surface surface, java.util.concurrent.Executor executor, Object resultListener) { ((F.Futures.Settable) f).complete(surface); }
 }

@@ -1,0 +1,5 @@
+// Stands for CameraX's ImageReaderProxy.
+package C;
+
+public interface ImageReaderProxy {
+}

@@ -1,0 +1,4 @@
+// Stands for CameraX's ShaderProvider input format.
+package M;
+
+public enum f_2 { DEFAULT, YUV }
