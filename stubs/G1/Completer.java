@@ -1,8 +1,4 @@
-// Stands for AndroidX concurrent's CallbackToFutureAdapter.Completer: a its tag, b its future, c the cancellation future.
+// Stands for CallbackToFutureAdapter.Completer (G1.i) under the name G1.Completer.
 package G1;
 
-public class Completer {
-    public Object a;
-    public l_2 b;
-    public m_2 c;
-}
+public class Completer extends i {}

@@ -1,4 +1,4 @@
-// Stands for AndroidX concurrent's CallbackToFutureAdapter.Resolver: m attachCompleter.
+// Stands for AndroidX concurrent's CallbackToFutureAdapter.Resolver: m is attachCompleter.
 package G1;
 
 public interface j_2 {

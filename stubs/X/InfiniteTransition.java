@@ -1,5 +1,5 @@
 // Stands for Compose's InfiniteTransition (what rememberInfiniteTransition gives).
 package X;
 
-public final class InfiniteTransition {
+public class InfiniteTransition {
 }

@@ -6,7 +6,7 @@ public abstract class ActionRunner {
      * fails the future instead of propagating.
      */
     public static G1.l_2 run(G1.j_2 callback) {
-        G1.i completer = new G1.i();
+        G1.i completer = new G1.Completer();
         completer.c = new G1.m_2();
         G1.l_2 future = new G1.l_2(completer);
         completer.b = future;

@@ -1,0 +1,5 @@
+// Stands for Compose animation's shared element key.
+package X;
+
+public class r0_2 {
+}
