@@ -14,6 +14,11 @@ public class Runtime {
     public static StateImpl collectState(kotlinx.coroutines.flow.Flow flow, p_2 composer) { return (StateImpl) d_2.v(flow, composer); }
     /** Updater.updateCompositeKeyHash. */
     public static void updateCompositeKey(int hash, p_2 composer, int key, Object setter) { composer.c0(hash); }
+    /** DisposableEffect(key, effect): runs effect when key changes, disposing the last result. */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        boolean changed = composer.changed(key);
+        if (changed | composer.rememberedValue() == l_2.a) composer.updateRememberedValue(new D_2(effect));
+    }
     /** CompositionLocalProvider(value) { content }. */
     public static void provide(Object provided, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         composer.provide(provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}, () -> content.invoke(composer, 0));
@@ -22,4 +27,5 @@ public class Runtime {
     public static lambdas.ContentLambda remember(int key, Object lambda, p_2 composer) { return new lambdas.ContentLambda(key, lambda, true); }
     public static lambdas.ContentLambda rememberLambda(int key, Object lambda, p_2 composer) { return remember(key, lambda, composer); }
     public static lambdas.ContentLambda composableLambda(int key, Object lambda, p_2 composer) { return remember(key, lambda, composer); }
+    public static lambdas.ContentLambda composable(int key, Object lambda, p_2 composer) { return remember(key, lambda, composer); }
 }

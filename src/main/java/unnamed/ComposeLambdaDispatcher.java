@@ -57,7 +57,7 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
             default: {
                 changedArg.getClass();
                 int $changed3 = w0.d_2.W(this.$$changed | 1);
-                TransactionHandlerHost.bindTransactionHandler((x5.c_2) this.$firstArg, (AssetViewModel) this.$secondArg, composer, $changed3);
+                TransactionHandlerHost.bindTransactionHandler((x5.c_2) this.$firstArg, (AssetViewModel) this.$secondArg, (app.runtime.UiComposer) composer, $changed3);
                 return k5.q_2.a;
             }
         }

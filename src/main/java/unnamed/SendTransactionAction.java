@@ -31,8 +31,8 @@ public final class SendTransactionAction implements x5.a_2 {
                     AssetItem asset = this.transaction;
                     boolean isShielded = this.isShielded;
                     String contractAddress = asset.contractAddress;
-                    function.f(isShielded ? new SendParams(TransactionType.SHIELDED_SEND, isShielded, WalletSession.shieldedAddress, contractAddress)
-                            : new SendParams(TransactionType.PUBLIC_SEND, isShielded, WalletSession.publicAddress, contractAddress));
+                    function.f(isShielded ? new SendParams(TransactionType.SHIELDED_SEND, isShielded, WalletBalances.INSTANCE.getShieldedAddress(), contractAddress)
+                            : new SendParams(TransactionType.PUBLIC_SEND, isShielded, WalletBalances.INSTANCE.getPublicAddress(), contractAddress));
                     return k5.q_2.a;
                 }
             default:

@@ -10,9 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.creation.CreationData;
 import app.extras.EmptyExtras;
-import app.functions.ErrorCallback;
-import app.functions.Function1;
-import app.jvm.ClassLookup;
+import functions.ErrorCallback;
+import kotlin.jvm.functions.Function1;
 import app.jvm.NullChecks;
 import app.lambdas.LambdaWrappers;
 import app.lifecycle.LifecycleLocals;
@@ -76,12 +75,12 @@ public abstract class TransactionHandlerHost {
                 else {
                     extras = EmptyExtras.INSTANCE;
                 }
-                final ViewModel rememberViewModel = ViewModelHelpers.rememberViewModel(ClassLookup.of(AssetViewModel.class), localViewModelStoreOwner, extras, composer);
+                final ViewModel rememberViewModel = (ViewModel) ViewModelHelpers.rememberViewModel(new kotlin.jvm.internal.ClassReference(AssetViewModel.class), localViewModelStoreOwner, extras, composer);
                 composer.endGroup(false);
                 assetViewModel = (AssetViewModel) rememberViewModel;
             }
             composer.endDefaults();
-            final ObservedState balanceState = StateEffects.collectState(assetViewModel.balanceFlow, composer);
+            final ObservedState balanceState = StateEffects.collectState(assetViewModel.getBalanceFlow(), composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             final RefreshState refreshState = RefreshLayouts.rememberState(composer);
             final LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
