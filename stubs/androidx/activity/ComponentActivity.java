@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.*;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, e.h_2 {
     final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** The lifecycle under the name the back wiring uses. */
     public final LifecycleRegistry settingsHolder = lifecycleRegistry;
@@ -66,6 +66,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         if (getIntent() != null && getIntent().getExtras() != null) extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
         return extras;
     }
+
+    final b.l_2 resultRegistry = new b.l_2(this);
+
+    @Override public b.l_2 f() { return resultRegistry; }
+
+    @Override public void onRequestPermissionsResult(int code, String[] permissions, int[] grants) { resultRegistry.dispatch(code, grants); }
 
     @Override public OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
 
