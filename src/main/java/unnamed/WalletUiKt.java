@@ -653,7 +653,7 @@ public abstract class WalletUiKt {
             }
             w0.V_2 pendingSelection = (w0.V_2) cachedSelection;
             composer.q(false);
-            M0_2 chainLists = w0.d_2.v(ChainListStore.f, composer);
+            M0_2 chainLists = w0.d_2.v(WalletBalances.INSTANCE.getBalanceFlow(), composer);
             composer.S(-1257616401);
             Object cachedPermission = composer.I();
             if (cachedPermission == empty) {
@@ -827,7 +827,7 @@ public abstract class WalletUiKt {
             // the scanner content is left out, so the camera use cases are unbound.
             if ((Boolean) showChainSheet.getValue()) {
                 List chains = ((Boolean) primaryListSelected.getValue()).booleanValue()
-                        ? ((ChainLists) chainLists.getValue()).a.b : ((ChainLists) chainLists.getValue()).b.b;
+                        ? ((WalletDataState) chainLists.getValue()).publicState.balances : ((WalletDataState) chainLists.getValue()).shieldedState.balances;
                 long containerColor = ((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).n;
                 float tonalElevation = 8;
                 composer.S(-1257473857);
