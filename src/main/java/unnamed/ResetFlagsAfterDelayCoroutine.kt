@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 internal class ResetFlagsAfterDelayCoroutine(
     private val busyState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Both flags stay set for three seconds before clearing, so a completed state remains
         // visible that long.
         delay(3000L)

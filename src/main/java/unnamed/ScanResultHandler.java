@@ -150,7 +150,7 @@ public final class ScanResultHandler implements x5.c_2 {
                         // Both the payload path and the address path schedule a coroutine that
                         // later clears found and busy, so scanning resumes after a delay rather
                         // than immediately.
-                        H5.y.r((M5.c_2) this.scope, null, null, new ResetFlagsAfterDelayCoroutine(found, busy, null), 3);
+                        H5.y.r((M5.c_2) this.scope, null, null, new ResetFlagsAfterDelayCoroutine(found, busy), 3);
                         break;
                     } else {
                         // A QR code without text, like no QR code at all, clears both flags at
@@ -171,7 +171,7 @@ public final class ScanResultHandler implements x5.c_2 {
                 y5.k_2.f("$this$LazyColumn", lazyListScope);
                 // The header/control item is always emitted first, even when there are no saved
                 // addresses.
-                e0.g_2.c(lazyListScope, new E0.c_2(1752981526, new SendScreenLambda((AddressViewModel) this.callback, this.busyState, this.foundState, (AddressCallback) this.scope, (TransactionType) this.publicValidState, (h1.g0_2) this.shieldedValidState), true));
+                e0.g_2.c(lazyListScope, new E0.c_2(1752981526, new SendScreenLambda((AddressViewModel) this.callback, (runtime.MutableState) this.busyState, (runtime.MutableState) this.foundState, (AddressCallback) this.scope, (TransactionType) this.publicValidState, (h1.g0_2) this.shieldedValidState), true));
                 M0_2 addressesState = this.invalidState;
                 if (!((List) addressesState.getValue()).isEmpty()) {
                     TransactionType transactionType = (TransactionType) this.publicValidState;
@@ -181,12 +181,12 @@ public final class ScanResultHandler implements x5.c_2 {
                         // Skip the wallet's own address of the kind being sent to
                         switch (transactionType) {
                             case SHIELDED_SEND:
-                                if (y5.k_2.a(address, WalletAddresses.shieldedAddress)) {
+                                if (y5.k_2.a(address, WalletBalances.INSTANCE.getShieldedAddress())) {
                                     continue;
                                 }
                                 break;
                             case PUBLIC_SEND:
-                                if (y5.k_2.a(address, WalletAddresses.publicAddress)) {
+                                if (y5.k_2.a(address, WalletBalances.INSTANCE.getPublicAddress())) {
                                     continue;
                                 }
                                 break;
@@ -198,7 +198,7 @@ public final class ScanResultHandler implements x5.c_2 {
                     // The header and rows are added only when filtering left at least one address;
                     // an empty or fully filtered list shows neither.
                     if (!visibleAddresses.isEmpty()) {
-                        e0.g_2.c(lazyListScope, AddressComposables.headerContent);
+                        e0.g_2.c(lazyListScope, AddressComposables.recentAddressesContent);
                         int size = visibleAddresses.size();
                         F1.g_2 contentType = new F1.g_2(5, visibleAddresses);
                         AddressListItems itemContent = new AddressListItems(visibleAddresses, (AddressViewModel) this.callback, 1);

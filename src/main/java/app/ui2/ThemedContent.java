@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.AmountInputField;
-import app.ui.SplashScreenKt;
 import app.ui.WelcomeScreenKt;
 
 import functions.Function2;
@@ -40,7 +39,7 @@ public final class ThemedContent implements Function2 {
                 WelcomeScreenKt.WelcomeScreen(SnapshotStateKt.updateChangedFlags(this.changeKey | 1), composer);
                 return CoroutineUnit.INSTANCE;
             default:
-                SplashScreenKt.SplashScreen(SnapshotStateKt.updateChangedFlags(this.changeKey | 1), composer);
+                WelcomeScreenKt.WelcomeScreen(SnapshotStateKt.updateChangedFlags(this.changeKey | 1), composer);
                 return CoroutineUnit.INSTANCE;
         }
     }

@@ -2,22 +2,19 @@ package app.wallet.send;
 
 import app.camera.MnemonicCallback;
 
-import app.ui.ActionButton;
-import app.ui.AddressInputField;
+import D3.ActionButtons;
+import app.ui.TransactionFieldKt;
 import app.ui.AmountInputField;
 import app.ui.AssetDetailsKt;
-import app.ui.ContentContainer;
-import app.ui.LayoutWeights;
-import app.ui.MemoInputField;
+import app.ui.ContentContainerKt;
+import D3.MemoField;
 
 import app.compose.StringResourceKt;
 
 import app.wallet.screens.IntCompare;
 
-import app.compose.screens.ActionRowKt;
-
 import app.transfer.AmountViewState;
-import app.transfer.NoDetails;
+import app.transfer.IdleState;
 import app.transfer.SendViewModel;
 import app.transfer.SubmitAction;
 import app.transfer.SuccessState;
@@ -38,15 +35,15 @@ import ui.VerticalAlignment;
 import focus.FocusRequester;
 
 import shared.NoWhenBranchMatchedException;
-import shared.TransactionTypeLabels;
+import app.labels.TransactionLabels;
 
 import actions.ActionFunction;
 
-import content.ContentLambda;
+import app.wallet.ui.TransactionDetailsLambda;
 
 import lambdas.ComposableLambdaKt;
 
-import params.AddressParams;
+import model.SendParams;
 
 import amounterrors.AmountError;
 import amounterrors.Valid;
@@ -85,7 +82,7 @@ import measure.BoxMeasurePolicy;
 
 import input.Selection;
 
-import theme.Spacing;
+import h5.Spacing;
 
 import java.util.Arrays;
 
@@ -111,7 +108,7 @@ import functions.Function1;
 import functions.Function3;
 
 import checks.Intrinsics;
-import checks.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * One Compose content function serving two screens, picked by kind; the untyped fields are reused
@@ -220,17 +217,17 @@ public final class SendScreenLambda implements Function3 {
                 // The address state must already hold params here; a null state or null params
                 // throws instead of rendering a placeholder.
                 Intrinsics.checkNotNull(currentValue);
-                AddressParams currentParams = ((AddressViewState) currentValue).params;
+                SendParams currentParams = ((AddressViewState) currentValue).params;
                 Intrinsics.checkNotNull(currentParams);
                 String string;
                 // Both UNSHIELD and PUBLIC_SEND show the Ethereum hint; every other type falls
                 // back to the shielded hint.
-                if (currentParams.type != TransactionType.UNSHIELD) {
+                if (currentParams.transactionType != TransactionType.UNSHIELD) {
                     Object currentValue2 = addressState.getValue();
                     Intrinsics.checkNotNull(currentValue2);
-                    AddressParams currentParams2 = ((AddressViewState) currentValue2).params;
+                    SendParams currentParams2 = ((AddressViewState) currentValue2).params;
                     Intrinsics.checkNotNull(currentParams2);
-                    if (currentParams2.type != TransactionType.PUBLIC_SEND) {
+                    if (currentParams2.transactionType != TransactionType.PUBLIC_SEND) {
                         string = "Enter shielded address";
                     } else {
                         string = "Enter Ethereum address";
@@ -277,24 +274,24 @@ public final class SendScreenLambda implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                LayoutWeightElement weight = new LayoutWeightElement(LayoutWeights.weight(1.0f, Float.MAX_VALUE), true);
+                LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                 AddressViewState viewState = (AddressViewState) addressState.getValue();
                 String label = null;
-                AddressParams params;
+                SendParams params;
                 TransactionType type;
                 // Unlike the hint lookup above, this read tolerates a missing state or params and
                 // then shows no label.
                 if (viewState != null && (params = viewState.params) != null) {
-                    type = params.type;
+                    type = params.transactionType;
                 } else {
                     type = null;
                 }
                 $composer.startReplaceGroup(-652140114);
                 if (type != null) {
-                    label = TransactionTypeLabels.label(type, $composer);
+                    label = TransactionLabels.title(type, $composer);
                 }
                 $composer.endGroup(false);
-                Function1 onAddressChanged = (Function1) addressUpdateHandler;
+                x5.c_2 onAddressChanged = (x5.c_2) addressUpdateHandler;
                 $composer.startReplaceGroup(-652154122);
                 // The submit callback captures the error state, the view model and the navigation
                 // callback, so a change to any of them rebuilds it.
@@ -307,9 +304,9 @@ public final class SendScreenLambda implements Function3 {
                     $composer.updateRememberedValue(mutableFunctionReference);
                     rememberedValue2 = mutableFunctionReference;
                 }
-                ErrorCallback onSubmit = (ErrorCallback) rememberedValue2;
+                x5.a_2 onSubmit = (x5.a_2) rememberedValue2;
                 $composer.endGroup(false);
-                AddressInputField.render(addressInput, error, label, string, onAddressChanged, onSubmit, weight, false, $composer, 0, 128);
+                TransactionFieldKt.TransactionField(addressInput, error, label, string, onAddressChanged, onSubmit, weight, false, $composer, 0, 128);
                 // Eight units of horizontal gap separate the input field from the action column.
                 SpacerKt.Spacer(SizeKt.width(modifier, 8), $composer);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
@@ -343,7 +340,7 @@ public final class SendScreenLambda implements Function3 {
                     }
                     ErrorCallback addressSelectCallback = (ErrorCallback) rememberedValue3;
                     $composer.endGroup(false);
-                    ActionRowKt.ActionRow(addressSelectCallback, null, false, null, null, AddressComposables.walletIconContent, $composer, 196608, 30);
+                    s0.m0_2.f(addressSelectCallback, null, false, null, null, AddressComposables.walletIconContent, $composer, 196608, 30);
                 }
                 // This group is closed on both paths so the following paste group keeps the same
                 // slot position.
@@ -359,9 +356,9 @@ public final class SendScreenLambda implements Function3 {
                     $composer.updateRememberedValue(pasteHandler);
                     rememberedValue4 = pasteHandler;
                 }
-                ErrorCallback pasteHandlerAction = (ErrorCallback) rememberedValue4;
+                x5.a_2 pasteHandlerAction = (x5.a_2) rememberedValue4;
                 $composer.endGroup(false);
-                ActionRowKt.ActionRow(pasteHandlerAction, null, false, null, null, AddressComposables.pasteButtonContent, $composer, 196608, 30);
+                s0.m0_2.f(pasteHandlerAction, null, false, null, null, AddressComposables.pasteButtonContent, $composer, 196608, 30);
                 // These two endGroup calls close the column node and then the row node, in the
                 // reverse order they were opened.
                 $composer.endGroup(true);
@@ -436,7 +433,7 @@ public final class SendScreenLambda implements Function3 {
             // reuses the same focus requester.
             if (showMemoField) {
                 $composer.startReplaceGroup(-1053353530);
-                SpacerKt.Spacer(SizeKt.height(modifier, Spacing.MEDIUM), $composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, Spacing.gap), $composer);
                 String memo = ((AmountViewState) this.stateFlow.getValue()).memo;
                 $composer.startReplaceGroup(-1973634279);
                 boolean onMemoChanged = $composer.changedInstance(viewModel);
@@ -448,7 +445,7 @@ public final class SendScreenLambda implements Function3 {
                 }
                 KFunction kFunction = (KFunction) rememberedValue;
                 $composer.endGroup(false);
-                Function1 function1 = (Function1) kFunction;
+                x5.c_2 function1 = (x5.c_2) kFunction;
                 $composer.startReplaceGroup(-1973632349);
                 // Memo submission depends on the view model and the navigation callback;
                 // SubmitAction variant 0 is the memo path.
@@ -461,8 +458,8 @@ public final class SendScreenLambda implements Function3 {
                 }
                 ErrorCallback onMemoDone = (ErrorCallback) rememberedValue4;
                 $composer.endGroup(false);
-                MemoInputField.render(memo, function1, onMemoDone, FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f), focusRequester), false, $composer, 48, 32);
-                SpacerKt.Spacer(SizeKt.height(modifier, Spacing.MEDIUM), $composer);
+                MemoField.memoField(memo, function1, onMemoDone, FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f), focusRequester), false, $composer, 48, 32);
+                SpacerKt.Spacer(SizeKt.height(modifier, Spacing.gap), $composer);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1052719084);
@@ -533,7 +530,7 @@ public final class SendScreenLambda implements Function3 {
                     $composer.updateRememberedValue(mnemonicCallback2);
                     rememberedValue2 = mnemonicCallback2;
                 }
-                Function1 function12 = (Function1) rememberedValue2;
+                x5.c_2 function12 = (x5.c_2) rememberedValue2;
                 $composer.endGroup(false);
                 Modifier m5 = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f), focusRequester);
                 $composer.startReplaceGroup(-1973607837);
@@ -557,15 +554,15 @@ public final class SendScreenLambda implements Function3 {
                 }
                 ErrorCallback equivalentToggleCallback = (ErrorCallback) rememberedValue5;
                 $composer.endGroup(false);
-                AmountInputField.render(wholeAmount, decimalAmount, error, function12, onDone, equivalentToggleCallback, m5, $composer, 0);
+                AmountInputField.AmountInputField(wholeAmount, decimalAmount, error, function12, onDone, equivalentToggleCallback, m5, $composer, 0);
                 $composer.endGroup(false);
             }
             $composer.startReplaceGroup(-1973596128);
-            NoDetails noDetails = NoDetails.INSTANCE;
+            IdleState noDetails = IdleState.INSTANCE;
             IntCompare details = (IntCompare) this.selection;
-            // The details container is shown unless the comparator is the NoDetails singleton.
+            // The details container is shown unless the fee state is the IdleState singleton.
             if (!Intrinsics.areEqual(details, noDetails)) {
-                ContentContainer.render(SizeKt.fillMaxWidth(modifier, 1.0f), ComposableLambdaKt.composableLambda(1450045833, new ContentLambda(this.stateFlow, details, this.errorState), $composer), $composer, 54);
+                ContentContainerKt.ContentContainer(SizeKt.fillMaxWidth(modifier, 1.0f), ComposableLambdaKt.composableLambda(1450045833, new TransactionDetailsLambda(this.stateFlow, details, this.errorState), $composer), $composer, 54);
             }
             $composer.endGroup(false);
             // Closes the column and then the weighted box, before the action button is placed
@@ -589,7 +586,7 @@ public final class SendScreenLambda implements Function3 {
             $composer.endGroup(false);
             // The button is enabled only with no amount error and a fee that has loaded
             // successfully; a pending or failed fee keeps it disabled.
-            ActionButton.render(label, submitConfirmCallback, SpacerKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f)),
+            ActionButtons.actionButton(label, submitConfirmCallback, SpacerKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f)),
                     (Intrinsics.areEqual((AmountError) ((AmountViewState) this.stateFlow.getValue()).amountError, valid) && ((AmountViewState) this.stateFlow.getValue()).feeState instanceof SuccessState), 0L, $composer, 0, 16);
         } else {
             $composer.skipToGroupEnd();
