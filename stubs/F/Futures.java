@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for CameraX's Futures: immediateFuture is a completed ListenableFuture. */
-public final class Futures {
+public class Futures {
     public static J3.ListenableFuture immediateFuture(Object value) {
         Settable<Object> future = new Settable<>();
         future.complete(value);

@@ -364,7 +364,7 @@ public final class ActionRunnable implements Runnable {
                 long sequenceNumber = captureSessionImpl.getSequenceNumber();
                 // The completer receives the session task's outcome, tagged with the sequence
                 // number read at this moment.
-                Futures.propagate(ActionRunner.getFuture(new SessionTask(captureSessionImpl, sequenceNumber)), (Completer) obj);
+                Futures.propagate(ActionRunner.run(new SessionTask(captureSessionImpl, sequenceNumber)), (Completer) obj);
                 return;
             case 25:
                 RequestCompleteListener requestCompleteListener = (RequestCompleteListener) obj2;

@@ -1,0 +1,6 @@
+// Stands for CameraX's LiveDataObservable.Result under the name cameracore.CaptureResultFrameConverter.
+package cameracore;
+
+public abstract class CaptureResultFrameConverter {
+    public CaptureState state;
+}

@@ -1,0 +1,4 @@
+// Stands for the value a CameraX ResultSink accepts, under the name cameracore.ResultValue.
+package cameracore;
+
+public interface ResultValue {}
