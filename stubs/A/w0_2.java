@@ -1,8 +1,13 @@
-// Stands for AndroidSVG's SVG: x getFromInputStream, s getDocumentAspectRatio, L renderToCanvas, e the root element (nothing is drawn here).
+// Stands for AndroidSVG's SVG: x getFromInputStream, s getDocumentAspectRatio, L renderToCanvas, e the root element (nothing is drawn here); kind 4 is ML Kit's log-event builder (g its entry).
 package A;
 
 public final class w0_2 {
     public W2.U_2 e = new W2.U_2();
+    public Object g;
+
+    public w0_2() {}
+
+    public w0_2(int kind) {}
 
     public static w0_2 x(java.io.InputStream in) { return new w0_2(); }
 

@@ -1,7 +1,7 @@
 package app.checks;
 
 /** Stand-in for Play services' Preconditions.checkNotNull(value, message). */
-public final class Preconditions {
+public class Preconditions {
     public static Object checkNotNull(Object message, Object value) {
         if (value == null) throw new NullPointerException(String.valueOf(message));
         return value;

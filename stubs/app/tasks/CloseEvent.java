@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Play services' task (zzw); isComplete() answers isSuccessful, as the callers read it. */
-public final class CloseEvent {
+public class CloseEvent {
     public final Object lock = new Object();
     public final Helper helper = new Helper();
     public boolean completed;
@@ -45,7 +45,7 @@ public final class CloseEvent {
     public static final class Helper {
         private final List<TaskDispatcher> queue = new ArrayList<>();
 
-        void add(TaskDispatcher dispatcher, CloseEvent task) {
+        public void add(TaskDispatcher dispatcher, CloseEvent task) {
             synchronized (queue) { queue.add(dispatcher); }
             synchronized (task.lock) { if (!task.completed) return; }
             notifyEvent(task);

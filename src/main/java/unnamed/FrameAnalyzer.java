@@ -193,20 +193,20 @@ public final class FrameAnalyzer implements A.K_2 {
             int inputHeight = inputImage.d;
             n3.g_2 continuation = new n3.g_2(scanner, inputWidth, inputHeight);
             task.getClass();
-            E.f_2 mainExecutor = I3.h_2.a;
+            app.executors.MainExecutor mainExecutor = app.tasks.TaskExecutors.mainExecutor;
             I3.j_2 resultTask = new I3.j_2();
-            I3.i continuationListener = new I3.i(mainExecutor, continuation, resultTask);
+            app.tasks.TaskDispatcher continuationListener = new app.tasks.TaskDispatcher(mainExecutor, continuation, resultTask);
             task.b.x(continuationListener);
             task.l();
             // Results are delivered on the main executor to a kind-0 handler that updates the
             // shared UI states.
             ScanResultHandler resultHandler = new ScanResultHandler(addressCallback, scope, busyState, foundState, addressState, publicValidState, shieldedValidState);
             resultTask.b(mainExecutor, new A.x_2(9, resultHandler));
-            resultTask.a(mainExecutor, new A.y(6, errorHandler, busyState));
+            resultTask.a(mainExecutor, new app.camera.TaskAdapter(6, errorHandler, busyState));
             // The proxy is closed on completion whether scanning succeeded or failed; without it
             // the camera would stall.
             A.x_2 closeProxy = new A.x_2(10, imageProxy);
-            I3.i completeListener = new I3.i((Executor) mainExecutor, (I3.c_2) closeProxy);
+            app.tasks.TaskDispatcher completeListener = new app.tasks.TaskDispatcher((Executor) mainExecutor, (app.tasks.TaskCallback) closeProxy);
             resultTask.b.x(completeListener);
             resultTask.l();
         } else {

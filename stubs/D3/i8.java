@@ -1,0 +1,4 @@
+// Stands for ML Kit's event logger of one library.
+package D3;
+
+public class i8 {}
