@@ -2,13 +2,14 @@ package app.ui
 
 import androidx.navigation.compose.NavHostKt
 import app.navigation.DeepLinkHandler
+import app.navigation.WalletNavGraph
 import app.wallet.sync.MainViewState
 import functions.ErrorCallback
 import nav.NavController
 
-/** Makes the app's graph builder from its callbacks: WalletNavGraph's constructor once that compiles (till then no host is shown). */
+/** Makes the app's graph builder from its callbacks: WalletNavGraph's constructor; a test may set another. */
 @JvmField
-var navGraph: ((ErrorCallback<*>, MainViewState, NavController, ErrorCallback<*>, ErrorCallback<*>) -> (Any?) -> Any?)? = null
+var navGraph: ((ErrorCallback<*>, MainViewState, NavController, ErrorCallback<*>, ErrorCallback<*>) -> (Any?) -> Any?)? = ::WalletNavGraph
 
 /** The app's NavHost from [startRoute]: back goes up, a ready wallet opens "main" afresh, a sent transaction returns to the wallet tab. */
 fun NavigationHost(viewState: MainViewState, startRoute: String, navController: m2.E_2, composer: w0.p_2, changed: Int) {
