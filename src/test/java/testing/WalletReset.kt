@@ -3,10 +3,15 @@ package testing
 import app.wallet.sync.WalletHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.WalletBalances
 
-/** Ends a test's wallet work: the balance refreshes it launched finish before the next test, and no wallet stays open. */
+/** Ends a test's wallet work: the balance refreshes it launched finish (collectors still running after 5 s are
+ *  cancelled) before the next test, and no wallet stays open or synced. */
 fun resetWallet() {
-    runBlocking { WalletBalances.scope.coroutineContext[Job]!!.children.toList().forEach { it.join() } }
+    val children = WalletBalances.scope.coroutineContext[Job]!!.children.toList()
+    runBlocking { withTimeoutOrNull(5000) { children.forEach { it.join() } } }
+    children.forEach { it.cancel() }
     WalletHolder.wallet = null
+    WalletHolder.synced = false
 }
