@@ -33,6 +33,7 @@ public final class FlowContent implements x5.g_2 {
         switch (kind) {
             case 0:
                 // scan: WalletFunctions first, onBack second, the amount-screen callback third
+                unnamed.WalletUiKt.QrScannerScreen((WalletFunctions) first, (x5.a_2) second, (AddressCallback) third, composer, 0);
                 break;
             default: {
                 // welcome: MainViewState first, NavController second, onWalletReady third; the welcome screen while the
