@@ -8,7 +8,7 @@ public class f_2 {
     /** bindToLifecycle: the console's camera is the device input `scan FILE`, a frame from an image file. */
     public void a(androidx.lifecycle.t_2 owner, A.t_2 selector, A.m0_2 preview, A.O_2 analysis) {
         a.analysis = analysis;
-        ((androidx.activity.ComponentActivity) owner).device.addInput("scan", file -> a.frame(file));
+        (owner instanceof androidx.activity.ComponentActivity ? ((androidx.activity.ComponentActivity) owner).device : device.ConsoleDevice.current).addInput("scan", file -> a.frame(file));
     }
 
     public static class Bindings {

@@ -21,7 +21,10 @@ public class ConsoleDevice {
     final Map<String, java.util.function.Consumer<String>> inputs = new LinkedHashMap<>();
     public boolean finished;
 
-    public ConsoleDevice(PrintStream out) { this.out = out; }
+    /** The device made last: inputs registered from code that has no activity at hand (the camera bound to a screen's owner). */
+    public static ConsoleDevice current;
+
+    public ConsoleDevice(PrintStream out) { this.out = out; current = this; }
 
     public ConsoleDevice() { this(System.out); }
 

@@ -16,6 +16,8 @@ public class Start {
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // A person grants a permission in the system settings: here `grant CAMERA`.
+        activity.device.addInput("grant", p -> org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + p));
         activity.device.loop(new InputStreamReader(System.in));
         controller.pause().stop().destroy();
     }
