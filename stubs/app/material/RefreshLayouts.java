@@ -10,7 +10,7 @@ public final class RefreshLayouts {
         n.apply(modifier);
         if (isRefreshing) composer.leaf("text", "Refreshing…");
         else composer.leaf("button", "Pull to refresh").onClick = onRefresh;
-        w0.Ui.content(composer, content, w0.Ui.SCOPE);
+        w0.Ui.content(composer, content, androidx.compose.foundation.layout.b_2.a);
         composer.endNode();
     }
 }

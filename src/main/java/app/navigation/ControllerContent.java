@@ -35,10 +35,12 @@ public final class ControllerContent implements x5.g_2 {
                         new app.navigation.UniswapReference(2, navController, app.swap.UniswapNavigator.class, "navigateToUniswap", "navigateToUniswap", 1, 0), composer, 0);
                 break;
             case 2:
-                // main/activity
+                // main/activity: the pager's tab 1 (WalletScreenRenderer kind 8), a row opens activity_item
+                app.compose.TransactionHandlerHost.bindTransactionHandler(new callbacks.AddressCallback(1, navController, app.activity.ActivityNavigator.class, "navigateToActivityItem", "navigateToActivityItem", 1, 12), null, (app.runtime.UiComposer) composer, 0);
                 break;
             default:
-                // main/settings
+                // main/settings: the pager's tab 2 shows the loading indicator
+                app.ui.LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
                 break;
         }
         return k5.q_2.a;
