@@ -54,10 +54,13 @@ class ActivityTabTest {
         runBlocking { bob.sendPublicAsset(TransactionData(AssetType.NATIVE, "", me.getPublicAddress(), "300000000000000000"))
         me.sendPublicAsset(TransactionData(AssetType.NATIVE, "", bob.getPublicAddress(), "100000000000000000")) }
         nav!!.navigate("main/activity", null)
-        var screen = activity.await { activity.device.find("Today") > 0 && activity.device.find("Loading") < 0 }
+        // Pulled once the first load is done, the list holds both transfers.
+        activity.await { activity.device.find("Pull to refresh") > 0 }
+        activity.device.tap("Pull to refresh")
+        var screen = activity.await { activity.device.find("Pull to refresh") > 0 && activity.device.find("Today") > 0 }
         assertTrue(screen, screen.indexOf("0.1") in 0 until screen.indexOf("0.3"))
         activity.device.tap(activity.device.find("0.1"))
-        screen = activity.await { activity.device.find("[ Back ]") > 0 }
+        screen = activity.await { activity.device.find("Block") > 0 }
         assertTrue(screen, screen.contains(bob.getPublicAddress()))
     }
 }
