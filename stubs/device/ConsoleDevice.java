@@ -126,6 +126,8 @@ public class ConsoleDevice {
         if (composition != null) composition.recomposeIfInvalid();
     }
 
+    static void pause(long ms) { try { Thread.sleep(ms); } catch (InterruptedException e) { Thread.currentThread().interrupt(); } }
+
     /** Runs one command line; returns false on quit. */
     public boolean run(String line) {
         String[] w = line.trim().split("\\s+", 3);
@@ -136,7 +138,7 @@ public class ConsoleDevice {
                 case "tap": String arg = line.trim().substring(3).trim(); if (arg.matches("\\d+")) tap(Integer.parseInt(arg)); else tap(arg); break;
                 case "type": type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
                 case "back": back(); break;
-                case "wait": waitMs(Long.parseLong(w[1])); break;
+                case "wait": for (long t = Long.parseLong(w[1]); t > 0; t -= 20) { settle(Math.min(20, t)); pause(Math.min(20, t)); } break;
                 default:
                     java.util.function.Consumer<String> in = inputs.get(w[0]);
                     if (in == null) { out.println("Commands: tap N|TEXT, type N TEXT, back, wait MS, quit" + (inputs.isEmpty() ? "" : ", " + String.join(", ", inputs.keySet()))); return true; }
@@ -150,11 +152,29 @@ public class ConsoleDevice {
 
     /** Reads commands from in until quit or the end, printing the screen before each. */
     public void loop(Reader in) throws IOException {
+        // Lines are read on their own thread, so the main looper keeps running (and the screen keeps
+        // showing what background work posts back) while the person has not typed anything.
         BufferedReader r = new BufferedReader(in);
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try { for (String l; (l = r.readLine()) != null; ) lines.add(l); } catch (IOException ignored) { }
+            lines.add("quit");
+        }, "console input");
+        reader.setDaemon(true);
+        reader.start();
         print();
-        for (String line; (line = r.readLine()) != null; ) {
+        List<String> shown = screen();
+        while (true) {
+            String line;
+            try { line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS); } catch (InterruptedException e) { break; }
+            if (line == null) {
+                settle(20);
+                if (!screen().equals(shown)) { print(); shown = screen(); }
+                continue;
+            }
             if (!run(line)) break;
             print();
+            shown = screen();
         }
     }
 }
