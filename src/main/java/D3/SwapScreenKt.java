@@ -7,11 +7,12 @@ import app.swap.WebViewFactory;
 import unnamed.AppDialogs;
 import unnamed.DappJsBridge;
 
-/** The swap page in the dapp browser: a WebView on the pair's swap page, with the wallet's bridge as its JavaScript interface. */
+/** The swap page in the dapp browser: a WebView on the asset's swap page, with the wallet's bridge as its JavaScript interface.
+ *  The route gives the wallet's address and the asset (a contract, or "ETH"); the page learns the address through the bridge. */
 public final class SwapScreenKt {
-    public static final void SwapScreen(x5.a_2 onBack, String outputCurrency, String inputCurrency, w0.p_2 composer, int changed) {
+    public static final void SwapScreen(x5.a_2 onBack, String address, String asset, w0.p_2 composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        String url = "https://app.uniswap.org/swap?inputCurrency=" + inputCurrency + "&outputCurrency=" + outputCurrency;
+        String url = "https://app.uniswap.org/swap?inputCurrency=" + asset;
         WebView webView = composer.remember(() -> {
             // The device's page view: Android's WebView, showing what the page loads and the scripts run in it.
             WebView view = new device.PageView(context);

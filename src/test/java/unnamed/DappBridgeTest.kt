@@ -1,53 +1,60 @@
 package unnamed
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import androidx.biometric.BiometricPrompt
+import app.ui.storeWithBiometrics
 import app.wallet.sync.WalletHolder
-import java.io.File
+import com.zkgarden.wallet.MainActivity
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import uniffi.walletsdk.WalletWrapper
-import uniffi.walletsdk.createWallet
 import uniffi.walletsdk.generateMnemonic
+import uniffi.walletsdk.generatePassword
 
-/** The swap page talks to the wallet through the bridge: accounts on approval, Cancel on decline, the library's signature, the error for a bad payload. */
+/** From the start with a stored wallet, Swap on home opens the swap page; the page gets accounts on approval, nothing on decline, the library's signature, the error for a bad payload. */
 @RunWith(RobolectricTestRunner::class)
 class DappBridgeTest {
-    @org.junit.After fun settle() = testing.resetWallet()
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    @org.junit.After fun settle() {
+        started.forEach { it.pause().stop().destroy() }
+        System.clearProperty(MainActivity.STORAGE_PROPERTY); BiometricPrompt.setFinger(null); testing.resetWallet()
+    }
 
-    @get:Rule val dir = TemporaryFolder()
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 500) if (done()) return else { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        throw AssertionError("timed out")
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
 
     @Test
     fun swapPageGetsAccountsAndSignaturesThroughTheDialog() {
-        val wallet = createWallet(File(dir.root, "w").path, File(dir.root, "zk").path, generateMnemonic(), "pw", null) as WalletWrapper
-        WalletHolder.wallet = wallet
-        WalletBalances.publicAddress = wallet.getPublicAddress()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { c, _ ->
-            D3.SwapScreenKt.SwapScreen(x5.a_2 { k5.q_2.a }, "USDC", "ETH", c as w0.p_2, 0); kotlin.Unit
-        }
-        val device = activity.device
+        System.setProperty(MainActivity.STORAGE_PROPERTY, Files.createTempDirectory("storage").toString())
+        BiometricPrompt.setFinger(true)
+        WalletBalances.publicAddress = ""; WalletBalances.shieldedAddress = "" // the process's cached addresses
+        val first = launch()
+        var stored = false
+        runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, { stored = true }, {}) }
+        await { stored }
+        val device = launch().device
+        // Home shows the address once the unlocked wallet is loaded; the page's answers carry it from then on.
+        await { device.waitMs(20); WalletHolder.wallet?.let { device.find(it.getPublicAddress()) > 0 } == true }
+        device.tap("Swap")
         val page = generateSequence(listOf(device.composition().root())) { l -> l.flatMap { it.children }.ifEmpty { null } }
             .flatten().first { it.view != null }.view as device.PageView
-        assertEquals("https://app.uniswap.org/swap?inputCurrency=ETH&outputCurrency=USDC", shadowOf(page).lastLoadedUrl)
-
+        assertEquals("https://app.uniswap.org/swap?inputCurrency=ETH", shadowOf(page).lastLoadedUrl)
+        val wallet = WalletHolder.wallet!!
         fun answer(line: String, button: String): String {
             device.run(line)
             assertTrue(device.screen().toString(), device.find(button) >= 0)
             device.tap(button)
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (page.scripts.isNotEmpty()) break
-                Thread.sleep(20)
-            }
+            await { page.scripts.isNotEmpty() }
             return page.scripts.last().also { page.scripts.clear() }
         }
         assertEquals("window.ethereum.sendResponse(7, [\"${wallet.getPublicAddress()}\"])",
