@@ -26,7 +26,10 @@ import unnamed.WalletBalances
 class SendRoutesOnDeviceTest {
     @get:Rule val dir = TemporaryFolder()
 
-    @After fun forgetWallet() { System.clearProperty(MainActivity.STORAGE_PROPERTY); BiometricPrompt.setFinger(null); testing.resetWallet() }
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+    // Home's view model collects balances until its activity is gone.
+    @After fun forgetWallet() { started.forEach { it.pause().stop().destroy() }; System.clearProperty(MainActivity.STORAGE_PROPERTY); BiometricPrompt.setFinger(null); testing.resetWallet() }
 
     @Test
     fun publicTransferGoesFromTheAssetScreenThroughAddressAmountAndConfirmToSuccess() {
@@ -34,7 +37,7 @@ class SendRoutesOnDeviceTest {
         val bob: uniffi.walletsdk.WalletWrapperInterface = createWallet(File(dir.root, "bob").path, File(dir.root, "zk").path, generateMnemonic(), "pw", null)
         BiometricPrompt.setFinger(true)
         WalletBalances.publicAddress = ""; WalletBalances.shieldedAddress = ""
-        val boot = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val boot = launch()
         runBlocking { storeWithBiometrics(generateMnemonic(), "pw", boot, boot, {}, {}) }
         fun await(device: device.ConsoleDevice, what: String, cond: () -> Boolean = { device.find(what) > 0 }) {
             val end = System.currentTimeMillis() + 15_000
@@ -47,7 +50,7 @@ class SendRoutesOnDeviceTest {
         val alice = WalletBalances.publicAddress
         File(dir.root, "ledger").resolve("genesis").writeText("$alice ETH 1000000000000000000\n$alice USDC 100000000\n")
         testing.resetWallet()
-        val device = Robolectric.buildActivity(MainActivity::class.java).setup().get().device
+        val device = launch().device
 
         await(device, "USDC 100.00")
         device.tap("USDC"); await(device, "Public Transfer")
