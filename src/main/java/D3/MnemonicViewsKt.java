@@ -15,16 +15,14 @@ public final class MnemonicViewsKt {
         VerifyMnemonicViewModel vm = viewModel != null ? viewModel
                 : (VerifyMnemonicViewModel) E3.J_2.a(y5.w_2.a(VerifyMnemonicViewModel.class), j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);
         vm.start(mnemonic);
-        VerifyMnemonicState state = (VerifyMnemonicState) w0.d_2.v(vm.state, composer).getValue();
+        w0.V_2 stateHolder = (w0.V_2) w0.d_2.v(vm.state, composer);
+        VerifyMnemonicState state = (VerifyMnemonicState) stateHolder.getValue();
         Ui.button(composer, onBack, true, null, (functions.Function2) (c, f) -> Ui.image((p_2) c, "icon", "Back", null));
         Ui.text(composer, "Tap the words in the correct order", null);
         List<String> input = state.inputWords;
         for (int i = 0; i < input.size(); i++) Ui.text(composer, (i + 1) + ". " + (input.get(i) == null ? "____" : input.get(i)), null);
         if (state.getMessage() != null) Ui.text(composer, "Wrong word #" + (state.getMessage() + 1), null);
-        for (String word : state.getWords()) {
-            Ui.button(composer, () -> { vm.select(word); return kotlin.Unit.INSTANCE; }, !state.selectedWords.contains(word), null,
-                    (functions.Function2) (c, f) -> Ui.text((p_2) c, word, null));
-        }
+        new app.verify.WalletScreenRenderer(0, stateHolder, vm).c(new d0.Q_2() {}, composer, 0);
         if (state.isCompleted()) w0.d_2.f(Boolean.TRUE, composer, (scope, k) -> onCompleted.a());
     }
 }

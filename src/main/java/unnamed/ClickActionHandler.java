@@ -44,7 +44,7 @@ import app.wallet.sync.WalletHolder;
 import uniffi.walletsdk.HistoryTransaction;
 import uniffi.walletsdk.TransactionType;
 
-public final class ClickActionHandler implements x5.a_2 {
+public final class ClickActionHandler implements x5.Function0 {
 
     public final int mode;
     public final Object first;

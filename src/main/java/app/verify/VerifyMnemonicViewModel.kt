@@ -3,7 +3,6 @@ package app.verify
 import androidx.lifecycle.ViewModel
 import K5.G_2
 import K5.U_2
-import kotlinx.coroutines.launch
 
 /** Holds the verify screen's state for the phrase given to [start]; the chips' click action (case 4) checks each word. */
 class VerifyMnemonicViewModel : ViewModel() {
@@ -14,18 +13,5 @@ class VerifyMnemonicViewModel : ViewModel() {
     fun start(mnemonic: String) {
         val words = mnemonic.trim().split(" ")
         if (state.value.correctWords != words) state.value = VerifyMnemonicState(words.shuffled(), words, List(words.size) { null }, 0, null, false)
-    }
-
-    /** A chip tapped (as ClickActionHandler case 4): the right word takes the next place, a wrong one shows the message for a second. */
-    fun select(word: String) {
-        val s = state.value
-        val idx = s.selectedWordIndex
-        if (word == s.correctWords[idx]) {
-            val input = s.inputWords.toMutableList().also { it[idx] = word }
-            state.value = s.copy(inputWords = input, selectedWordIndex = minOf(idx + 1, input.size - 1), isCompleted = input.filterNotNull() == s.correctWords)
-        } else {
-            state.value = s.copy(message = idx)
-            androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch { DelayedStateUpdate(this@VerifyMnemonicViewModel)() }
-        }
     }
 }
