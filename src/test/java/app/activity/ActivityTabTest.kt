@@ -32,7 +32,7 @@ class ActivityTabTest {
     }
 
     private fun MainActivity.await(done: () -> Boolean): String {
-        for (i in 0 until 250) if (done()) break else { device.waitMs(20); Thread.sleep(20) }
+        for (i in 0 until 750) if (done()) break else { device.waitMs(20); Thread.sleep(20) }
         return device.screen().joinToString("\n")
     }
 

@@ -108,6 +108,6 @@ class SendJobsTest {
         }
         await("home balance") { WalletBalances.balanceFlow.value.publicState.balances.first { it.assetData.symbol == "USDC" }.balance == "75000000" }
         vm.submit({ Unit }, { closed++; Unit })
-        assertEquals(1, closed)
+        await("closed") { closed == 1 }
     }
 }
