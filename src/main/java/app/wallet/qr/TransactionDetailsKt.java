@@ -137,6 +137,7 @@ public abstract class TransactionDetailsKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ComposeState viewState = SnapshotStateKt.collectAsState(currentViewModel.state, composer);
+            viewState.getValue(); // reading the collected state subscribes this screen to the view model's loads
             composer.startReplaceGroup(741191440);
             if (((ActivityItemViewState) viewState.getValue()).isLoading) {
                 // flags << 3 & 0x70 moves onCancel's bits from slot 0 into slot 1, which matches
