@@ -21,10 +21,6 @@ import w0.p_2;
  * Transfer, Unshield, Receive).
  */
 public final class AssetBalanceScreen {
-    public static void navigateToAssetScreen(nav.NavController navController, boolean shielded, String contract) {
-        navController.navigate("asset/" + (shielded ? "shielded:" : "public:") + (contract == null || contract.isEmpty() ? "ETH" : contract), null);
-    }
-
     public static void content(String navArg, x5.a_2 onBack, x5.c_2 toAddressScreen, x5.c_2 toQrCode, x5.c_2 toAmountScreen, x5.e_2 toUniswap, p_2 composer) {
         boolean shielded = navArg.startsWith("shielded:");
         WalletViewModel vm = (WalletViewModel) E3.J_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletViewModel.class), j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);

@@ -29,7 +29,7 @@ public final class ControllerContent implements x5.g_2 {
             case 1:
                 // main/wallet
                 app.ui.WalletScreenKt.WalletScreen(null, new callbacks.AddressCallback(1, navController, app.transfer.SendAmountNavigator.class, "navigateToAmountScreen", "navigateToAmountScreen", 1, 4),
-                        (x5.e_2) (shielded, contract) -> { app.codec.AssetBalanceScreen.navigateToAssetScreen(navController, (Boolean) shielded, (String) contract); return k5.q_2.a; },
+                        (x5.e_2) (shielded, contract) -> { app.codec.AssetNavigator.navigateToAssetScreen(navController, (Boolean) shielded, (String) contract, null); return k5.q_2.a; },
                         () -> { app.scan.QrScanNavigator.navigateToQrCodeScan(navController, null); return k5.q_2.a; },
                         address -> { navController.navigate("qrcodeAddressOnly?params=" + address, null); return k5.q_2.a; },
                         new app.navigation.UniswapReference(2, navController, app.swap.UniswapNavigator.class, "navigateToUniswap", "navigateToUniswap", 1, 0), composer, 0);
