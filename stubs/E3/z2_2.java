@@ -13,9 +13,9 @@ public final class z2_2 {
         };
     }
 
-    public static <T> d_2<T> b(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> k5.l_2<T> b(kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new d_2<T>() {
+        return new k5.l_2<T>() {
             public T getValue() { return lazy.getValue(); }
             public boolean isInitialized() { return lazy.isInitialized(); }
         };

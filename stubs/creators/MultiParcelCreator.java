@@ -1,7 +1,7 @@
 package creators;
 
 /** Stand-in for Play services' merged parcel creator; no kind is read in this app. */
-public final class MultiParcelCreator implements android.os.Parcelable.Creator {
+public class MultiParcelCreator implements android.os.Parcelable.Creator {
     public final int kind;
 
     public MultiParcelCreator(int kind) { this.kind = kind; }

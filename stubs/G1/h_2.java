@@ -1,0 +1,4 @@
+// Stands for AndroidX concurrent's AbstractResolvableFuture under its invented name.
+package G1;
+
+public abstract class h_2 {}

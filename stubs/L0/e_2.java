@@ -1,0 +1,4 @@
+// Stands for Compose's pointer-input modifier node interface (a DelegatableNode).
+package L0;
+
+public interface e_2 {}
