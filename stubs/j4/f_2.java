@@ -1,6 +1,6 @@
-// Stands for Compose's text layout cache (an LRU map in e).
+// Stands for a holder of one value e: Compose's text layout cache (an LRU map), AppCompat's menu popup for a submenu item.
 package j4;
 
 public final class f_2 {
-    public final X5.c_2 e = new X5.c_2();
+    public final Object e = new X5.c_2();
 }

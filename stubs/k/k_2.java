@@ -1,4 +1,7 @@
-// Stands for AppCompat's MenuItemImpl (no member is called).
+// Stands for AppCompat's MenuItemImpl .
 package k;
 
-public class k_2 {}
+public class k_2 {
+    public boolean isEnabled() { return true; }
+    public boolean hasSubMenu() { return false; }
+}

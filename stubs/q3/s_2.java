@@ -1,7 +1,12 @@
-// Stands for Play services' Preconditions under its invented name: a checkArgument(message, condition).
+// Stands for Play services' Preconditions under its invented name: a checkArgument(message, condition), e checkNotEmpty.
 package q3;
 
 public class s_2 extends app.checks.Preconditions {
+    public static String e(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
     public static void a(String message, boolean condition) {
         if (!condition) throw new IllegalArgumentException(message);
     }
