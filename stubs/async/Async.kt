@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' launch, Job() and CoroutineScope() under the names async.DelayHelper, async.JobHandle, async.DispatcherRegistry.
+// Stands for kotlinx.coroutines' launch, coroutineScope (runScope), Job() and CoroutineScope() under the names async.DelayHelper, async.JobHandle, async.DispatcherRegistry.
 package async
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +11,12 @@ object DelayHelper {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         jobs.DelayHelper.launch(scope, context, start, block, mask)
+
+    /** coroutineScope(block) called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScope(block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) } as Function1<Any?, Any?>).invoke(continuation)
 
     @JvmStatic
     fun newJob(): JobHandle = JobHandle(Job())

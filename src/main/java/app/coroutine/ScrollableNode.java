@@ -95,7 +95,7 @@ public final class ScrollableNode extends NodeBase implements SuspendTransform, 
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result completes
         // with Unit.
         Object result = DelayHelper.runScope(new TransformLambda(this, coordinator, callback, scope, null), continuation);
-        CoroutineSuspendState coroutineState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         if (result == coroutineState) {
             return result;
         }

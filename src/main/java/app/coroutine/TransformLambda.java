@@ -64,7 +64,7 @@ public final class TransformLambda extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSuspendState state = (CoroutineSuspendState.COROUTINE_SUSPENDED);
+        Object state = (CoroutineSuspendState.COROUTINE_SUSPENDED);
 
         // Rethrows if the resume value carries a failure.
         ResultChecks.throwOnFailure(obj);

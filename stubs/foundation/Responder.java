@@ -1,0 +1,4 @@
+// Stands for Compose's BringIntoViewResponder under the name foundation.Responder.
+package foundation;
+
+public interface Responder {}
