@@ -2,8 +2,8 @@ package app.compose;
 
 import D.d_2;
 
-import k5.Lazy;
-import k5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import k5.SafePublicationLazyImpl;
 import k5.SynchronizedLazyImpl;
 import k5.UNINITIALIZED_VALUE;

@@ -16,11 +16,11 @@ import x1.c_2;
  * set, in which case the local default is used for both strategy slots.
  */
 public abstract class FontRequestFactory {
-    public static a_2 createFontRequest(String fontFamilyResolver, J_2 resolved, long initialHeight, b_2 density, n_2 animationSpec, s_2 densityProvider, int _default, int keyboardOptions) {
-        s_2 LoadStrategy;
+    public static a_2 createFontRequest(String fontFamilyResolver, J_2 resolved, long initialHeight, b_2 density, n_2 animationSpec, java.util.List densityProvider, int _default, int keyboardOptions) {
+        java.util.List LoadStrategy;
         // bit 0x20 of the mask selects the default (empty) list
         int i = keyboardOptions & 32;
-        s_2 localStrategy = s_2.d;
+        java.util.List localStrategy = s_2.d;
         if (i != 0) {
             LoadStrategy = localStrategy;
         } else {

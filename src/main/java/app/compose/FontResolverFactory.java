@@ -21,9 +21,9 @@ public abstract class FontResolverFactory {
         final ValueHolder holder = new ValueHolder(context);
         // Two lazy values read slots 0 and 1 from the same holder, and the third uses the default
         // initializer.
-        final LazyValue rememberedState = LazyValues.createRememberedState(new HolderInitializer(holder, 0));
-        final LazyValue rememberedState2 = LazyValues.createRememberedState(new HolderInitializer(holder, 1));
-        final LazyValue rememberedState3 = LazyValues.createRememberedState(DefaultInitializer.INSTANCE);
+        final LazyValue rememberedState = ContentStateFactory.createRememberedState(new HolderInitializer(holder, 0));
+        final LazyValue rememberedState2 = ContentStateFactory.createRememberedState(new HolderInitializer(holder, 1));
+        final LazyValue rememberedState3 = ContentStateFactory.createRememberedState(DefaultInitializer.INSTANCE);
         final EmptyItems empty = EmptyItems.INSTANCE;
         // All five component lists start as the same shared empty instance.
         return new Resolver((Context) holder.first, (LoaderDefaults) holder.second, rememberedState, rememberedState2, rememberedState3, new ComponentLists(empty, empty, empty, empty, empty), (LoaderOptions) holder.third);

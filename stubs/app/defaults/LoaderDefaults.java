@@ -1,0 +1,5 @@
+// Stands for Coil's DefaultRequestOptions (none used here).
+package app.defaults;
+
+public class LoaderDefaults {
+}
