@@ -1,4 +1,6 @@
-// Stands for ML Kit's logging event under the name app.events.LogEvent (callers here only pass it on).
+// Stands for ML Kit's logging event under the name app.events.LogEvent (callers here only pass it on): details and its entry.
 package app.events;
 
-public class LogEvent {}
+public class LogEvent {
+    public Object details, entry;
+}

@@ -60,7 +60,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 0:
                 LoggingClient client = (LoggingClient) this.primary;
                 LogEvent event = (LogEvent) this.secondary;
-                ProcessingStage stage = ProcessingStage.INPUT_IMAGE_CONSTRUCTION;
+                E3.l3 stage = E3.l3.INPUT_IMAGE_CONSTRUCTION;
                 String label = (String) this.tertiary;
                 SvgDocument details = (SvgDocument) event.details;
                 // The stage is recorded on the event details before the entry is built.

@@ -77,7 +77,7 @@ public abstract class TextLayoutUtils {
                 int start = (int) (startRange >> 32);
                 int min = Math.min(start, start);
                 int end = (int) (endRange & 4294967295L);
-                range = TextRangeKt.pack(min, Math.max(end, end));
+                range = TextRangeUtils.pack(min, Math.max(end, end));
             }
         }
         return range;

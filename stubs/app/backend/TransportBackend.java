@@ -1,0 +1,5 @@
+// Stands for Google datatransport's TransportBackend.
+package app.backend;
+
+public interface TransportBackend {
+}

@@ -1,0 +1,6 @@
+// Stands for Play services' task result listener (onResult).
+package app.callback;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

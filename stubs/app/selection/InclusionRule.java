@@ -1,0 +1,5 @@
+// Stands for Compose's TextInclusionStrategy.
+package app.selection;
+
+public interface InclusionRule {
+}

@@ -1,0 +1,5 @@
+// Stands for Google datatransport's SynchronizationGuard.
+package app.sync;
+
+public interface SyncGuard {
+}

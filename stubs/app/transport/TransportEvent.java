@@ -1,0 +1,5 @@
+// Stands for Google datatransport's EventInternal.
+package app.transport;
+
+public class TransportEvent {
+}
