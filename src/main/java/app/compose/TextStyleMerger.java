@@ -32,7 +32,6 @@ import app.text.SpanDefaults;
 import app.text.SpanSpec;
 import app.text.TextStyleSpec;
 import app.ui.TextUnits;
-import app.unit.TextFlowDirection;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -42,7 +41,7 @@ public abstract class TextStyleMerger {
      * Replaces every unset span and paragraph attribute with its default so the returned style is
      * fully specified.
      */
-    public static final TextStyleSpec mergeTextStyles(final TextStyleSpec style, final TextFlowDirection direction) {
+    public static final TextStyleSpec mergeTextStyles(final TextStyleSpec style, final B1.k_2 direction) {
         final Object companion = TextStyleSpec.companion;
         final SpanSpec span = style.span;
         final ForegroundPaint defaultForeground = SpanDefaults.FOREGROUND;

@@ -1,0 +1,5 @@
+// Stands for Compose's DrawStyle.
+package app.drawing;
+
+public interface DrawSpec {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's TextForegroundStyle.
+package app.style;
+
+public interface ForegroundPaint {
+}
