@@ -93,6 +93,11 @@ public class ConsoleDevice {
     public void tap(String text) {
         int n = find(text);
         if (n < 0) throw new IllegalArgumentException("Nothing shows " + text);
+        // The first line showing the text that can be tapped, else the first that shows it.
+        List<String> lines = screen();
+        for (int i = n - 1; i < lines.size(); i++) {
+            if (lines.get(i).contains(text) && item(i + 1).onClick != null) { tap(i + 1); return; }
+        }
         tap(n);
     }
 

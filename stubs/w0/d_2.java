@@ -30,9 +30,9 @@ public final class d_2 {
         return state;
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
+    /** createCompositionCoroutineScope(): a main-thread scope; the caller remembers it in a w_2, which cancels it on leaving. */
     public static M5.c_2 z(p_2 composer) {
-        return composer.remember(() -> new w_2(new Scope(newJob()))).d;
+        return new Scope(newJob());
     }
 
     /** collectAsState(flow): the flow's latest value as a state. */

@@ -22,7 +22,7 @@ public final class CallbackContent implements x5.g_2 {
             case 0: {
                 // verify_mnemonic/{mnemonic}: when every word is in place the wallet is created (welcome screen meanwhile)
                 w0.V_2 loading = composer.remember(() -> w0.d_2.L(false, null));
-                M5.c_2 launchScope = w0.d_2.z(composer);
+                M5.c_2 launchScope = composer.remember(() -> new w0.w_2(w0.d_2.z(composer))).d;
                 if ((Boolean) loading.getValue()) {
                     app.ui.WelcomeScreenKt.WelcomeScreen(0, composer);
                     break;

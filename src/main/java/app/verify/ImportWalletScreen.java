@@ -14,7 +14,7 @@ import w0.p_2;
 public final class ImportWalletScreen {
     public static void content(x5.a_2 onBack, x5.a_2 onImport, p_2 composer) {
         V_2 loading = composer.remember(() -> w0.d_2.L(false, null));
-        M5.c_2 scope = w0.d_2.z(composer);
+        M5.c_2 scope = composer.remember(() -> new w0.w_2(w0.d_2.z(composer))).d;
         ImportWalletViewModel vm = (ImportWalletViewModel) E3.J_2.a(y5.w_2.a(ImportWalletViewModel.class), j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);
         V_2 stateHolder = (V_2) w0.d_2.v(vm.uiState, composer);
         if ((Boolean) loading.getValue()) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.delay
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (O0.c_2) -> Any? = {},
@@ -11,8 +11,8 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onHorizontalDrag: (a1.r_2, Float) -> Any?,
 ) {
     onDragStart(O0.c_2())
-    yield()
+    delay(16)
     onHorizontalDrag(a1.r_2(true, true), dragDistance)
-    yield()
+    delay(16)
     onDragEnd()
 }

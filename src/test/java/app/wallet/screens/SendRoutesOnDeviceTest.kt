@@ -57,8 +57,8 @@ class SendRoutesOnDeviceTest {
         device.tap("Public Transfer"); await(device, "Enter Ethereum address")
         for (bad in listOf("0x1234", alice)) { device.type(2, bad); await(device, "Invalid address") }
         device.type(2, bob.getPublicAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
-        device.tap("Continue"); await(device, "available balance: 100.00")
-        device.type(4, "25"); await(device, "Network Fee")
+        device.tap("Continue"); await(device, "MAX")
+        device.type(6, "25"); await(device, "Network Fee")
         device.tap("Continue"); await(device, "Slide to confirm")
         device.tap("Slide to confirm"); await(device, "Success")
         device.tap("Close"); await(device, "USDC 75.00")
