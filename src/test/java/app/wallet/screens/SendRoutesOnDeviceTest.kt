@@ -55,8 +55,8 @@ class SendRoutesOnDeviceTest {
         await(device, "USDC 100.00")
         device.tap("USDC"); await(device, "Public Transfer")
         device.tap("Public Transfer"); await(device, "Enter Ethereum address")
-        for (bad in listOf("0x1234", alice)) { device.type(2, bad); await(device, "Invalid address") }
-        device.type(2, bob.getPublicAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
+        for (bad in listOf("0x1234", alice)) { device.type(3, bad); await(device, "Invalid address") }
+        device.type(3, bob.getPublicAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
         device.tap("Continue"); await(device, "MAX")
         device.type(6, "25"); await(device, "Network Fee")
         device.tap("Continue"); await(device, "Slide to confirm")
