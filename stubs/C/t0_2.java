@@ -12,5 +12,6 @@ public final class t0_2 extends paths.VectorPathBuilder {
     public void q(float dx) { nodes.add("h" + dx); }
     public void x(float y) { nodes.add("V" + y); }
     public void y(float dy) { nodes.add("v" + dy); }
+    public void m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void j() { close(); }
 }

@@ -1,5 +1,5 @@
 // A Kotlin function reference (SendParams) -> Unit under its invented name.
 package navigation;
 
-public interface SendParamsHandler extends x5.c_2<Object, Object> {
+public interface SendParamsHandler extends x5.c_2 {
 }

@@ -9,14 +9,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The asset screen's view model: [b] is the asset the route's assetNavArg names (a contract address, empty for the native asset), null until it loads. */
+/** The asset screen's view model: [b] is the asset the route's assetNavArg names (`public:ASSET` or `shielded:ASSET`), null until it loads. */
 class ScreenState(handle: SavedStateHandle) : ViewModel() {
     @JvmField val b = MutableStateFlow<AssetItem?>(null)
 
     init {
-        val assetId = handle.get<String>("assetNavArg").orEmpty()
+        val arg = handle.get<String>("assetNavArg").orEmpty()
+        val shielded = arg.startsWith("shielded:")
         ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) {
-            WalletHolder.getWallet().getAssetBalance(assetId, true, false)?.let { b.value = AssetItem(it) }
+            WalletHolder.getWallet().getAssetBalance(arg.substringAfter(':'), !shielded, shielded)?.let { b.value = AssetItem(it) }
         }
     }
 }

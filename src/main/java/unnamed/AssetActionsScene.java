@@ -2,11 +2,11 @@ package unnamed;
 
 import C.t0_2;
 
-import components.BalanceText;
-import components.BodyText;
+import app.ui.BalanceAmountKt;
+import app.ui.LabelTextKt;
 import app.ui.ListItemLeadingIcon;
-import components.SectionLabel;
-import components.TextUnits;
+import app.ui.CaptionTextKt;
+import app.ui.TextUnits;
 
 import E3.L3;
 import E3.Q3_2;
@@ -25,7 +25,7 @@ import app.compose.screens.o2_2;
 
 import swap.SwapHandler;
 
-import theme.Dimens;
+import h5.Spacing;
 
 import uniffi.walletsdk.AssetBalance;
 
@@ -38,12 +38,12 @@ import w0.N0_2;
 public final class AssetActionsScene implements x5.f_2 {
     public final AssetBalanceItem item;
     public final boolean shielded;
-    public final E1.s_2 transferState;
+    public final callbacks.AddressCallback transferState;
     public final Context context;
     public final SwapHandler swapHandler;
     public final String walletAddress;
 
-    public AssetActionsScene(AssetBalanceItem assetBalanceItem, boolean shielded, E1.s_2 transferState, Context context, SwapHandler swapHandler, String walletAddress) {
+    public AssetActionsScene(AssetBalanceItem assetBalanceItem, boolean shielded, callbacks.AddressCallback transferState, Context context, SwapHandler swapHandler, String walletAddress) {
         this.item = assetBalanceItem;
         this.shielded = shielded;
         this.transferState = transferState;
@@ -115,9 +115,9 @@ public final class AssetActionsScene implements x5.f_2 {
                 A.u_2.t(headerHash, composer, headerHash, setHash);
             }
             w0.d_2.S(headerModifier, composer, setModifier);
-            float spacing = Dimens.sectionGap;
+            float spacing = Spacing.sectionGap;
             d0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-            AssetBalanceItem balanceItem = this.item;
+            assets.AssetItem balanceItem = (assets.AssetItem) this.item;
             AssetBalance assetBalance = balanceItem.asset;
             String name = assetBalance.getAssetData().getName();
             String iconPath = balanceItem.iconPath();
@@ -135,7 +135,7 @@ public final class AssetActionsScene implements x5.f_2 {
             textSizes[0] = new B1.m_2(largeSize);
             long smallSize = TextUnits.sp(14);
             textSizes[1] = new B1.m_2(smallSize);
-            BalanceText.render(balance, symbol, balanceItem.formattedUsd, textSizes, 0L, null, composer, 0, 48);
+            BalanceAmountKt.BalanceAmount(balance, symbol, balanceItem.formattedUsd, textSizes, 0L, null, composer, 0, 48);
             // Closes the header node.
             composer.q(true);
             I0.p_2 actionsFill = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -174,7 +174,7 @@ public final class AssetActionsScene implements x5.f_2 {
             }
             w0.d_2.S(buttonsModifier, composer, setModifier);
             w0.P_2 empty = w0.l_2.a;
-            E1.s_2 navigator = this.transferState;
+            callbacks.AddressCallback navigator = this.transferState;
             boolean isShielded = this.shielded;
             if (!isShielded) {
                 // The S(...) numbers are group keys; each S must be matched by q(false) in the
@@ -379,18 +379,18 @@ public final class AssetActionsScene implements x5.f_2 {
                 A.u_2.t(priceHash, composer, priceHash, setHash);
             }
             w0.d_2.S(priceModifier, composer, setModifier);
-            SectionLabel.render(6, 0, d0.l0_2.a.a(modifier, true), "Price", composer);
+            CaptionTextKt.CaptionText(6, 0, d0.l0_2.a.a(modifier, true), "Price", composer);
             o2_2.b("\u2022", androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2),
                     P0.s_2.b(((app.compose.screens.F_2) composer.k(colorScheme)).s, 0.5F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 54, 0, 131064);
-            Double price = ((UsdPriceHolder) balanceItem.priceState.getValue()).price;
+            Double price = ((UsdPriceHolder) balanceItem.usdPriceLazy.getValue()).usdPrice;
             String priceText;
             // A price of 3.5 shows as "$3.50". A null price shows an empty string, never "$null".
             // String.format uses the default locale, so the decimal separator may be a comma.
             if (price == null || (priceText = "$".concat(String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1)))) == null) {
                 priceText = "";
             }
-            BodyText.render(priceText, null, 0L, composer, 0, 6);
+            LabelTextKt.LabelText(priceText, null, 0L, composer, 0, 6);
             // Closes the price row.
             composer.q(true);
             s0.m0_2.d(null, 0.0F, P0.s_2.b(((app.compose.screens.F_2) composer.k(colorScheme)).s, 0.1F), composer, 0);

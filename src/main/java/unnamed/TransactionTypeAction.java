@@ -4,7 +4,7 @@ import assets.AssetItem;
 
 import callbacks.AddressCallback;
 
-import model.TransactionRequest;
+import model.SendParams;
 
 import uniffi.walletsdk.TransactionType;
 
@@ -31,7 +31,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     TransactionType transactionType = TransactionType.PUBLIC_SEND;
                     AssetItem asset = this.transaction;
                     y5.k_2.f("txType", transactionType);
-                    function1.f(new TransactionRequest(asset.contractAddress, this.isShielded, transactionType));
+                    function1.f(new SendParams(transactionType, this.isShielded, null, asset.contractAddress));
                     return k5.q_2.a;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     TransactionType transactionType2 = TransactionType.SHIELD;
                     AssetItem asset2 = this.transaction;
                     y5.k_2.f("txType", transactionType2);
-                    function12.f(new TransactionRequest(asset2.contractAddress, this.isShielded, transactionType2));
+                    function12.f(new SendParams(transactionType2, this.isShielded, null, asset2.contractAddress));
                     return k5.q_2.a;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     TransactionType transactionType3 = TransactionType.SHIELDED_SEND;
                     AssetItem asset3 = this.transaction;
                     y5.k_2.f("txType", transactionType3);
-                    function13.f(new TransactionRequest(asset3.contractAddress, this.isShielded, transactionType3));
+                    function13.f(new SendParams(transactionType3, this.isShielded, null, asset3.contractAddress));
                     return k5.q_2.a;
                 }
             default:
@@ -58,7 +58,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     TransactionType transactionType4 = TransactionType.UNSHIELD;
                     AssetItem asset4 = this.transaction;
                     y5.k_2.f("txType", transactionType4);
-                    function14.f(new TransactionRequest(asset4.contractAddress, this.isShielded, transactionType4));
+                    function14.f(new SendParams(transactionType4, this.isShielded, null, asset4.contractAddress));
                     return k5.q_2.a;
                 }
         }

@@ -235,7 +235,7 @@ public abstract class WalletUiKt {
             d0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, h5.c_2.c);
             E0.c_2 badge = E0.h_2.b(-1684117355, new ShieldedBadge(isLoading), composer);
             E0.c_2 scene = E0.h_2.b(-580035778, new SceneContent(value, assetCallback, isLoading), composer);
-            SendFormBody formBody = new SendFormBody(value, isLoading, addressState, context, sendCallback,
+            AssetActionsScene formBody = new AssetActionsScene(value, isLoading, addressState, context, (swap.SwapHandler) sendCallback,
                     counterpartAddress);
             E3.v_2.b(name, false, contentPadding, onCancel, null, badge, scene, null, null,
                     E0.h_2.b(105576791, formBody, composer), composer,

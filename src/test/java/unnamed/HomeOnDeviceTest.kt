@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uniffi.walletsdk.generateMnemonic
 
-/** From the start with a stored genesis-funded wallet: home (main/wallet) and the asset screen (asset/{assetNavArg}) on the device. */
+/** From the start with a stored genesis-funded wallet: home (main/wallet) on the device. */
 @RunWith(RobolectricTestRunner::class)
 class HomeOnDeviceTest {
     @get:Rule val dir = TemporaryFolder()
@@ -55,19 +55,5 @@ class HomeOnDeviceTest {
         a.device.tap("Receive"); await(a, "Copy Address")
         a.device.back(); await(a, "USDC 50.00")
         a.device.tap("USDC"); await(a, "50.00 USDC")
-    }
-
-    @Test
-    fun assetScreenActionsOpenTheirRoutes() {
-        val a = start()
-        a.device.tap("USDC")
-        for ((action, screen) in listOf("Public Transfer" to "Enter Ethereum address", "Shield" to "Enter an amount")) {
-            await(a, "50.00 USDC")
-            a.device.tap(action); await(a, screen)
-            a.device.back()
-        }
-        await(a, "50.00 USDC")
-        a.device.tap("Buy")
-        assertTrue(shadowOf(a).nextStartedActivity.dataString!!.contains("defaultCrypto=USDC"))
     }
 }

@@ -24,7 +24,8 @@ public final class AssetContent implements x5.g_2 {
     @Override
     public final Object h(Object scope, Object entry, Object composerArg, Object flags) {
         w0.p_2 composer = (w0.p_2) composerArg;
-        AssetBalanceScreen.content(((m2.j_2) entry).c().getString("assetNavArg"), onBack, toAddressScreen, toQrCode, toAmountScreen, toUniswap, composer);
+        String arg = ((m2.j_2) entry).c().getString("assetNavArg");
+        unnamed.WalletUiKt.AssetBalanceItem(onBack, toAddressScreen, toQrCode, toAmountScreen, toUniswap, arg.startsWith("shielded:"), null, composer, 0);
         return k5.q_2.a;
     }
 }

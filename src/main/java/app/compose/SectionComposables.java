@@ -1,4 +1,4 @@
-// A titled screen section (missing from the first commit): back button, title, then the content column.
+// A titled screen section (missing from the first commit): back button, title with its badge and actions, then the content column.
 package app.compose;
 
 public final class SectionComposables {
@@ -6,6 +6,8 @@ public final class SectionComposables {
             Object d, Object content, w0.p_2 composer, int changed, int changed1, int defaults) {
         w0.Ui.button(composer, onBack, true, null, (functions.Function2) (cc, f) -> w0.Ui.text((w0.p_2) cc, "Back", null));
         w0.Ui.text(composer, title, null);
+        w0.Ui.content(composer, a);
+        w0.Ui.content(composer, b, w0.Ui.SCOPE);
         w0.Ui.box(composer, null, content, w0.Ui.SCOPE);
     }
 }

@@ -5,7 +5,7 @@ import model.SendParams;
 import nav.NavController;
 
 /** The asset screen's receive action: a reference to TransactionDetailsKt.navigateToQrCode bound to the controller, without options. */
-public final class QrCodeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements x5.c_2 {
+public final class QrCodeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements navigation.SendParamsHandler {
     public final int kind;
 
     public QrCodeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -8,7 +8,7 @@ import nav.NavController;
  * controller, opening the swap page for an asset and the wallet's address without options.
  */
 public final class UniswapReference extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements x5.e_2, swap.SwapHandler {
+        implements x5.e_2, swap.SwapHandler, navigation.AssetActionHandler {
 
     public final int kind;
 
