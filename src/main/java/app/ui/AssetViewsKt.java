@@ -108,7 +108,7 @@ public abstract class AssetViewsKt {
             boolean changedWithOnClick = (dirtyWithDefaults & 0x70) == 32 | composer.f(assetBalanceItem) | (dirtyWithDefaults & 0x380) == 256;
             Object action = composer.I();
             if (changedWithOnClick || action == w0.l_2.a) {
-                action = new unnamed.h_2(assetBalanceItem, onSend, enabled, 1);
+                action = new unnamed.SendTransactionAction(new assets.AssetItem(asset), onSend, enabled, 1);
                 composer.c0(action);
             }
             final x5.a_2 onRowClick = (x5.a_2) action;
@@ -262,10 +262,10 @@ public abstract class AssetViewsKt {
                 }
                 composer.S(1588259733);
                 if (changePrice == PriceTrend.Up) {
-                    int upColor = P0.s_2.j;
-                    HexColor.parse("#040a8d");
+                    long upColor = P0.s_2.j;
+                    android.graphics.Color.parseColor("#040a8d");
                 } else if (changePrice == PriceTrend.Down) {
-                    int downColor = AppColors.priceDown;
+                    long downColor = AppColors.priceDown;
                 } else {
                     if (changePrice != PriceTrend.None) {
                         throw new D.d_2();
@@ -295,7 +295,7 @@ public abstract class AssetViewsKt {
                     A.u_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 w0.d_2.S(rowModifier, composer, g1.j_2.d);
-                Double usd = usdPriceHolder.usd;
+                Double usd = usdPriceHolder.usdPrice;
                 String text;
                 // %.2f uses the default locale, so the decimal separator can be a comma.
                 if (usd == null || (text = "$".concat(String.format("%.2f", Arrays.copyOf(new Object[]{usd}, 1)))) == null) {
