@@ -12,4 +12,5 @@ public final class Dimens {
     public static final float spacerHeight = 16f;
     public static final float iconSize = 24f;
     public static final float iconContainerSize = 48f;
+    public static final float bottomPadding = 24f;
 }

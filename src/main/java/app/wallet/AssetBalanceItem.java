@@ -1,20 +1,14 @@
 package app.wallet;
 
-import app.compose.screens.ColorScheme;
+import functions.ErrorCallback;
 
-import app.compose.screens.ColorSchemeKt;
+import functions.Function1;
 
-import app.functions.ErrorCallback;
+import x5.Function4;
 
-import app.functions.Function1;
+import app.lang.Intrinsics;
 
-import app.functions.Function4;
-
-import app.graphics.ColorUtils;
-
-import app.intrinsics.Intrinsics;
-
-import app.lang.CoroutineUnit;
+import lang.CoroutineUnit;
 
 import app.modifier.EmptyModifier;
 
@@ -80,9 +74,9 @@ public final class AssetBalanceItem implements Function4 {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f);
             // The secondary color is the subtitle color at 60 percent alpha, read from the current
             // color scheme.
-            long secondaryColor = ColorUtils.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).subtitleColor, 0.6f);
+            long secondaryColor = P0.s_2.b(((app.compose.screens.F_2) composer.consume(app.compose.screens.H_2.a)).f, 0.6f);
             // The final number is the change-flag mask passed to AmountModal for its arguments.
-            AssetViewsKt.AmountModal(this.enabled, assetBalance, this.onSelect, errorCallback, fillModifier, secondaryColor, composer, 27648);
+            AssetViewsKt.AmountActionAssetRow(this.enabled, assetBalance, this.onSelect, errorCallback, fillModifier, secondaryColor, composer, 27648);
         }
         return CoroutineUnit.INSTANCE;
     }

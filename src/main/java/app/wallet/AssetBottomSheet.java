@@ -6,39 +6,29 @@ import app.camera.CompositionUpdater;
 
 import app.compose.screens.BasicTextKt;
 
-import app.compose.screens.ColorScheme;
+import app.theme.Dimens;
 
-import app.compose.screens.ColorSchemeKt;
+import functions.Function1;
 
-import app.compose.screens.Typography;
+import functions.Function3;
 
-import app.compose.screens.TypographyKt;
+import app.lang.Intrinsics;
 
-import app.dimens.Dimens;
-
-import app.functions.Function1;
-
-import app.functions.Function3;
-
-import app.intrinsics.Intrinsics;
-
-import app.lang.CoroutineUnit;
+import lang.CoroutineUnit;
 
 import app.layout.Arrangement;
 
-import app.layout.ArrangementSpacing;
+import layouts.ColumnKt;
 
-import app.layout.ColumnKt;
+import layouts.ColumnMeasurePolicy;
 
-import app.layout.ColumnMeasurePolicy;
-
-import app.layout.ColumnScope;
+import layouts.ColumnScope;
 
 import app.layout.InsetsPadding;
 
 import app.modifier.Alignments;
 
-import app.modifier.ComposedModifiers;
+import ui.ComposedModifiers;
 
 import app.modifier.EmptyModifier;
 
@@ -97,7 +87,7 @@ public final class AssetBottomSheet implements Function3 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(fillModifier, composer);
+            Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startReusableNode();
             // A new node is created on first composition; otherwise the existing node is reused.
@@ -128,7 +118,7 @@ public final class AssetBottomSheet implements Function3 {
                 ColumnMeasurePolicy centerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignments.centerHorizontally, composer, 54);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ComposedModifiers.materializeModifier(emptyBoxModifier, composer);
+                Modifier innerMaterialized = ComposedModifiers.materialize(emptyBoxModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -141,8 +131,8 @@ public final class AssetBottomSheet implements Function3 {
                     CompositionUpdater.updateCompositeKey(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                 }
                 Updater.set(innerMaterialized, composer, modifierSetter);
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
-                BasicTextKt.Text("Empty shielded tokens", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = ((app.material.Typography) composer.consume(s0.s2_2.a)).i;
+                BasicTextKt.BasicText("Empty shielded tokens", null, ((app.compose.screens.F_2) composer.consume(app.compose.screens.H_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -157,7 +147,7 @@ public final class AssetBottomSheet implements Function3 {
                 // The weight is capped at Float.MAX_VALUE, and the list gets 16 horizontal padding
                 // while filling the remaining height.
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false)), 16, 0.0f, 2);
-                ArrangementSpacing spacing = Arrangement.spacedBy(8);
+                d0.Arrangement spacing = Arrangement.spacedBy(8);
                 composer.startReplaceGroup(-20526848);
                 // The list content is rebuilt only when items, enabled or onSelect change; a
                 // changed state alone keeps the old lambda.

@@ -1,12 +1,12 @@
 package app.wallet;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
-import app.functions.Function1;
+import functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import app.lang.Intrinsics;
 
-import app.lang.CoroutineUnit;
+import lang.CoroutineUnit;
 
 import app.lazylist.LazyListScope;
 
