@@ -9,7 +9,7 @@ import w0.Node;
  * Shows the current screen as numbered lines (texts, {@code [ buttons ]}, {@code [field value]} with the
  * field's label or placeholder, images and
  * icons with their description) and takes commands: {@code tap N}, {@code tap TEXT},
- * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code quit}. Later issues add their inputs
+ * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code quit}; a toast prints as {@code (toast: TEXT)}. Later issues add their inputs
  * with {@link #addInput}. Tests drive it through the same Java calls.
  */
 public class ConsoleDevice {
@@ -115,11 +115,19 @@ public class ConsoleDevice {
     /** Lets the main looper and the clock run for ms milliseconds, then recomposes. */
     public void waitMs(long ms) { settle(ms); }
 
+    /** Toasts shown so far (Robolectric's record of Android's toasts); settle prints each new one. */
+    int toasts = toast("shownToastCount") instanceof Integer n ? n : 0;
+
+    static Object toast(String method) {
+        try { return Class.forName("org.robolectric.shadows.ShadowToast").getMethod(method).invoke(null); } catch (ReflectiveOperationException e) { return null; }
+    }
+
     void settle(long ms) {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper")
                     .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
                     .invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (toast("shownToastCount") instanceof Integer n && n > toasts) { toasts = n; out.println("(toast: " + toast("getTextOfLatestToast") + ")"); }
         } catch (ReflectiveOperationException e) {
             try { Thread.sleep(ms); } catch (InterruptedException ie) { Thread.currentThread().interrupt(); }
         }

@@ -33,10 +33,16 @@ public final class CallbackContent implements x5.g_2 {
                         new app.verify.ImportLauncher(launchScope, context, mnemonic, onWalletReady, loading), null, composer, 0);
                 break;
             }
-            default:
-                // import_wallet
-                app.verify.ImportWalletScreen.content(() -> navController.navigateUp(), onWalletReady, composer);
+            default: {
+                // import_wallet: the phrase typed or pasted, Import stores the password under the finger (welcome screen meanwhile)
+                w0.V_2 loading = composer.remember(() -> w0.d_2.L(false, null));
+                app.verify.ImportWalletViewModel vm = (app.verify.ImportWalletViewModel) E3.J_2.a(y5.w_2.a(app.verify.ImportWalletViewModel.class),
+                        j2.b_2.a(composer), ((androidx.lifecycle.j_2) j2.b_2.a(composer)).e(), composer);
+                android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                new app.verify.ImportWalletContent(() -> navController.navigateUp(), loading, vm, w0.d_2.z(composer), context,
+                        (w0.V_2) w0.d_2.v(vm.uiState, composer), onWalletReady, E3.u4_2.a(E3.w4_2.a())).e(composer, 0);
                 break;
+            }
         }
         return k5.q_2.a;
     }

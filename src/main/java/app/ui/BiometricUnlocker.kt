@@ -1,3 +1,4 @@
+@file:JvmName("BiometricUnlocker")
 package app.ui
 
 import android.Manifest
@@ -13,6 +14,7 @@ import kotlinx.coroutines.delay
 
 /** Requests the biometric permissions, then decrypts [encrypted] with [iv] behind a
  *  biometric prompt. [onError] is called and the error shown if the prompt cannot be used. */
+@JvmName("unlock")
 suspend fun unlockWithBiometrics(
     encrypted: ByteArray,
     iv: ByteArray,
@@ -78,6 +80,7 @@ fun showUnlockError(appContext: Context, msg: String?, activity: MainActivity) {
 
 /** Encrypts [value] behind a biometric prompt and hands the result to
  *  [EncryptedPasswordSaver] under [prefName]. Errors are handled as in [unlockWithBiometrics]. */
+@JvmName("enroll")
 suspend fun storeWithBiometrics(
     prefName: String,
     value: String,

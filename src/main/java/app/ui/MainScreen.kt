@@ -25,6 +25,8 @@ fun MainScreen(viewState: MainViewState, onA: x5.a_2<*>?, onB: x5.a_2<*>?, onC: 
         WelcomeScreenKt.WelcomeScreen(0, composer)
     } else {
         val context = composer.consume(LocalContext) as android.content.Context
+        composer.startGroup(if (unlocked.value) 1 else 0) // a host of its own once unlocked: a matching finger after a refused one opens main
         NavigationHost(viewState, if (unlocked.value) "main" else "onboarding", remember { m2.E_2(context) }, composer, 0)
+        composer.endGroup()
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.OutlinedTextFieldKt;
+import app.ui.TransactionFieldKt;
 
 import functions.ErrorCallback;
 import functions.Function1;
@@ -60,14 +60,14 @@ public final class OutlinedTextFieldContent implements Function2 {
         // Setting bit 1 forces the callee to treat its inputs as changed; note minLines is what
         // goes in as the flags and maxLines fills the last slot.
         int changedFlags = SnapshotStateKt.updateChangedFlags(this.minLines | 1);
-        OutlinedTextFieldKt.OutlinedTextField(
+        TransactionFieldKt.TransactionField(
             this.text,
             this.label,
             this.placeholder,
             this.supportingText,
             this.leadingIcon,
             this.trailingIcon,
-            this.visualTransformation,
+            (I0.p_2) this.visualTransformation,
             this.enabled,
             (Composer) obj,
             changedFlags,

@@ -1,11 +1,11 @@
 package app.verify;
 
-import D3.ActionButtonKt;
-import D3.AssetDetailsKt;
-import D3.ClickableListItem;
-import D3.PanelKt;
+import D3.ActionButtons;
+import app.ui.AssetDetailsKt;
+import app.ui.ClickableListItem;
+import app.ui.PanelKt;
 
-import E3.StringResourceKt;
+import app.compose.StringResourceKt;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class ImportScreenContent implements x5.f_2 {
         this.status = loading;
     }
 
-    public ImportScreenContent(E1.s_2 owner, g0_2 controller, TransactionType transactionType, V_2 state, V_2 status, V_2 extra, AddressViewModel viewModel) {
+    public ImportScreenContent(callbacks.AddressCallback owner, g0_2 controller, TransactionType transactionType, V_2 state, V_2 status, V_2 extra, AddressViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.owner = owner;
@@ -85,7 +85,7 @@ public final class ImportScreenContent implements x5.f_2 {
                     } else {
                         I0.m_2 modifier = I0.m_2.a;
                         I0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(d0.c_2.h(androidx.compose.foundation.layout.c_2.b),
-                                0.0F, 0.0F, 0.0F, h5.Dimens.padding, 7);
+                                0.0F, 0.0F, 0.0F, app.theme.Dimens.padding, 7);
                         d0.v_2 columnPolicy = d0.t_2.a(d0.k_2.c, I0.b_2.o, composer, 0);
                         int keyHash = composer.P;
                         f0_2 locals = composer.m();
@@ -253,14 +253,14 @@ public final class ImportScreenContent implements x5.f_2 {
                         AssetBalance assetBalance = ((AddressViewState) value).asset;
                         y5.k_2.c(assetBalance);
                         AssetDetailsKt.AssetDetailsCard(assetBalance, composer, 0);
-                        d0.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, h5.Dimens.padding), composer);
+                        d0.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, app.theme.Dimens.padding), composer);
                         I0.e_2 alignment = I0.b_2.p;
                         composer.S(-937475361);
                         AddressViewModel addressViewModel = (AddressViewModel) this.viewModel;
                         boolean changed1 = composer.h(addressViewModel) | composer.f(state);
                         V_2 status = this.status;
                         boolean changed2 = changed1 | composer.f(status);
-                        E1.s_2 owner = (E1.s_2) this.owner;
+                        callbacks.AddressCallback owner = (callbacks.AddressCallback) this.owner;
                         boolean changed3 = changed2 | composer.f(owner);
                         TransactionType transactionType = (TransactionType) this.subject;
                         boolean changed4 = changed3 | composer.f(transactionType);
@@ -292,7 +292,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         }
                         x5.a_2 onClick = (x5.a_2) cachedClick;
                         composer.q(false);
-                        ActionButtonKt.ActionButton(label, onClick, d0.c_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)),
+                        ActionButtons.actionButton(label, onClick, d0.c_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)),
                                 y5.k_2.a((x4.ActionState) this.status.getValue(), x4.ActionPending.INSTANCE), 0L, composer, 0, 16);
                     }
                     return k5.q_2.a;

@@ -2,8 +2,8 @@ package app.verify;
 
 import app.ui.WelcomeScreenKt;
 
-import E3.SectionComposables;
-import E3.StringResourceKt;
+import app.compose.SectionComposables;
+import app.compose.StringResourceKt;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class ImportWalletContent implements x5.e_2 {
         } else {
             composer.S(430666426);
             String stringResource = StringResourceKt.getStringResource(2131755156, composer);
-            e0_2 padding = androidx.compose.foundation.layout.a_2.a(2, h5.Dimens.padding);
+            e0_2 padding = androidx.compose.foundation.layout.a_2.a(2, app.theme.Dimens.padding);
             ImportWalletViewModel importWalletViewModel = this.viewModel;
             M5.c_2 scope = this.scope;
             u1.r_2 inputHandle = this.inputHandle;

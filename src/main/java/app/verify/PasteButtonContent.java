@@ -1,7 +1,7 @@
 package app.verify;
 
-import app.compose.AppFonts;
-import app.compose.FilterCombiner;
+import E3.w4_2;
+import E3.u4_2;
 
 import app.compose.screens.o2_2;
 import app.compose.screens.r2_2;
@@ -30,7 +30,7 @@ public final class PasteButtonContent implements x5.f_2 {
          // Uses the theme color at 60% alpha, which makes the label appear subdued.
          long color = P0.s_2.b(((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).a, 0.6F);
          p1.J_2 style = ((r2_2) composer.k(s2_2.a)).j;
-         o2_2.b("Paste", null, color, 0L, null, null, FilterCombiner.ofFilters(AppFonts.fonts()), 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65466);
+         o2_2.b("Paste", null, color, 0L, null, null, u4_2.a(w4_2.a()), 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65466);
       }
 
       return k5.q_2.a;

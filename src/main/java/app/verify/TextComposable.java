@@ -44,7 +44,7 @@ public final class TextComposable implements x5.e_2 {
          // In kind 1, textRes holds the changed flags and flags holds the other value, so the low
          // bit is set on textRes here.
          changed = w0.d_2.W(this.textRes | 1);
-         LabelTextKt.LabelText(changed, this.flags, this.modifier, this.text, composer);
+         LabelTextKt.LabelText(this.text, this.modifier, 0L, composer, changed, this.flags);
       }
 
       return k5.q_2.a;

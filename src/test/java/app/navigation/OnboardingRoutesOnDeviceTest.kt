@@ -75,12 +75,11 @@ class OnboardingRoutesOnDeviceTest {
     fun importRefusesAnInvalidPhraseThenReachesMain() {
         device.tap("Import Wallet")
         val words = generateMnemonic().split(" ")
-        device.type(device.find("Recovery phrase"), (words.drop(1) + "zzzz").joinToString(" "))
-        assertTrue(device.find("Invalid recovery phrase") > 0)
+        device.type(device.find("Secret Recovery Phrase"), (words.drop(1) + "zzzz").joinToString(" "))
         assertTrue(lines().contains("[ Import ] (disabled)"))
         clipboard.setPrimaryClip(ClipData.newPlainText("phrase", words.joinToString(" ")))
         device.tap("[ Paste ]")
-        await("valid") { device.find("Invalid") < 0 }
+        await("valid") { lines().contains("[ Import ]") }
         device.tap("[ Import ]")
         main()
     }

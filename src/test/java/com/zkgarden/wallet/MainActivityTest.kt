@@ -49,14 +49,33 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test fun showsTheLogoWhileAStoredWalletUnlocksThenMain() {
+    private fun storeWallet() {
         val first = launch()
         BiometricPrompt.setFinger(true)
         var stored = false
         runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, { stored = true }, {}) }
         first.await("") { stored }
+    }
+
+    @Test fun showsTheLogoWhileAStoredWalletUnlocksThenMain() {
+        storeWallet()
         val activity = launch()
         assertEquals(listOf("1. (image: Wallet logo)"), activity.device.screen())
         assertEquals(listOf("1. Route main"), activity.await("Route"))
+    }
+
+    @Test fun aRefusedFingerShowsTheErrorThenAMatchingOneOpensMain() {
+        storeWallet()
+        BiometricPrompt.setFinger(null)
+        val shown = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(shown, true))
+        val activity = try { launch() } finally { System.setOut(out) }
+        activity.await("") { shown.toString().contains("(biometric prompt") }
+        activity.device.run("finger fail")
+        activity.await("") { shown.toString().contains("(toast: Authentication failed)") }
+        assertTrue(shown.toString().contains("(toast: Authentication failed)"))
+        activity.device.run("finger ok")
+        assertEquals(listOf("1. Route main"), activity.await("Route main"))
     }
 }
