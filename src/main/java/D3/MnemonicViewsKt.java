@@ -25,4 +25,9 @@ public final class MnemonicViewsKt {
         new app.verify.WalletScreenRenderer(0, stateHolder, vm).c(new d0.Q_2() {}, composer, 0);
         if (state.isCompleted()) w0.d_2.f(Boolean.TRUE, composer, (scope, k) -> onCompleted.a());
     }
+
+    /** One word of the phrase as a chip (its place and the word), tapped to pick it while enabled. */
+    public static void MnemonicWord(int index, String word, boolean selected, boolean enabled, x5.a_2 onClick, I0.p_2 modifier, p_2 composer, int changed, int defaults) {
+        Ui.button(composer, onClick, enabled, modifier, (functions.Function2) (c, f) -> Ui.text((p_2) c, (index + 1) + ". " + word, null));
+    }
 }
