@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 class ListenForErrors(
-    private val viewModel: WalletViewModel,
+    private val viewModel: CreateWalletViewModel,
     private val context: Context
 ) {
 
