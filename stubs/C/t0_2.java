@@ -1,8 +1,8 @@
-// Stands for Compose's PathBuilder under its invented name: t moveTo, r lineTo, s lineToRelative, p/q horizontal line to/by, x/y vertical line to/by, j close; e the nodes (kept, nothing is drawn).
+// Stands for Compose's PathBuilder under its invented name: t moveTo, r lineTo, s lineToRelative, p/q horizontal line to/by, x/y vertical line to/by, j close, l/m curve to/by, u reflective curve by; e the nodes (kept, nothing is drawn).
 package C;
 
 public final class t0_2 extends paths.VectorPathBuilder {
-    public final java.util.List<Object> e = nodes;
+    public final java.util.ArrayList<Object> e = (java.util.ArrayList<Object>) nodes;
 
     public t0_2(int capacity) { super(capacity); }
     public void t(float x, float y) { moveTo(x, y); }
@@ -13,4 +13,7 @@ public final class t0_2 extends paths.VectorPathBuilder {
     public void x(float y) { nodes.add("V" + y); }
     public void y(float dy) { nodes.add("v" + dy); }
     public void j() { close(); }
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public void u(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); }
 }

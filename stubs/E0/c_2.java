@@ -3,7 +3,7 @@ package E0;
 
 /** Invoked with the composer among its arguments; runs the wrapped lambda in a group of its key. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements functions.Function2, functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class c_2 implements app.lambdas.ComposableLambda, functions.Function2, functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final Object lambda;
 

@@ -1,7 +1,7 @@
 // Stands for Compose's Column, Row and Box measure policies: each only names its kind of box.
 package d0;
 
-public final class Policy implements v_2, j0_2, layouts.RowMeasurePolicy, layouts.ColumnMeasurePolicy, measure.BoxMeasurePolicy, ColumnMeasurePolicy, app.layout.RowMeasurePolicy, e1.LayoutPolicy, measure.MeasurePolicy {
+public final class Policy implements v_2, j0_2, layouts.RowMeasurePolicy, layouts.ColumnMeasurePolicy, measure.BoxMeasurePolicy, ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.measure.MeasurePolicy, e1.LayoutPolicy, measure.MeasurePolicy {
     public static final Policy COLUMN = new Policy("column"), ROW = new Policy("row"), BOX = new Policy("box");
     public final String kind;
 

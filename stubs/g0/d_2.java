@@ -1,8 +1,8 @@
-// Stands for Compose's PagerState: j() is the current page.
+// Stands for Compose's PagerState: j() is the current page (a state, so a page change recomposes).
 package g0;
 
 public class d_2 {
-    public int currentPage;
+    public final w0.StateImpl<Integer> page = new w0.StateImpl<>(0);
 
-    public int j() { return currentPage; }
+    public int j() { return page.getValue(); }
 }

@@ -5,14 +5,5 @@ public final class j0_2 {
     public static final w0.N0_2 i = new w0.N0_2(() -> new u1.n_2());
     public static final w0.N0_2 l = new w0.N0_2(() -> B1.k_2.Ltr);
     public static final w0.N0_2 f = new w0.N0_2(() -> new B1.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, android.content.res.Resources.getSystem().getConfiguration().fontScale));
-    public static final w0.N0_2 d = new w0.N0_2(() -> new g0_2() {
-        android.content.ClipboardManager clipboard() {
-            return (android.content.ClipboardManager) android.app.ActivityThread.currentApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        }
-        public p1.f_2 a() {
-            android.content.ClipData clip = clipboard().getPrimaryClip();
-            return clip == null ? null : new p1.f_2(String.valueOf(clip.getItemAt(0).getText()), null, 0);
-        }
-        public void b(p1.f_2 text) { clipboard().setPrimaryClip(android.content.ClipData.newPlainText("text", text.d)); }
-    });
+    public static final w0.N0_2 d = new w0.N0_2(() -> new h_2(android.app.ActivityThread.currentApplication()));
 }

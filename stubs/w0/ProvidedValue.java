@@ -1,7 +1,7 @@
 // Stands for Compose's ProvidedValue (a composition local with the value provided).
 package w0;
 
-public class ProvidedValue {
+public class ProvidedValue implements app.runtime.ProvidedValue {
     public final N0_2 local;
     public final Object value;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** A state value; the compositions that read it recompose when it changes. */
-public class StateImpl<T> implements V_2<T>, Z_2, runtime.State<T>, runtime.StateValue<T>, app.runtime.ComposeState<T>, app.runtime.ObservedState<T>,
+public class StateImpl<T> implements V_2<T>, Z_2, app.runtime.ShieldedBalances, runtime.State<T>, runtime.StateValue<T>, app.runtime.ComposeState<T>, app.runtime.ObservedState<T>,
         runtime.MutableState<T>, app.runtime.MutableState<T>, compose.MutableState<T>, MutableState<T> {
     private volatile T value;
     private final Set<p_2> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -54,7 +54,7 @@ public final class d_2 {
     static Job newJob() { return JobKt.Job(null); }
 
     /** A coroutine scope on the main dispatcher. */
-    public static final class Scope implements M5.c_2 {
+    public static final class Scope implements app.coroutines.CoroutineScope {
         final kotlin.coroutines.CoroutineContext context;
         Scope(Job job) { context = Dispatchers.getMain().plus(job); }
         public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }

@@ -7,6 +7,7 @@ public final class MnemonicCallback {
     public static String appendAndClose(StringBuilder sb, String value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
     public static void updateCompositeKey(int hash, w0.p_2 composer, int key, Object setter) { set(hash, composer, key, setter); }
     public static void updateCompositeKeyHash(int hash, w0.p_2 composer, int key, Object setter) { set(hash, composer, key, setter); }
+    public static void update(int hash, w0.p_2 composer, int key, Object setter) { set(hash, composer, key, setter); }
     public static void reconcile(int hash, w0.p_2 composer, int key, Object setter) { set(hash, composer, key, setter); }
     public static int hashBoolean(int hash, int multiplier, boolean flag) { return (hash + Boolean.hashCode(flag)) * multiplier; }
     public static String appendTail(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }

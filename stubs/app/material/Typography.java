@@ -2,5 +2,5 @@
 package app.material;
 
 public class Typography extends app.compose.screens.r2_2 {
-    public p1.J_2 labelMedium = l;
+    public p1.J_2 labelMedium = l, labelLarge = k;
 }

@@ -2,5 +2,5 @@
 package app.node;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNode COMPANION = new ComposeUiNode();
+    public static final ComposeUiNode COMPANION = new ComposeUiNode(), companion = COMPANION;
 }

@@ -3,4 +3,7 @@ package app.runtime;
 
 public abstract class Composer extends runtime.UiComposer {
     protected Composer(kotlin.jvm.functions.Function2<Object, Object, Object> content) { super(content); }
+    public boolean skipping() { return false; }
+    public CompositionContext currentCompositionLocalMap() { return m(); }
+    public boolean changedInt(int value) { return changed(value); }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uniffi.walletsdk.generateMnemonic
 
-/** From the start with a stored genesis-funded wallet: home (main/wallet) and the asset screen (asset/{assetNavArg}) on the device. */
+/** From the start with a stored genesis-funded wallet: home (main/wallet: the pager's pages and the bottom bar, the Shield sheet) and the asset screen (asset/{assetNavArg}) on the device. */
 @RunWith(RobolectricTestRunner::class)
 class HomeOnDeviceTest {
     @get:Rule val dir = TemporaryFolder()
@@ -50,10 +50,12 @@ class HomeOnDeviceTest {
         val a = start()
         val address = WalletBalances.publicAddress
         assertTrue(a.device.screen().toString(), a.device.find("Total Balance") > 0 && a.device.find("4,050") > 0 && a.device.find("ETH") > 0)
-        a.device.tap(address)
+        a.device.tap(address.take(4) + "...")
         assertEquals(address, a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        a.device.tap("Receive"); await(a, "Copy Address")
+        a.device.tap("shield.svg"); a.device.tap("[ USDC ]"); await(a, "Public Transfer")
+        a.device.back(); a.device.tap("Receive"); await(a, "Copy Address")
         a.device.back(); await(a, "USDC 50.00")
+        for ((tab, shows) in listOf("Shielded" to "Unshield", "Activity" to "Recent Activity", "Settings" to "Loading", "Wallet" to "USDC 50.00")) { a.device.tap(tab); await(a, shows) }
         a.device.tap("USDC"); await(a, "50.00 USDC")
     }
 

@@ -2,5 +2,5 @@
 package app.compose.screens;
 
 public final class H_2 {
-    public static final w0.N0_2 a = new w0.N0_2(Palette::new), b = s0.s2_2.a;
+    public static final w0.N0_2 a = new app.runtime.ProvidableCompositionLocal(Palette::new), b = s0.s2_2.a;
 }

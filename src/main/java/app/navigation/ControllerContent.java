@@ -27,12 +27,8 @@ public final class ControllerContent implements x5.g_2 {
                 }, null, composer, 0);
                 break;
             case 1:
-                // main/wallet
-                app.ui.WalletScreenKt.WalletScreen(null, new callbacks.AddressCallback(1, navController, app.transfer.SendAmountNavigator.class, "navigateToAmountScreen", "navigateToAmountScreen", 1, 4),
-                        (x5.e_2) (shielded, contract) -> { app.codec.AssetNavigator.navigateToAssetScreen(navController, (Boolean) shielded, (String) contract, null); return k5.q_2.a; },
-                        () -> { app.scan.QrScanNavigator.navigateToQrCodeScan(navController, null); return k5.q_2.a; },
-                        address -> { navController.navigate("qrcodeAddressOnly?params=" + address, null); return k5.q_2.a; },
-                        new app.navigation.UniswapReference(2, navController, app.swap.UniswapNavigator.class, "navigateToUniswap", "navigateToUniswap", 1, 0), composer, 0);
+                // main/wallet: the main screen, home on the pager's page 0 with the bottom bar
+                app.ui.MainTabsKt.MainTabs(navController, composer);
                 break;
             case 2:
                 // main/activity: the pager's tab 1 (WalletScreenRenderer kind 8), a row opens activity_item

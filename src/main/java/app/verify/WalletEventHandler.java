@@ -97,9 +97,8 @@ public final class WalletEventHandler implements K5.g_2 {
                             (shieldedTotal = G5.m_2.e((shieldedState = walletDataState.shieldedState).total)) != null
                                     ? shieldedTotal.doubleValue() : 0.0,
                             shieldedState.balances, 8);
-                    // Only the two wallet entries are replaced; mask 1 keeps the first field of
-                    // the current container.
-                    uiState.k(null, WalletStateContainer.copy$default(current, false, publicWallet, shieldedWallet, 1));
+                    // The two wallet entries are replaced and loading ends.
+                    uiState.k(null, WalletStateContainer.copy$default(current, false, publicWallet, shieldedWallet, 0));
                     return unit;
                 }
             case 4:

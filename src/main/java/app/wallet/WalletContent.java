@@ -5,7 +5,7 @@ import app.camera.MnemonicCallback;
 import app.components.ContainerBox;
 import app.components.SyncProgress;
 import app.events.SyncEventsKt;
-import app.sheets.SyncEventsAction;
+import app.wallet.screens.RouteBuilder;
 import app.theme.Dimens;
 import app.verify.FlagResetAction;
 
@@ -562,7 +562,7 @@ public final class WalletContent implements x5.f_2 {
             I0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // The bottom sheet is placed last so it is drawn above the rest of the column content.
             x_2.a(0.0F, 1, 24624, 3072,
-                    E0.h_2.b(-1210471988, new SyncEventsAction(onSheetAction, containerState, 1), composer), null,
+                    E0.h_2.b(-1210471988, new RouteBuilder(onSheetAction, containerState, 1), composer), null,
                     sheetModifier, null, null, null, null, sheetState, null, composer, null, false, false);
             // Closes the outer column opened before the address button.
             composer.q(true);

@@ -5,10 +5,9 @@ import app.camera.ComposerKt;
 import app.paths.PathBuilder;
 
 import app.components.LayoutKt;
-import app.components.Label;
 import app.components.BalanceDisplay;
 
-import app.verify.TabLabel;
+import app.verify.ComposeRow;
 import app.verify.WalletScreenRenderer;
 
 import app.compose.NotesIcons;
@@ -88,7 +87,7 @@ import app.lambdas.ComposableLambdas;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import app.lang.Intrinsics;
 
 import app.collections.CollectionsKt;
 
@@ -99,7 +98,7 @@ import app.tabs.TabTitles;
 
 import app.pager.PagerState;
 
-import app.history.TransactionTypeLabels;
+import app.labels.TransactionLabels;
 
 import app.scan.ScanResult;
 
@@ -128,7 +127,7 @@ public final class WalletScreenContent implements Function2 {
         Composer it = (Composer)obj;
         StructuralEqualityPolicy structEqRecPolicy = SnapshotPolicies.structural;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        final Object unit = CoroutineUnit.INSTANCE;
         final Object $coinList = this.firstArg;
         final Object $coin = this.secondArg;
         switch (this.kind) {
@@ -225,7 +224,7 @@ public final class WalletScreenContent implements Function2 {
                         it.end(false);
                         // The label lambda is remembered under a fixed key. It receives the pager
                         // and index so it can style the selected title itself.
-                        TabKt.tab(selected, onClick, null, false, ComposableLambdas.remember(-2000922272, new TabLabel(pagerState, index, title), it), null, 0L, 0L,
+                        TabKt.tab(selected, onClick, null, false, ComposableLambdas.remember(-2000922272, new ComposeRow(pagerState, index, title), it), null, 0L, 0L,
                                 null, it, 24576);
                         index = nextIndex;
                     }
@@ -404,13 +403,13 @@ public final class WalletScreenContent implements Function2 {
                     SnapshotStateKt.set(materialized, it, NodeSetters.setModifier);
                     // The label text comes from the transaction type through
                     // TransactionTypeLabels, resolved in this composition.
-                    Label.render(0, 2, null, TransactionTypeLabels.label(((HistoryTransaction)$coinList).getTransactionType(), it), it);
+                    app.ui.CaptionTextKt.CaptionText(0, 2, null, TransactionLabels.title(((HistoryTransaction)$coinList).getTransactionType(), it), it);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), it);
                     String subtitle2 = (String)$coin;
                     // The subtitle must not be null. checkNotNull throws here rather than
                     // rendering an empty label.
                     Intrinsics.checkNotNull(subtitle2);
-                    Label.render(0, 2, null, subtitle2, it);
+                    app.ui.CaptionTextKt.CaptionText(0, 2, null, subtitle2, it);
                     it.end(true);
                 }
                 return unit;
@@ -540,9 +539,8 @@ public final class WalletScreenContent implements Function2 {
                             0, false, 0, 0, null, labelStyle, it, 196614, 0, 65498);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), it);
                     // Reading the state's value during composition subscribes this block to it. A
-                    // change in totalBalance recomposes the balance display using the model's
-                    // balance format.
-                    BalanceDisplay.render(((WalletModel)$coinList).balanceFormat, ((WalletUiState)((MutableState)$coin).getValue()).totalBalance, it, 0);
+                    // change in the page's balance or the loading flag recomposes the balance display.
+                    BalanceDisplay.render(((WalletState)$coinList).balance, ((WalletStateContainer)((MutableState)$coin).getValue()).isLoading, it, 0);
                     it.end(true);
                 }
                 return unit;

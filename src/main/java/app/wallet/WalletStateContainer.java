@@ -5,7 +5,7 @@ import y5.k_2;
 /**
  * Holds a loading flag and both wallet views together so one state value drives the whole screen.
  */
-public final class WalletStateContainer {
+public final class WalletStateContainer implements app.wallet.pager.PagesState {
     public final boolean isLoading;
     public final WalletState publicState;
     public final WalletState shielded;

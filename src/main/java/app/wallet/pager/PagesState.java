@@ -1,5 +1,5 @@
 package app.wallet.pager;
 
-/** The state a pager page of RouteBuilder kind 1 is shown with; no caller in this build makes that kind, so it holds nothing yet. */
-public final class PagesState {
+/** The state a home pager page (RouteBuilder kind 1) is shown with: another name of WalletStateContainer. */
+public interface PagesState {
 }
