@@ -43,8 +43,8 @@ class DappBridgeTest {
         runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, { stored = true }, {}) }
         await { stored }
         val device = launch().device
-        // Home shows the address once the unlocked wallet is loaded; the page's answers carry it from then on.
-        await { device.waitMs(20); WalletHolder.wallet?.let { device.find(it.getPublicAddress()) > 0 } == true }
+        // Home shows the (shortened) address once the unlocked wallet is loaded; the page's answers carry it from then on.
+        await { device.waitMs(20); WalletHolder.wallet?.let { device.find(it.getPublicAddress().take(4) + "...") > 0 } == true }
         device.tap("Swap")
         val page = generateSequence(listOf(device.composition().root())) { l -> l.flatMap { it.children }.ifEmpty { null } }
             .flatten().first { it.view != null }.view as device.PageView
