@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class Arrangement {
-    public static final d0.Arrangement top = d0.k_2.c, center = d0.k_2.f;
+    public static final d0.Arrangement top = d0.k_2.c, center = d0.k_2.f, start = d0.k_2.e, spaceBetween = d0.k_2.a;
 
     public static d0.Arrangement spacedBy(float space) { return d0.k_2.g(space); }
 }
