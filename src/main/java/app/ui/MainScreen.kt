@@ -21,6 +21,15 @@ fun MainScreen(viewState: MainViewState, onA: x5.a_2<*>?, onB: x5.a_2<*>?, onC: 
     @Suppress("UNCHECKED_CAST")
     w0.d_2.f(viewState, composer, recover as Function2<Any?, Any?, Any?>)
     if (recovering.value) tried[0] = true
+    // A failed sync (the ledger unreachable) shows its error over the screen; Retry syncs again and opens main on success.
+    val syncError = remember { mutableStateOf<Any?>(null) }
+    val collect: suspend CoroutineScope.() -> Unit = { app.flow.SourceCollector(syncError as w0.V_2<Any?>).collect() }
+    @Suppress("UNCHECKED_CAST")
+    w0.d_2.f(Unit, composer, collect as Function2<Any?, Any?, Any?>)
+    (syncError.value as app.wallet.sync.SyncError?)?.let {
+        D3.SyncErrorViewKt.SyncErrorView(it, { syncError.value = null; app.wallet.sync.WalletHolder.syncWallet { unlocked.value = true } },
+            { syncError.value = null }, null, composer, 0)
+    }
     if (viewState.isChecking || viewState.isRecover && !unlocked.value && (recovering.value || !tried[0])) {
         WelcomeScreenKt.WelcomeScreen(0, composer)
     } else {

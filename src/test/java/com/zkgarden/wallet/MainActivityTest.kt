@@ -78,4 +78,17 @@ class MainActivityTest {
         activity.device.run("finger ok")
         assertEquals(listOf("1. Route main"), activity.await("Route main"))
     }
+
+    @Test fun anUnreachableLedgerShowsTheSyncErrorAndRetryOpensMain() {
+        val storage = java.io.File(Files.createTempDirectory("sync").toFile(), "w").apply { mkdirs() }
+        System.setProperty(MainActivity.STORAGE_PROPERTY, storage.path)
+        storeWallet()
+        val offline = java.io.File(storage.parentFile, "ledger/offline").apply { writeText("") }
+        testing.resetWallet()
+        val activity = launch()
+        assertTrue(activity.await("Retry").toString(), activity.device.find("Ledger unreachable") > 0)
+        offline.delete()
+        activity.device.tap("Retry")
+        assertEquals(listOf("1. Route main"), activity.await("Route main"))
+    }
 }
