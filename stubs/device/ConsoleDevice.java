@@ -133,6 +133,15 @@ public class ConsoleDevice {
                     .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
                     .invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (toast("shownToastCount") instanceof Integer n && n > toasts) { toasts = n; out.println("(toast: " + toast("getTextOfLatestToast") + ")"); }
+            // Services the app started run as Android would run them: created, then given their start command.
+            Object app = Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.Application.class).invoke(null, app);
+            for (android.content.Intent i; (i = (android.content.Intent) shadow.getClass().getMethod("getNextStartedService").invoke(shadow)) != null; ) {
+                Object service = Class.forName("org.robolectric.Robolectric").getMethod("buildService", Class.class, android.content.Intent.class)
+                        .invoke(null, Class.forName(i.getComponent().getClassName()), i);
+                service = service.getClass().getMethod("create").invoke(service);
+                service.getClass().getMethod("startCommand", int.class, int.class).invoke(service, 0, 1);
+            }
         } catch (ReflectiveOperationException e) {
             try { Thread.sleep(ms); } catch (InterruptedException ie) { Thread.currentThread().interrupt(); }
         }

@@ -17,6 +17,7 @@ fun resetWallet() {
     children.forEach { it.cancel() }
     WalletHolder.wallet = null
     WalletHolder.synced = false
+    com.zkgarden.wallet.EventService.running = false
     // The balances and addresses are process-wide too: the next wallet starts from the placeholder.
     WalletBalances.balanceState.value = WalletDataState(PublicState("", emptyList()), ShieldedState("", emptyList()))
     WalletBalances.publicAddress = ""; WalletBalances.shieldedAddress = ""

@@ -58,4 +58,16 @@ class HomeOnDeviceTest {
         for ((tab, shows) in listOf("Shielded" to "Unshield", "Activity" to "Recent Activity", "Settings" to "Loading", "Wallet" to "USDC 50.00")) { a.device.tap(tab); await(a, shows) }
         a.device.tap("USDC"); await(a, "50.00 USDC")
     }
+
+    @Test
+    fun anIncomingTransferUpdatesHomeAndPostsANotification() {
+        val a = start()
+        val bob: uniffi.walletsdk.WalletWrapperInterface = uniffi.walletsdk.createWallet(File(dir.root, "bob").path, File(dir.root, "zk").path, generateMnemonic(), "pw", null)
+        File(dir.root, "ledger").resolve("genesis").appendText("${bob.getPublicAddress()} ETH 1000000000000000000\n${bob.getPublicAddress()} USDC 9000000\n")
+        val usdc = runBlocking { bob.getPublicBalances(false) }.first { it.assetData.symbol == "USDC" }.assetData.contractAddress
+        runBlocking { bob.sendPublicAsset(uniffi.walletsdk.TransactionData(uniffi.walletsdk.AssetType.ERC20, usdc, WalletBalances.publicAddress, "5000000")) }
+        await(a, "USDC 55.00")
+        val posted = shadowOf(a.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("5.00 USDC"), posted.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() })
+    }
 }

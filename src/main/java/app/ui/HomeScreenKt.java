@@ -26,7 +26,9 @@ public abstract class HomeScreenKt {
         w0.V_2 sheet = composer.remember(() -> new w0.StateImpl<>(false));
         w0.V_2 selected = composer.remember(() -> new w0.StateImpl<>(null));
         w0.V_2 publicMode = composer.remember(() -> new w0.StateImpl<>(true));
-        M5.c_2 scope = w0.d_2.z(composer);
+        M5.c_2 scope = composer.remember(() -> new w0.w_2(w0.d_2.z(composer))).d;
+        // Keeps the library's update listener running (EventService) while the wallet is shown.
+        w0.d_2.f(vm, composer, new app.wallet.KeepForegroundCoroutine(vm, (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), null));
         h1.g0_2 clipboard = (h1.g0_2) composer.consume(h1.j0_2.d);
         WalletStateContainer state = (WalletStateContainer) container.getValue();
         boolean isPublic = pager.j() == 0;
