@@ -23,7 +23,7 @@ public abstract class LayerRunnerKt {
             if (((ModifierNode) node).node.attached) {
                 // The nearest scrollable ancestor handles the request; if there is none, the node
                 // requests the rectangle itself.
-                if ((transform = (SuspendTransform) NodeOps.findByKey(node, ScrollableNode.KEY)) == null) {
+                if ((transform = (SuspendTransform) NodeOps.findByKey(node, ScrollableNode.scrollKey)) == null) {
                     transform = new RectRequester(node);
                 }
             }
