@@ -9,7 +9,7 @@ import w0.Node;
  * Shows the current screen as numbered lines (texts, {@code [ buttons ]}, {@code [field value]} with the
  * field's label or placeholder, images and
  * icons with their description) and takes commands: {@code tap N}, {@code tap TEXT},
- * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code quit}. Later issues add their inputs
+ * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code save N FILE} (an image line's bitmap as PNG), {@code quit}. Later issues add their inputs
  * with {@link #addInput}. Tests drive it through the same Java calls.
  */
 public class ConsoleDevice {
@@ -138,10 +138,11 @@ public class ConsoleDevice {
                 case "tap": String arg = line.trim().substring(3).trim(); if (arg.matches("\\d+")) tap(Integer.parseInt(arg)); else tap(arg); break;
                 case "type": type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
                 case "back": back(); break;
+                case "save": try (OutputStream o = new FileOutputStream(w[2])) { ((android.graphics.Bitmap) item(Integer.parseInt(w[1])).view).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o); } catch (IOException e) { throw new UncheckedIOException(e); } break;
                 case "wait": for (long t = Long.parseLong(w[1]); t > 0; t -= 20) { settle(Math.min(20, t)); pause(Math.min(20, t)); } break;
                 default:
                     java.util.function.Consumer<String> in = inputs.get(w[0]);
-                    if (in == null) { out.println("Commands: tap N|TEXT, type N TEXT, back, wait MS, quit" + (inputs.isEmpty() ? "" : ", " + String.join(", ", inputs.keySet()))); return true; }
+                    if (in == null) { out.println("Commands: tap N|TEXT, type N TEXT, back, wait MS, save N FILE, quit" + (inputs.isEmpty() ? "" : ", " + String.join(", ", inputs.keySet()))); return true; }
                     in.accept(line.trim().substring(w[0].length()).trim());
             }
         } catch (RuntimeException e) {

@@ -1,6 +1,6 @@
 package I4;
 
-/** Dialog confirm buttons: kind 1 asks for the camera permission again, kind 2 opens the app's settings; either closes its dialog. */
+/** Dialog confirm buttons: kind 1 asks for the camera permission again, kind 2 opens the app's settings; either closes its dialog ("Grant Permission", "Open Settings"). */
 public final class g_2 implements x5.e_2 {
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class g_2 implements x5.e_2 {
             }
             return k5.q_2.a;
         }, null, true, null, null, null, null, null, null,
-                (x5.f_2) (scope, c, ch) -> { s0.o2_2.b(kind == 1 ? "Allow" : "Open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.p_2) c, 0, 0, 131070); return k5.q_2.a; },
+                kind == 1 ? unnamed.ButtonLabelLambda.GRANT_PERMISSION_TEXT_BUTTON : unnamed.ButtonLabelLambda.OPEN_SETTINGS_BUTTON,
                 (w0.p_2) composer, 0, 4);
         return k5.q_2.a;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import androidx.biometric.BiometricPrompt
 import app.ui.storeWithBiometrics
 import com.google.zxing.BarcodeFormat
@@ -8,8 +9,10 @@ import com.zkgarden.wallet.MainActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +22,14 @@ import org.robolectric.Shadows
 import uniffi.walletsdk.generateMnemonic
 import uniffi.walletsdk.generatePassword
 
-/** From the start with a stored wallet: Scan, `scan` of an address QR, an asset picked on the chain sheet opens the amount screen (ChainSheetOnDeviceTest checks its params). */
+/** From the start with a stored wallet: Receive (address, QR, saved PNG, copy); Scan denied (rationale) and granted (address, payment request, no code). */
 @RunWith(RobolectricTestRunner::class)
 class QrScanOnDeviceTest {
+    private val graph = app.ui.navGraph
+    private var nav: nav.NavController? = null
+
     @After fun end() {
+        app.ui.navGraph = graph
         System.clearProperty(MainActivity.STORAGE_PROPERTY)
         BiometricPrompt.setFinger(null)
         testing.resetWallet()
@@ -33,27 +40,75 @@ class QrScanOnDeviceTest {
         return device.screen().toString()
     }
 
-    @Test fun scannedAddressOpensTheAmountScreen() {
-        val address = "0x52908400098527886e0f7030069857d2e4169ee7"
-        val matrix = QRCodeWriter().encode(address, BarcodeFormat.QR_CODE, 240, 240)
+    /** A PNG of text's QR code (a blank image when text is empty). */
+    private fun qr(text: String): File {
         val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xffffff)
-        val file = File.createTempFile("scan", ".png").also { javax.imageio.ImageIO.write(image, "png", it) }
+        val matrix = if (text.isEmpty()) null else QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (matrix?.get(x, y) == true) 0 else 0xffffff)
+        return File.createTempFile("scan", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    private fun start(camera: Boolean): MainActivity {
         System.setProperty(MainActivity.STORAGE_PROPERTY, Files.createTempDirectory("storage").toString())
         BiometricPrompt.setFinger(true)
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var stored = false
         runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, { stored = true }, {}) }
         while (!stored) first.device.waitMs(20)
+        app.ui.navGraph = { a, v, n, b, c -> nav = n; graph!!(a, v, n, b, c) }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Shadows.shadowOf(a.application).grantPermissions("android.permission.CAMERA")
+        if (camera) Shadows.shadowOf(a.application).grantPermissions("android.permission.CAMERA")
+        a.await("Total Balance")
+        return a
+    }
+
+    @Test fun receiveShowsTheAddressAndItsQr() {
+        val a = start(false)
+        val address = a.await("0x").substringAfter("[ 0x").substringBefore(" ]").let { "0x$it" }
+        a.device.tap("Receive")
+        assertTrue(a.await("QR code: $address").contains("3. $address"))
+        val png = File.createTempFile("qrcode", ".png")
+        a.device.run("save ${a.device.find("QR code")} $png")
+        // Robolectric's legacy graphics (the only mode on linux-arm64) draw nothing for StepInvoker's Canvas.drawPoint, so the
+        // saved PNG is the 512-pixel bitmap but blank here; the address is not decoded back from it.
+        assertEquals(512, ImageIO.read(png).width)
+        a.device.tap("Copy Address")
+        assertEquals(address, a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test fun deniedCameraShowsTheRationale() {
+        val a = start(false)
+        a.device.tap("Scan")
+        assertTrue(a.await("Open Settings").contains("Permission Denied"))
+        a.device.tap("Cancel")
+        a.device.back()
         a.await("Scan")
         a.device.tap("Scan")
+        val screen = a.await("Camera Permission Required")
+        assertTrue(screen, screen.contains("Grant Permission") && screen.contains("Not Now"))
+        a.device.tap("Grant Permission")
+        assertTrue(a.await("Open Settings").contains("Open Settings"))
+    }
+
+    @Test fun scannedCodesOpenTheAmountScreen() {
+        val a = start(true)
+        a.device.tap("Scan")
         a.device.waitMs(300)
-        a.device.run("scan $file")
+        a.device.run("scan ${qr("")}")
+        a.device.waitMs(300)
+        assertTrue(a.device.screen().toString().contains("Scan QR code"))
+        val request = java.util.Base64.getEncoder().encodeToString(com.google.gson.GsonBuilder().registerTypeAdapter(model.SendParams::class.java, wallet.json.adapters.AssetAdapter())
+            .create().toJson(model.SendParams(uniffi.walletsdk.TransactionType.PUBLIC_SEND, false, "0x1111111111111111111111111111111111111111", "USDC")).toByteArray())
+        a.device.run("scan ${qr(request)}")
+        a.await("Enter an amount")
+        val json = String(java.util.Base64.getDecoder().decode(nav!!.currentBackStackEntry!!.arguments.getString("params")))
+        assertTrue(json, json.contains("USDC") && json.contains("0x1111"))
+        a.device.back()
+        a.await("Scan QR code")
+        a.device.waitMs(300)
+        a.device.run("scan ${qr("0x52908400098527886e0f7030069857d2e4169ee7")}")
         a.await("ETH")
         a.device.tap("ETH")
-        val screen = a.await("Enter an amount")
-        assertTrue(screen, screen.contains("Amount"))
+        assertTrue(a.await("Enter an amount").contains("Amount"))
     }
 }

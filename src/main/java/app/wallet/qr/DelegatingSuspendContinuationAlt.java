@@ -1,10 +1,10 @@
 package app.wallet.qr;
 
-import B4.StepInvoker;
+import app.codec.StepInvoker;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingSuspendContinuationAlt extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class DelegatingSuspendContinuationAlt extends ContinuationImpl {
         // Sets the sign bit of label before re-entering the owner with this continuation, so the
         // owner sees a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.wallet.qr;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.Continuation2;
+import suspending.Continuation2;
 
 import app.codec.StepInvoker;
 
@@ -12,8 +12,8 @@ public final class LoadContinuation extends Continuation2 {
     public Object result;
 
     public LoadContinuation(StepInvoker owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class LoadContinuation extends Continuation2 {
         this.result = result;
         // The sign bit tells load this is a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.wallet.qr;
 
-import app.codec.CoroutineUnit;
+import stdlib.CoroutineUnit;
 
-import app.function.ErrorCallback;
-import app.function.Function2;
+import functions.ErrorCallback;
+import functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.SnapshotStateKt;
 
-import app.ui.ReceiptScreenKt;
+import D3.AssetPreviewKt;
 
 /**
  * Restart block for the receipt screen, built from the same shape. Each kind value redraws with
@@ -38,12 +38,12 @@ public final class ReceiptContentLambda implements Function2 {
                 // defaults.
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
                 TransactionViewModel viewModel = this.$viewModel;
-                ReceiptScreenKt.ReceiptScreen(this.$onDismiss, viewModel, composer, flags);
+                AssetPreviewKt.AssetPreview(this.$onDismiss, viewModel, (w0.p_2) composer, flags);
                 return CoroutineUnit.INSTANCE;
             }
             default: {
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
-                ReceiptScreenKt.ReceiptScreen(this.$onDismiss, this.$viewModel, composer, flags);
+                AssetPreviewKt.AssetPreview(this.$onDismiss, this.$viewModel, (w0.p_2) composer, flags);
                 return CoroutineUnit.INSTANCE;
             }
         }

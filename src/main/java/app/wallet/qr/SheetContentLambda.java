@@ -1,14 +1,14 @@
 package app.wallet.qr;
 
-import app.codec.CoroutineUnit;
+import stdlib.CoroutineUnit;
 
-import app.function.ErrorCallback;
-import app.function.Function2;
+import functions.ErrorCallback;
+import functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.SnapshotStateKt;
 
-import app.ui.ParamsSheetKt;
+import D3.ReceiveScreenKt;
 
 /**
  * Restart block for the params sheet. Both kind values do the same thing.
@@ -37,12 +37,12 @@ public final class SheetContentLambda implements Function2 {
                 // applied, so the view model is reused rather than recreated.
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
                 ParamsViewModel viewModel = this.$viewModel;
-                ParamsSheetKt.ParamsSheet(this.$onDismiss, viewModel, composer, flags);
+                ReceiveScreenKt.ReceiveScreen(this.$onDismiss, viewModel, (w0.p_2) composer, flags);
                 return CoroutineUnit.INSTANCE;
             }
             default: {
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
-                ParamsSheetKt.ParamsSheet(this.$onDismiss, this.$viewModel, composer, flags);
+                ReceiveScreenKt.ReceiveScreen(this.$onDismiss, this.$viewModel, (w0.p_2) composer, flags);
                 return CoroutineUnit.INSTANCE;
             }
         }
