@@ -9,7 +9,7 @@ public class Futures {
     }
 
     /** A ListenableFuture on CompletableFuture. */
-    public static class Settable<V> extends java.util.concurrent.CompletableFuture<V> implements J3.ListenableFuture<V> {
+    public static class Settable<V> extends java.util.concurrent.CompletableFuture<V> implements J3.a_2<V> {
         @Override
         public void addListener(Runnable listener, java.util.concurrent.Executor executor) { whenComplete((v, t) -> executor.execute(listener)); }
     }

@@ -1,4 +1,4 @@
-// Stands for CameraX's ProcessCameraProvider: b the instance, a(owner, selector, preview, analysis) binds; a.e unbinds all.
+// Stands for CameraX's ProcessCameraProvider: b the instance, a(owner, selector, preview, analysis) binds; a.e unbinds all; a.a its lock, a.b the cached init future, a.c the shutdown future.
 package P;
 
 public class f_2 {
@@ -12,6 +12,8 @@ public class f_2 {
     }
 
     public static class Bindings {
+        public final Object a = new Object();
+        public Object b, c = F.Futures.immediateFuture(null);
         A.O_2 analysis;
 
         public void e() { analysis = null; }

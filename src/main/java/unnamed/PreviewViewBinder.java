@@ -46,7 +46,7 @@ public final class PreviewViewBinder implements x5.c_2 {
         y5.k_2.f("view", previewView);
         P.f_2 provider = P.f_2.b;
         y5.k_2.f("context", context);
-        e3 providerState = P.f_2.b.a;
+        P.f_2.Bindings providerState = P.f_2.b.a;
         J3.a_2 initFuture;
         // The provider's init future is created once under this lock and cached, so later bindings
         // reuse it.
@@ -70,7 +70,7 @@ public final class PreviewViewBinder implements x5.c_2 {
         G.d_2 providerTransform = new G.d_2(1);
         E.a_2 directExecutor = L0_2.a();
         F.b_2 providerFuture;
-        (providerFuture = F.i.g(initFuture, new A.a_2(11, providerTransform), directExecutor)).a(new CameraBindListener(providerFuture, preview, previewView, imageAnalysis, executor, analyzer, lifecycleOwner, cameraSelector, errorHandler), J1.c_2.a(context));
+        (providerFuture = F.i.g(initFuture, new A.a_2(11, providerTransform), directExecutor)).a(new CameraStartTask(providerFuture, preview, previewView, imageAnalysis, executor, analyzer, lifecycleOwner, cameraSelector, errorHandler), J1.c_2.a(context));
         return k5.q_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class ScanPermissionContent implements x5.f_2 {
                 boolean argsChanged = composer.h(this.$context) | composer.h(this.$cameraProvider) | composer.h(this.$cameraHolder) | composer.h(this.$executor) | composer.h(this.$startCallback) | composer.h(this.$lifecycleOwner) | composer.h(this.$cameraBinder) | composer.f(this.$logger);
                 Object binder = composer.I();
                 if (argsChanged || binder == empty) {
-                    binder = new CameraPreviewBinder(this.$context, this.$cameraProvider, this.$cameraHolder, this.$executor, this.$startCallback, this.$lifecycleOwner, this.$cameraBinder, this.$logger);
+                    binder = new PreviewViewBinder(this.$context, this.$cameraProvider, this.$cameraHolder, this.$executor, this.$startCallback, this.$lifecycleOwner, this.$cameraBinder, this.$logger);
                     composer.c0(binder);
                 }
                 x5.c_2 update = (x5.c_2) binder;

@@ -848,7 +848,7 @@ public abstract class WalletUiKt {
             if (!(Boolean) showChainSheet.getValue()) {
                 E3.v_2.b(D2_2.a(2131755189, composer), false, null, onCancel, null, null, null, null, null,
                         E0.h_2.b(-1339703048,
-                        new ScannerContent(previewView, context, preview, imageAnalysis, analysisExecutor, analyzer,
+                        new ScanPermissionContent(previewView, context, preview, imageAnalysis, analysisExecutor, analyzer,
                         lifecycleOwner, cameraSelector, screenState, hasCameraPermission, analyzerBusy, scanCompleted,
                         permissionLauncher), composer), composer,
                         fullDirty << 6 & 0x1c00, 6, 1014);
