@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaskAdapter implements Resolver, OnImageAvailableListener, ResultCallback, OnFailureListener, AsyncFunction {
+public final class TaskAdapter implements Resolver, OnImageAvailableListener, ResultCallback, OnFailureListener, AsyncFunction, app.tasks.OnSuccessListener {
     // selects which of the grouped callback bodies this instance runs
     public final int kind;
     public final Object owner;
@@ -58,6 +58,11 @@ public final class TaskAdapter implements Resolver, OnImageAvailableListener, Re
             surfaceOutputBase.p = imageFormatMode;
             surfaceOutputBase.u(surfaceOutputBase.d);
         }
+    }
+
+    @Override // app.tasks.OnSuccessListener: kind 14 hands the result to its adapter, kind 17 completes its source's task
+    public void onSuccess(Object result) {
+        if (this.kind == 14) ((TaskAdapter) this.owner).onSuccess(result); else ((app.tasks.TaskCompletionSource) this.owner).task.setResult(result);
     }
 
     @Override // F.AsyncFunction
