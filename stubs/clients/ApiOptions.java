@@ -1,0 +1,4 @@
+// Stands for Play services' Api.ApiOptions.
+package clients;
+
+public interface ApiOptions {}

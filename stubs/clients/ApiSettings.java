@@ -1,0 +1,4 @@
+// Stands for Play services' GoogleApi.Settings.
+package clients;
+
+public final class ApiSettings {}
