@@ -633,7 +633,7 @@ static void fmt_amount(i128 v, char out[48]) {
 static void put_asset_data(Wb *b, int a) {
     const Asset *x = &ASSETS[a];
     put_i32(b, x->type);
-    put_opt_str(b, x->contract);
+    put_opt_str(b, x->contract ? x->contract : "");   /* native: the empty address */
     put_u8(b, (uint8_t)x->decimals);
     put_str(b, x->name);
     put_str(b, x->symbol);

@@ -22,7 +22,7 @@ import org.robolectric.Shadows
 import uniffi.walletsdk.generateMnemonic
 import uniffi.walletsdk.generatePassword
 
-/** From the start with a stored wallet: Receive (address, QR, saved PNG, copy); Scan denied (rationale) and granted (address, payment request, no code). */
+/** From the start with a stored wallet: Receive (address, QR, saved PNG, copy); Scan denied (rationale) and granted (address, payment request, no code); the wallet holds ETH and USDC. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanOnDeviceTest {
     private val graph = app.ui.navGraph
@@ -48,13 +48,18 @@ class QrScanOnDeviceTest {
         return File.createTempFile("scan", ".png").also { ImageIO.write(image, "png", it) }
     }
 
+    private var usdc = ""
+
     private fun start(camera: Boolean): MainActivity {
-        System.setProperty(MainActivity.STORAGE_PROPERTY, Files.createTempDirectory("storage").toString())
+        val root = Files.createTempDirectory("qr").toFile()
+        System.setProperty(MainActivity.STORAGE_PROPERTY, File(root, "w").apply { mkdirs() }.path)
         BiometricPrompt.setFinger(true)
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var stored = false
-        runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, { stored = true }, {}) }
-        while (!stored) first.device.waitMs(20)
+        runBlocking { storeWithBiometrics(generateMnemonic(), generatePassword(), first, first, {}, {}) }
+        while (WalletBalances.publicAddress.isEmpty()) first.device.waitMs(20)
+        File(root, "ledger/genesis").writeText("${WalletBalances.publicAddress} ETH 1000000000000000000\n${WalletBalances.publicAddress} USDC 9000000\n")
+        usdc = runBlocking { (app.wallet.sync.WalletHolder.wallet as uniffi.walletsdk.WalletWrapperInterface).getPublicBalances(false) }.first { it.assetData.symbol == "USDC" }.assetData.contractAddress!!
+        testing.resetWallet()
         app.ui.navGraph = { a, v, n, b, c -> nav = n; graph!!(a, v, n, b, c) }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (camera) Shadows.shadowOf(a.application).grantPermissions("android.permission.CAMERA")
@@ -64,7 +69,7 @@ class QrScanOnDeviceTest {
 
     @Test fun receiveShowsTheAddressAndItsQr() {
         val a = start(false)
-        val address = a.await("0x").substringAfter("[ 0x").substringBefore(" ]").let { "0x$it" }
+        val address = WalletBalances.publicAddress
         a.device.tap("Receive")
         assertTrue(a.await("QR code: $address").contains("3. $address"))
         val png = File.createTempFile("qrcode", ".png")
@@ -98,17 +103,17 @@ class QrScanOnDeviceTest {
         a.device.waitMs(300)
         assertTrue(a.device.screen().toString().contains("Scan QR code"))
         val request = java.util.Base64.getEncoder().encodeToString(com.google.gson.GsonBuilder().registerTypeAdapter(model.SendParams::class.java, wallet.json.adapters.AssetAdapter())
-            .create().toJson(model.SendParams(uniffi.walletsdk.TransactionType.PUBLIC_SEND, false, "0x1111111111111111111111111111111111111111", "USDC")).toByteArray())
+            .create().toJson(model.SendParams(uniffi.walletsdk.TransactionType.PUBLIC_SEND, false, "0x1111111111111111111111111111111111111111", usdc)).toByteArray())
         a.device.run("scan ${qr(request)}")
         a.await("Enter an amount")
         val json = String(java.util.Base64.getDecoder().decode(nav!!.currentBackStackEntry!!.arguments.getString("params")))
-        assertTrue(json, json.contains("USDC") && json.contains("0x1111"))
+        assertTrue(json, json.contains(usdc) && json.contains("0x1111"))
         a.device.back()
         a.await("Scan QR code")
         a.device.waitMs(300)
         a.device.run("scan ${qr("0x52908400098527886e0f7030069857d2e4169ee7")}")
         a.await("ETH")
         a.device.tap("ETH")
-        assertTrue(a.await("Enter an amount").contains("Amount"))
+        val shown = a.await("Enter an amount"); assertTrue(shown, shown.contains("MAX"))
     }
 }
