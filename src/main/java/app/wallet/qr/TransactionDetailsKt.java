@@ -131,7 +131,8 @@ public abstract class TransactionDetailsKt {
                 flags = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                currentViewModel = new ActivityItemViewModel(transactionId);
+                // viewModel()'s default: one view model for the screen, kept across recompositions.
+                currentViewModel = ((w0.p_2) composer).remember(() -> new ActivityItemViewModel(transactionId));
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
