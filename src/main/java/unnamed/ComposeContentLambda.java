@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    M4.SendParams sendParams = ((E4.SendState) content).params;
+                    model.SendParams sendParams = ((app.wallet.send.AddressViewState) content).params;
                     // The icon appears only when send parameters exist and are marked shielded;
                     // null params show nothing.
                     if (sendParams != null && sendParams.shielded) {

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.codec.StepInvoker;
 
-import continuation.Continuation;
+import continuations.Continuation;
 
 import lambdas.Continuation2;
 
@@ -28,6 +28,6 @@ public final class FetchContinuation extends Continuation2 {
         // re-entered with it.
         this.label |= 0x80000000;
 
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

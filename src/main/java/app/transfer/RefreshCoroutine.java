@@ -6,7 +6,7 @@ import coroutines.ScopeReceiver;
 
 import refresh.Refresher;
 
-import continuation.Continuation;
+import continuations.Continuation;
 
 import suspension.CoroutineSuspendState;
 
@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         RefreshCoroutine coroutine =
                 (RefreshCoroutine) create((ScopeReceiver) receiver, (Continuation) continuation);
 
-        CoroutineUnit refresh = CoroutineUnit.INSTANCE;
+        Object refresh = CoroutineUnit.INSTANCE;
         coroutine.invokeSuspend(refresh);
 
         return refresh;
@@ -50,7 +50,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // If the incoming result holds a failure, it is rethrown before refresh runs.
         ResultKt.throwFailure(result);
 

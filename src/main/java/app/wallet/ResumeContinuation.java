@@ -24,6 +24,6 @@ public final class ResumeContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         // Invoke is re-entered with a null first argument; the stored result carries the resumed
         // value.
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -13,7 +13,7 @@ import wallet.WalletService
  * Event collection runs in WalletService.scope, not a scope tied to this ViewModel, so it outlives
  * the ViewModel unless cancelled in onCleared.
  */
-class AssetViewModel : ViewModel() {
+class AssetViewModel : ViewModel(), refresh.Refresher {
 
     @JvmField val balanceState = K5.G_2.b(AssetListState(emptyList(), false))
     val balanceFlow: StateFlow<AssetListState> = balanceState.asStateFlow()
@@ -21,7 +21,7 @@ class AssetViewModel : ViewModel() {
         WalletService.events.collect(WalletEventHandler(7, this@AssetViewModel))
     }
 
-    fun refresh() {
+    override fun refresh() {
         WalletService.scope.launch {
             // skip while a refresh is already running
             if (balanceState.value.loading) return@launch

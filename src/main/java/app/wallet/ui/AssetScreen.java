@@ -25,7 +25,7 @@ public final class AssetScreen {
         }
         Ui.button(composer, onCancel, true, null, (functions.Function2) (c, f) -> Ui.image((p_2) c, "icon", "Back", null));
         String symbol = state != null && state.asset != null ? " " + state.asset.getAssetData().getSymbol() : "";
-        Ui.text(composer, "Amount: " + params.amountText + symbol, null);
+        amountRow("Amount", params.amountText + symbol, 0L, null, composer, 0);
         Ui.text(composer, "To: " + params.address, null);
         if (params.memo != null && !params.memo.isEmpty()) Ui.text(composer, "Memo: " + params.memo, null);
         if (params.fee != null) Ui.text(composer, "Network Fee: " + params.fee.formatTransactionFee(), null);
@@ -36,5 +36,10 @@ public final class AssetScreen {
             Ui.button(composer, () -> { vm.submit(onCancel, onSuccess); return kotlin.Unit.INSTANCE; }, state != null && state.asset != null, null,
                     (functions.Function2) (c, f) -> Ui.text((p_2) c, "Slide to confirm", null));
         }
+    }
+
+    /** A labelled value row of the confirm screen (AmountContent is its restart lambda); amount is the value's color. */
+    public static void amountRow(String title, String subtitle, long amount, I0.p_2 modifier, p_2 composer, int changed) {
+        Ui.text(composer, title + ": " + subtitle, modifier);
     }
 }

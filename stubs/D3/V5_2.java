@@ -1,0 +1,6 @@
+// Stands for Compose's Size(width, height) factory under another name (D3.P5_2).
+package D3;
+
+public final class V5_2 {
+    public static long a(float width, float height) { return P5_2.a(width, height); }
+}
