@@ -21,7 +21,8 @@ import uniffi.walletsdk.generateMnemonic
 import unnamed.WalletBalances
 
 /** From the start: a stored funded wallet unlocks to home, USDC's asset screen, Public Transfer through the address,
- *  amount and confirm routes (RouteBuilder kinds 2, 3, 0) to Success; home and the recipient show the new balances. */
+ *  amount and confirm routes (RouteBuilder kinds 2, 3, 0) to Success; home and the recipient show the new balances.
+ *  Then a Shield to its own shielded side and a Shielded Transfer with a memo (shielded ETH pays its fee). */
 @RunWith(RobolectricTestRunner::class)
 class SendRoutesOnDeviceTest {
     @get:Rule val dir = TemporaryFolder()
@@ -48,7 +49,8 @@ class SendRoutesOnDeviceTest {
         }
         await(boot.device, "stored") { WalletBalances.publicAddress.isNotEmpty() }
         val alice = WalletBalances.publicAddress
-        File(dir.root, "ledger").resolve("genesis").writeText("$alice ETH 1000000000000000000\n$alice USDC 100000000\n")
+        val aliceZ = WalletHolder.wallet!!.getShieldedAddress()
+        File(dir.root, "ledger").resolve("genesis").writeText("$alice ETH 1000000000000000000\n$alice USDC 100000000\n$aliceZ ETH 100000000000000000\n")
         testing.resetWallet()
         val device = launch().device
 
@@ -57,7 +59,8 @@ class SendRoutesOnDeviceTest {
         device.tap("Public Transfer"); await(device, "Enter Ethereum address")
         for (bad in listOf("0x1234", alice)) { device.type(2, bad); await(device, "Invalid address") }
         device.type(2, bob.getPublicAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
-        device.tap("Continue"); await(device, "available balance: 100.00")
+        device.tap("Continue"); await(device, "available balance: 100.00"); await(device, "Enter an amount")
+        device.type(4, "500"); await(device, "Amount exceeds the available balance")
         device.type(4, "25"); await(device, "Network Fee")
         device.tap("Continue"); await(device, "Slide to confirm")
         device.tap("Slide to confirm"); await(device, "Success")
@@ -65,5 +68,22 @@ class SendRoutesOnDeviceTest {
         runBlocking { assertEquals("25000000", bob.getPublicBalances(false).first { it.assetData.symbol == "USDC" }.balance) }
         device.tap("USDC"); await(device, "Public Transfer")
         device.tap("Public Transfer"); await(device, bob.getPublicAddress())
+        device.back(); await(device, "Shield")
+        device.tap("Shield"); await(device, "available balance: 75.00")
+        device.type(4, "10"); await(device, "Protocol Fee")
+        device.tap("Continue"); await(device, aliceZ)
+        device.tap("Slide to confirm"); await(device, "Success")
+        device.tap("Close"); await(device, "USDC 64.99")
+        device.tap("Shielded"); await(device, "USDC 10.00")
+        device.tap("USDC"); await(device, "Shielded Transfer")
+        device.tap("Shielded Transfer"); await(device, "Enter shielded address")
+        device.type(2, aliceZ); await(device, "Invalid address")
+        device.type(2, bob.getShieldedAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
+        device.tap("Continue"); await(device, "available balance: 10.00")
+        device.type(4, "4"); await(device, "Protocol Fee") { device.find("Protocol Fee") > 0 && device.find("(disabled)") < 0 }
+        device.tap("Continue"); await(device, "Memo")
+        device.type(device.find("Memo"), "for lunch"); device.tap("To confirm"); await(device, "Memo: for lunch")
+        device.tap("Slide to confirm"); await(device, "Success")
+        runBlocking { assertEquals("4000000", bob.getShieldedBalances().first { it.assetData.symbol == "USDC" }.balance) }
     }
 }
