@@ -170,7 +170,7 @@ public final class ActivityItemScene implements Function3 {
                 clickValue = new ClickActionHandler(18, screenInfo, this.context);
                 composer.c0(clickValue);
             }
-            ErrorCallback onClick = (ErrorCallback) clickValue;
+            x5.a_2 onClick = (x5.a_2) clickValue;
             composer.q(false);
             // The button is enabled only when the transaction has a URL.
             ActionButtons.actionButton("View on explorer", onClick, d0.LayoutHelpers.padded(androidx.compose.foundation.layout.c_2.b(companion, 1.0F)), screenInfo.url != null, 0L, composer, 6, 16);

@@ -13,13 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 import uniffi.walletsdk.AssetType
 import uniffi.walletsdk.TransactionData
 import uniffi.walletsdk.createWallet
 import uniffi.walletsdk.generateMnemonic
 import uniffi.walletsdk.generatePassword
 
-/** From the start with a stored wallet that received then sent: the activity route lists both newest first; a tap opens the details. */
+/** From the start with a stored wallet: the activity route shows the empty state; once it received then sent, it lists both
+ *  newest first; a tap opens the details, whose "View on explorer" sends the VIEW intent with the explorer URL. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTabTest {
     private val graph = app.ui.navGraph
@@ -49,18 +52,21 @@ class ActivityTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.await { WalletHolder.wallet != null && nav != null }
         val me = WalletHolder.wallet!!
+        nav!!.navigate("main/activity", null)
+        var screen = activity.await { activity.device.find("No transactions yet") > 0 }
+        assertTrue(screen, activity.device.find("No transactions yet") > 0)
         val bob = createWallet(File(dir, "b").path, File(dir, "zk").path, generateMnemonic(), "pw", null)
         File(dir, "ledger").apply { mkdirs() }.resolve("genesis").writeText("${bob.getPublicAddress()} ETH 1000000000000000000\n")
         runBlocking { bob.sendPublicAsset(TransactionData(AssetType.NATIVE, "", me.getPublicAddress(), "300000000000000000"))
         me.sendPublicAsset(TransactionData(AssetType.NATIVE, "", bob.getPublicAddress(), "100000000000000000")) }
-        nav!!.navigate("main/activity", null)
-        // Pulled once the first load is done, the list holds both transfers.
-        activity.await { activity.device.find("Pull to refresh") > 0 }
-        activity.device.tap("Pull to refresh")
-        var screen = activity.await { activity.device.find("Pull to refresh") > 0 && activity.device.find("Today") > 0 }
+        // Pulled (again while the first load still runs), the list holds both transfers.
+        screen = activity.await { activity.device.find("Today") > 0 || activity.device.find("Pull to refresh").let { if (it > 0) activity.device.tap(it); false } }
         assertTrue(screen, screen.indexOf("0.1") in 0 until screen.indexOf("0.3"))
         activity.device.tap(activity.device.find("0.1"))
         screen = activity.await { activity.device.find("Block") > 0 }
         assertTrue(screen, screen.contains(bob.getPublicAddress()))
+        activity.device.tap("View on explorer")
+        val sent = shadowOf(activity).nextStartedActivity
+        assertTrue("$sent", sent.action == Intent.ACTION_VIEW && sent.data.toString().startsWith("https://explorer.invalid/tx/0x"))
     }
 }

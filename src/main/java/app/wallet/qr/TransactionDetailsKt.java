@@ -131,7 +131,7 @@ public abstract class TransactionDetailsKt {
                 flags = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                currentViewModel = new ActivityItemViewModel(transactionId);
+                currentViewModel = composer.remember(() -> new ActivityItemViewModel(transactionId)); // kept across passes, as its restart scope would
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
