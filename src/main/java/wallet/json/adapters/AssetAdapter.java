@@ -25,8 +25,9 @@ public final class AssetAdapter implements JsonDeserializer<Object>, JsonSeriali
     @Override
     public Object deserialize(JsonElement jsonValue, Type type, JsonDeserializationContext serializationContext) {
         JsonObject jsonObject = jsonValue.getAsJsonObject();
-        // Asset, shielded and txType are required; address may be absent and becomes null.
-        String asset = jsonObject.get("asset").getAsString();
+        // Shielded and txType are required; asset (absent for the native coin) and address may be absent and become null.
+        JsonElement assetValue = jsonObject.get("asset");
+        String asset = assetValue != null ? assetValue.getAsString() : null;
         JsonElement addressValue = jsonObject.get("address");
         String address = addressValue != null ? addressValue.getAsString() : null;
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
