@@ -21,4 +21,9 @@ public final class AssetScreen {
         if (current == null || current.request == null || current.asset == null) return;
         new WalletContent(vm, (x5.Function0) onCancel::a, (x5.Function0) onSuccess::a, state, () -> null).c(d0.w_2.a, composer, 0);
     }
+
+    /** A labelled value row of the confirm screen (AmountContent is its restart lambda); amount is the value's color. */
+    public static void amountRow(String title, String subtitle, long amount, I0.p_2 modifier, p_2 composer, int changed) {
+        Ui.text(composer, title + ": " + subtitle, modifier);
+    }
 }
