@@ -93,12 +93,12 @@ public class ConsoleDevice {
     public void tap(String text) {
         int n = find(text);
         if (n < 0) throw new IllegalArgumentException("Nothing shows " + text);
-        // The first line showing the text that can be tapped and is enabled, else the first that shows it.
+        // The first line showing the text that can be tapped and is enabled, else the icon button the label sits under, else the first that shows it.
         List<String> lines = screen();
         for (int i = n - 1; i < lines.size(); i++) {
             if (lines.get(i).contains(text) && item(i + 1).onClick != null && item(i + 1).enabled) { tap(i + 1); return; }
         }
-        tap(n);
+        tap(item(n).onClick == null && n > 1 && item(n - 1).onClick != null ? n - 1 : n);
     }
 
     public void type(int n, String text) {

@@ -69,20 +69,22 @@ class SendRoutesOnDeviceTest {
         device.tap("USDC"); await(device, "Public Transfer")
         device.tap("Public Transfer"); await(device, bob.getPublicAddress())
         device.back(); await(device, "Shield")
-        device.tap("Shield"); await(device, "available balance: 75.00")
-        device.type(4, "10"); await(device, "Protocol Fee")
+        device.tap("Shield"); await(device, "Enter shielded address")
+        device.tap("Wallet"); await(device, "Continue") { device.find("Continue ] (disabled)") < 0 }
+        device.tap("Continue"); await(device, "MAX")
+        device.type(6, "10"); await(device, "Protocol Fee")
         device.tap("Continue"); await(device, aliceZ)
         device.tap("Slide to confirm"); await(device, "Success")
         device.tap("Close"); await(device, "USDC 64.99")
         device.tap("Shielded"); await(device, "USDC 10.00")
         device.tap("USDC"); await(device, "Shielded Transfer")
         device.tap("Shielded Transfer"); await(device, "Enter shielded address")
-        device.type(2, aliceZ); await(device, "Invalid address")
-        device.type(2, bob.getShieldedAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
-        device.tap("Continue"); await(device, "available balance: 10.00")
-        device.type(4, "4"); await(device, "Protocol Fee") { device.find("Protocol Fee") > 0 && device.find("(disabled)") < 0 }
+        device.type(3, aliceZ); await(device, "Invalid address")
+        device.type(3, bob.getShieldedAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
+        device.tap("Continue"); await(device, "MAX")
+        device.type(6, "4"); await(device, "Protocol Fee") { device.find("Protocol Fee") > 0 && device.find("(disabled)") < 0 }
         device.tap("Continue"); await(device, "Memo")
-        device.type(device.find("Memo"), "for lunch"); device.tap("To confirm"); await(device, "Memo: for lunch")
+        device.type(device.find("Memo") + 1, "for lunch"); device.tap("To confirm"); await(device, "Memo: for lunch")
         device.tap("Slide to confirm"); await(device, "Success")
         runBlocking { assertEquals("4000000", bob.getShieldedBalances().first { it.assetData.symbol == "USDC" }.balance) }
     }
