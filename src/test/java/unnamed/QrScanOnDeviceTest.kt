@@ -71,7 +71,7 @@ class QrScanOnDeviceTest {
         val a = start(false)
         val address = WalletBalances.publicAddress
         a.device.tap("Receive")
-        assertTrue(a.await("QR code: $address").contains("3. $address"))
+        val shown = a.await("QR code: $address"); assertTrue(shown, shown.contains("QR code: $address") && shown.contains(". $address,"))
         val png = File.createTempFile("qrcode", ".png")
         a.device.run("save ${a.device.find("QR code")} $png")
         // Robolectric's legacy graphics (the only mode on linux-arm64) draw nothing for StepInvoker's Canvas.drawPoint, so the

@@ -14,7 +14,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** The binding's own calls on the stand-in wallet library and its ledger. */
+/** The binding's own calls on the stand-in wallet library and its ledger (in the app's sandbox, as the other tests: the
+ *  library holds one listener vtable for the process). */
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 class WalletWrapperTest {
     @get:Rule val dir = TemporaryFolder()
 
@@ -133,6 +135,7 @@ class WalletWrapperTest {
         assertNotNull(incoming)
         assertEquals("7", incoming!!.v1.amount)
         assertEquals(alice.getPublicAddress(), incoming.v1.sender)
+        assertEquals(bob.getPublicAddress(), incoming.v1.receiver) // bob, and with it his listener, lives to here
     }
 
     @Test
