@@ -867,7 +867,7 @@ static void put_history_tx(Wb *b, const Tx *t, int type) {
 /* ------------------------------------------------------------------ events */
 /* UpdateEvent tags: 1 TestEvent, 2 NewIncomingTransaction, 3 ArtifactsLoadingProgress,
  * 4 UpdatePublicBalances, 5 UpdateShieldedBalances, 6 UpdateTotalShieldedBalance,
- * 7 UpdateTotalPublicBalance, 8 SynchronizationProgress. */
+ * 7 UpdateTotalPublicBalance, 8 SynchronizationProgress (percent). */
 static void emit(uint64_t handle, Wb *b) {
     const ListenerVTable *vt = g_vtable;
     if (!vt || !vt->on_event) { free(b->p); memset(b, 0, sizeof *b); return; }
@@ -904,7 +904,7 @@ static void *listener_main(void *arg) {
         Ledger L;
         ledger_load(dir, &L, -1);
         free(dir);
-        if (fresh) { emit_progress(h, 1.0); emit_balances(w, h, &L); }
+        if (fresh) { emit_progress(h, 100.0); emit_balances(w, h, &L); }
         if (L.ntx > base) {
             int touched = 0;
             for (size_t i = base; i < L.ntx; i++) {
@@ -1441,7 +1441,7 @@ static void sync_state(Wallet *w, Future *f) {
             Ledger L;
             ledger_load(dir, &L, -1);
             emit_balances(w, h, &L);
-            emit_progress(h, 1.0);
+            emit_progress(h, 100.0);
             ledger_free(&L);
         }
     }
