@@ -74,7 +74,7 @@ class QrScanOnDeviceTest {
         val shown = a.await("QR code: $address"); assertTrue(shown, shown.contains("QR code: $address") && shown.contains(". $address,"))
         val png = File.createTempFile("qrcode", ".png")
         a.device.run("save ${a.device.find("QR code")} $png")
-        // Robolectric's legacy graphics (the only mode on linux-arm64) draw nothing for StepInvoker's Canvas.drawPoint, so the
+        // Robolectric's legacy graphics draw nothing for StepInvoker's Canvas.drawPoint (its native graphics stop at loading the system fonts here), so the
         // saved PNG is the 512-pixel bitmap but blank here; the address is not decoded back from it.
         assertEquals(512, ImageIO.read(png).width)
         a.device.tap("Copy Address")
