@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Play services' task (zzw); isComplete() answers isSuccessful, as the callers read it. */
-public class CloseEvent {
+public class CloseEvent extends I3.Task {
     public final Object lock = new Object();
     public final Helper helper = new Helper();
     public boolean completed;

@@ -17,13 +17,13 @@ import I3.Task;
 import J3.ListenableFuture;
 import K.SurfaceOutputImpl;
 import Q.TextureViewImplementation;
-import l5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import t.ZslControlImpl;
 import w0.MutableState;
 import x5.Function1;
 import x5.Function2;
 import y5.Intrinsics;
-import y5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -145,7 +145,7 @@ public final class DispatchAdapter implements Resolver, OnImageAvailableListener
     @Override // I3.OnCompleteListener
     public void onComplete(Task task) {
         Intrinsics.f("it", task);
-        ((q0) this.target).close();
+        ((A.q0) this.target).close();
     }
 
     @Override
@@ -159,27 +159,27 @@ public final class DispatchAdapter implements Resolver, OnImageAvailableListener
             case 0:
                 CameraX cameraX = (CameraX) this.target;
                 CameraRepository cameraRepository = cameraX.a;
-                Object lock = cameraRepository.f;
+                Object lock = cameraRepository.lock;
                 ListenableFuture future;
                 synchronized (lock) {
                     // With no cameras registered, this returns the deinit future already stored,
                     // or F.k_2.f if there is none.
                     if (((LinkedHashMap) cameraRepository.g).isEmpty()) {
-                        future = (G1.l_2) cameraRepository.i_2;
+                        future = (G1.l_2) cameraRepository.releaseFuture;
                         if (future == null) {
                             future = F.k_2.f;
                         }
                     } else {
-                        ListenableFuture listenableFuture = (G1.l_2) cameraRepository.i_2;
+                        ListenableFuture listenableFuture = (G1.l_2) cameraRepository.releaseFuture;
                         if (listenableFuture == null) {
                             // The deinit future is created once and stored, so repeated shutdown
                             // calls share it.
                             listenableFuture = ActionRunner.run(new DispatchAdapter(3, cameraRepository));
-                            cameraRepository.i_2 = listenableFuture;
+                            cameraRepository.releaseFuture = listenableFuture;
                         }
-                        HashSet hashSet = (HashSet) cameraRepository.h;
+                        HashSet hashSet = (HashSet) cameraRepository.activeEntries;
                         Map map = (LinkedHashMap) cameraRepository.g;
-                        // Cameras go into h before they are released, so the deinit future can
+                        // Cameras go into activeEntries before they are released, so the deinit future can
                         // track which ones are still pending.
                         hashSet.addAll(map.values());
                         for (CameraInternal cameraInternal : (Collection<CameraInternal>) map.values()) {
@@ -194,10 +194,10 @@ public final class DispatchAdapter implements Resolver, OnImageAvailableListener
                 return "CameraX shutdownInternal";
             case 3:
                 CameraRepository cameraRepository2 = (CameraRepository) this.target;
-                synchronized (cameraRepository2.f) {
+                synchronized (cameraRepository2.lock) {
                     // The completer is stored under the same lock that attachCompleter kind 0
-                    // holds while reading g and i_2.
-                    cameraRepository2.e = completer;
+                    // holds while reading g and releaseFuture.
+                    cameraRepository2.releaseCompleter = completer;
                 }
                 return "CameraRepository-deinit";
             case 5:

@@ -17,4 +17,6 @@ public interface ImageProxy extends AutoCloseable {
     int getWidth();
 
     int getHeight();
+
+    void close();
 }

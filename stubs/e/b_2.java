@@ -1,0 +1,6 @@
+// Stands for AndroidX Activity's ActivityResultCallback: a onActivityResult.
+package e;
+
+public interface b_2 {
+    void a(Object result);
+}
