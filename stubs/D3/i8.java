@@ -1,4 +1,4 @@
-// Stands for ML Kit's event logger of one library: a app id, b version, c the sink, d/f version sources, h its options, i last send times, j aggregated buckets, k the cached language list; d(event, now) says whether to send.
+// Stands for ML Kit's event logger of one library: a app id, b version, c the sink, d/f version sources, h its options, i last send times, j aggregated buckets, k the cached language list; d(event, now) says whether to send; b logs one event (nothing is sent here).
 package D3;
 
 public class i8 {
@@ -13,6 +13,8 @@ public class i8 {
         Long last = (Long) i.get(event);
         return last == null || now - last >= 30000;
     }
+
+    public void b(Object supplier, N5 event) {}
 
     public interface Sink { void a(Object event); }
 

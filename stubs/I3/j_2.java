@@ -1,4 +1,4 @@
-// Stands for Play services' Task under its invented name (app.tasks.CloseEvent): f isSuccessful, d getResult, g setException, b its listener queue (x adds), l flush, b/a add success/failure listeners.
+// Stands for Play services' Task under its invented name (app.tasks.CloseEvent): e isComplete, f isSuccessful, i cancel, d getResult, g setException, b its listener queue (x adds), l flush, b/a add success/failure listeners.
 package I3;
 
 import app.tasks.*;
@@ -8,6 +8,10 @@ public class j_2 extends CloseEvent {
     public final Queue b = new Queue();
 
     public boolean f() { return isComplete(); }
+
+    public boolean e() { synchronized (lock) { return completed; } }
+
+    public boolean i() { return cancel(); }
 
     public Object d() { return result; }
 

@@ -164,9 +164,9 @@ public final class MlKitBarcodeScanner {
             long now = SystemClock.elapsedRealtime();
             // Send telemetry at most once every 30 minutes.
             if (lastLogged.get() == -1L || now - ((AtomicLong) throttler.f).get() > TimeUnit.MINUTES.toMillis(30L)) {
-                s3.b_2 telemetryClient = (s3.b_2) throttler.e;
+                telemetry.ClientTelemetryClient telemetryClient = (telemetry.ClientTelemetryClient) throttler.e;
                 List events = Arrays.asList(new q3.g_2[]{new q3.g_2(eventCode, code, 0, startMillis, currentTimeMillis, null, null, 0, -1)});
-                I3.j_2 task = telemetryClient.c(new q3.j_2(0, events));
+                I3.j_2 task = (I3.j_2) telemetryClient.sendData(new q3.j_2(0, events));
                 j8 listener = new j8(throttler, now);
                 task.getClass();
                 task.a(I3.h_2.a, listener);
