@@ -69,7 +69,9 @@ class QrScanOnDeviceTest {
 
     @Test fun receiveShowsTheAddressAndItsQr() {
         val a = start(false)
+        while (WalletBalances.publicAddress.isEmpty()) a.device.waitMs(20)
         val address = WalletBalances.publicAddress
+        a.await(address.take(4) + "...")
         a.device.tap("Receive")
         val shown = a.await("QR code: $address"); assertTrue(shown, shown.contains("QR code: $address") && shown.contains(". $address,"))
         val png = File.createTempFile("qrcode", ".png")
