@@ -84,7 +84,8 @@ class SendRoutesOnDeviceTest {
         device.tap("Continue"); await(device, "MAX")
         device.type(6, "4"); await(device, "Protocol Fee") { device.find("Protocol Fee") > 0 && device.find("(disabled)") < 0 }
         device.tap("Continue"); await(device, "Memo")
-        device.type(device.find("Memo") + 1, "for lunch"); device.tap("To confirm"); await(device, "Memo: for lunch")
+        device.type(device.find("Memo") + 1, "for lunch"); await(device, "To confirm") { device.find("To confirm ] (disabled)") < 0 }
+        device.tap("To confirm"); await(device, "Memo: for lunch")
         device.tap("Slide to confirm"); await(device, "Success")
         runBlocking { assertEquals("4000000", bob.getShieldedBalances().first { it.assetData.symbol == "USDC" }.balance) }
     }
