@@ -2,10 +2,11 @@ package app.verify;
 
 import app.ui.MnemonicScreenKt;
 import app.ui.NavigationHostKt;
-import app.ui.SendScreenKt;
-import app.ui.SyncErrorScreenKt;
+import app.events.SyncEventsKt;
+import app.transfer.SendViewModel;
+import app.wallet.password.PasswordScreen;
 
-import app.content.ScopedScreenKt;
+import D3.SyncErrorViewKt;
 
 import app.wallet.screens.WalletFunctions;
 import app.wallet.sync.MainViewState;
@@ -44,7 +45,7 @@ public final class ComposableDispatcher implements x5.e_2 {
       this.flags = flags;
    }
 
-   public ComposableDispatcher(x5.a_2 onClick, x5.a_2 subject, MnemonicCallback data, int flags) {
+   public ComposableDispatcher(x5.a_2 onClick, x5.Function1 subject, CreateWalletViewModel data, int flags) {
       this.kind = 1;
       this.onClick = onClick;
       this.subject = subject;
@@ -63,13 +64,13 @@ public final class ComposableDispatcher implements x5.e_2 {
             x5.a_2 onClick = (x5.a_2) this.onClick;
             SendViewModel data = (SendViewModel) this.data;
             // Here subject is the callback passed first, and onClick is the second argument.
-            SendScreenKt.SendScreen((x5.c_2) this.subject, onClick, data, composer, changed);
+            PasswordScreen.content(onClick, (callbacks.AddressCallback) this.subject, data, composer, changed);
             break;
          }
          case 1: {
             changed = w0.d_2.W(this.flags | 1);
-            x5.a_2 subject = (x5.a_2) this.subject;
-            MnemonicCallback data = (MnemonicCallback) this.data;
+            x5.Function1 subject = (x5.Function1) this.subject;
+            CreateWalletViewModel data = (CreateWalletViewModel) this.data;
             MnemonicScreenKt.MnemonicScreen((x5.a_2) this.onClick, subject, data, composer, changed);
             break;
          }
@@ -84,17 +85,17 @@ public final class ComposableDispatcher implements x5.e_2 {
          case 3: {
             changed = w0.d_2.W(this.flags | 1);
             WalletFunctions subject = (WalletFunctions) this.subject;
-            E1.s_2 data = (E1.s_2) this.data;
+            callbacks.AddressCallback data = (callbacks.AddressCallback) this.data;
             WalletUiKt.QrScannerScreen(subject, (x5.a_2) this.onClick, data, composer, changed);
             break;
          }
          case 4:
             changed = w0.d_2.W(this.flags | 1);
-            SyncErrorScreenKt.SyncErrorScreen((SyncError) this.subject, (x5.a_2) this.onClick, (x5.a_2) this.data, composer, changed);
+            SyncErrorViewKt.SyncErrorView((SyncError) this.subject, (x5.a_2) this.onClick, (x5.a_2) this.data, null, composer, changed);
             break;
          default:
             changed = w0.d_2.W(this.flags | 1);
-            ScopedScreenKt.ScopedScreen((g0.d_2) this.subject, (M5.c_2) this.data, (x5.a_2) this.onClick, composer, changed);
+            SyncEventsKt.SyncEvents((g0.d_2) this.subject, (M5.c_2) this.data, (x5.a_2) this.onClick, composer, changed);
       }
 
       return k5.q_2.a;
