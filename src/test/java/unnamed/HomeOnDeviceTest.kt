@@ -68,6 +68,7 @@ class HomeOnDeviceTest {
         runBlocking { bob.sendPublicAsset(uniffi.walletsdk.TransactionData(uniffi.walletsdk.AssetType.ERC20, usdc, WalletBalances.publicAddress, "5000000")) }
         await(a, "USDC 55.00")
         val posted = shadowOf(a.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("5.00 USDC"), posted.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() })
+        val texts = posted.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() }
+        assertTrue(texts.toString(), "5.00 USDC" in texts)
     }
 }

@@ -47,8 +47,17 @@ class SendRoutesOnDeviceTest {
                 device.waitMs(20); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
         }
-        // Taps a button once it shows enabled (the amount's checks and the fee load in the background).
-        fun proceed(device: device.ConsoleDevice, label: String) { await(device, label) { device.find("[ $label ]") > 0 && device.find("[ $label ] (disabled)") < 0 }; device.tap("[ $label ]") }
+        // Taps a button while it shows enabled until the next screen shows what (the amount's checks, the fee and balance
+        // updates run in the background, so a tap can land while they settle).
+        fun proceed(device: device.ConsoleDevice, label: String, what: String) {
+            var last = 0L
+            await(device, what) {
+                if (device.find("[ $label ]") > 0 && device.find("[ $label ] (disabled)") < 0 && System.currentTimeMillis() - last > 1000) {
+                    last = System.currentTimeMillis(); device.tap("[ $label ]")
+                }
+                device.find(what) > 0
+            }
+        }
         await(boot.device, "stored") { WalletBalances.publicAddress.isNotEmpty() }
         val alice = WalletBalances.publicAddress
         val aliceZ = WalletHolder.wallet!!.getShieldedAddress()
@@ -61,10 +70,10 @@ class SendRoutesOnDeviceTest {
         device.tap("Public Transfer"); await(device, "Enter Ethereum address")
         for (bad in listOf("0x1234", alice)) { device.type(3, bad); await(device, "Invalid address") }
         device.type(3, bob.getPublicAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
-        proceed(device, "Continue"); await(device, "MAX"); await(device, "Enter an amount")
+        proceed(device, "Continue", "MAX"); await(device, "Enter an amount")
         device.type(6, "500"); await(device, "Amount exceeds the available balance")
         device.type(6, "25"); await(device, "Network Fee")
-        proceed(device, "Continue"); await(device, "Slide to confirm")
+        proceed(device, "Continue", "Slide to confirm")
         device.tap("Slide to confirm"); await(device, "Success")
         device.tap("Close"); await(device, "USDC 75.00")
         runBlocking { assertEquals("25000000", bob.getPublicBalances(false).first { it.assetData.symbol == "USDC" }.balance) }
@@ -73,9 +82,9 @@ class SendRoutesOnDeviceTest {
         device.back(); await(device, "Shield")
         device.tap("Shield"); await(device, "Enter shielded address")
         device.tap("Wallet"); await(device, "Continue") { device.find("Continue ] (disabled)") < 0 }
-        proceed(device, "Continue"); await(device, "MAX")
+        proceed(device, "Continue", "MAX")
         device.type(6, "10"); await(device, "Protocol Fee")
-        proceed(device, "Continue"); await(device, aliceZ)
+        proceed(device, "Continue", aliceZ)
         device.tap("Slide to confirm"); await(device, "Success")
         device.tap("Close"); await(device, "USDC 64.99")
         device.tap("Shielded"); await(device, "USDC 10.00")
@@ -83,11 +92,11 @@ class SendRoutesOnDeviceTest {
         device.tap("Shielded Transfer"); await(device, "Enter shielded address")
         device.type(3, aliceZ); await(device, "Invalid address")
         device.type(3, bob.getShieldedAddress()); await(device, "Continue") { device.find("Invalid") < 0 }
-        proceed(device, "Continue"); await(device, "MAX")
+        proceed(device, "Continue", "MAX")
         device.type(6, "4"); await(device, "Protocol Fee") { device.find("Protocol Fee") > 0 && device.find("(disabled)") < 0 }
-        proceed(device, "Continue"); await(device, "Memo")
+        proceed(device, "Continue", "Memo")
         device.type(device.find("Memo") + 1, "for lunch")
-        proceed(device, "To confirm"); await(device, "Memo: for lunch")
+        proceed(device, "To confirm", "Memo: for lunch")
         device.tap("Slide to confirm"); await(device, "Success")
         runBlocking { assertEquals("4000000", bob.getShieldedBalances().first { it.assetData.symbol == "USDC" }.balance) }
     }
