@@ -106,7 +106,7 @@ class SendJobsTest {
             assertEquals("25000000", bob.getPublicBalances(false).first { it.assetData.symbol == "USDC" }.balance)
             assertEquals("75000000", alice.getPublicBalances(false).first { it.assetData.symbol == "USDC" }.balance)
         }
-        await("home balance") { WalletBalances.balanceFlow.value.publicState.balances.first { it.assetData.symbol == "USDC" }.balance == "75000000" }
+        await("home balance") { WalletBalances.balanceFlow.value.publicState.balances.firstOrNull { it.assetData.symbol == "USDC" }?.balance == "75000000" }
         vm.submit({ Unit }, { closed++; Unit })
         await("closed") { closed == 1 }
     }
