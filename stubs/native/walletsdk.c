@@ -25,15 +25,16 @@
  *   genesis       text, one credit per line "ADDRESS SYMBOL AMOUNT" (AMOUNT integer in base
  *                 units; ADDRESS public or shielded; '#' lines and blank lines ignored).
  *   transactions  append-only log written here, one line per transaction:
- *                 HASH BLOCK TIMESTAMP KIND SYMBOL AMOUNT FROM TO FEE COMMISSION STATUS MEMOHEX|-
- *                 (KIND public|shield|unshield|shielded); guarded by flock().
+ *                 HASH BLOCK TIMESTAMP KIND SYMBOL AMOUNT FROM TO FEE COMMISSION STATUS MEMOHEX|- PAYER
+ *                 (KIND public|shield|unshield|shielded; PAYER, the address paying FEE, is FROM when
+ *                 absent); guarded by flock().
  *   offline       if this file exists the ledger is unreachable: sync_wallet_state fails.
  *   Balances are always replayed from genesis + log: the receiver gets AMOUNT, the sender pays
- *   AMOUNT + COMMISSION of the asset and FEE in ETH.
+ *   AMOUNT + COMMISSION of the asset, and the payer FEE in ETH.
  *
  * Fees: gas = 21000 public send, 120000 shield, 150000 unshield, 200000 shielded transfer;
  *   gasPrice = 1000000000 (1 gwei, ETH base units); transactionFee = gas * gasPrice, paid in ETH
- *   by the sending address (public for send/shield, shielded for unshield/shielded transfer);
+ *   by the sending wallet's public address for every kind (the app checks it against public ETH);
  *   shieldedCommission = amount / 1000 (0.1%, integer division, in the asset's base units) for
  *   shield, unshield and shielded transfer; absent for a public send.
  *
@@ -651,7 +652,7 @@ static const uint64_t KIND_GAS[] = { 21000, 120000, 150000, 200000 };
 
 typedef struct { char addr[ADDR_MAX]; int asset; i128 amount; } Credit;
 typedef struct {
-    char hash[68], from[ADDR_MAX], to[ADDR_MAX];
+    char hash[68], from[ADDR_MAX], to[ADDR_MAX], payer[ADDR_MAX];
     uint64_t block, ts;
     int kind, asset, status;
     i128 amount, fee, comm;
@@ -683,17 +684,18 @@ static void ledger_parse_txs(Ledger *L, char *text) {
     size_t cap = 0;
     char *save = NULL;
     for (char *line = strtok_r(text, "\n", &save); line; line = strtok_r(NULL, "\n", &save)) {
-        char *f[12];
-        if (line[0] == '#' || split_fields(line, f, 12) != 12) continue;
+        char *f[13];
+        int nf = line[0] == '#' ? 0 : split_fields(line, f, 13);
+        if (nf != 12 && nf != 13) continue;
         Tx t;
         memset(&t, 0, sizeof t);
         int kind = -1;
         for (int k = 0; k < 4; k++) if (strcmp(f[3], KIND_NAMES[k]) == 0) kind = k;
         t.asset = asset_by_symbol(f[4]);
-        if (kind < 0 || t.asset < 0 || strlen(f[0]) >= sizeof t.hash || strlen(f[6]) >= ADDR_MAX || strlen(f[7]) >= ADDR_MAX ||
+        if (kind < 0 || t.asset < 0 || strlen(f[0]) >= sizeof t.hash || strlen(f[6]) >= ADDR_MAX || strlen(f[7]) >= ADDR_MAX || strlen(f[nf - 1]) >= ADDR_MAX ||
             !parse_amount(f[5], &t.amount, 1) || !parse_amount(f[8], &t.fee, 1) || !parse_amount(f[9], &t.comm, 1)) continue;
         t.kind = kind;
-        strcpy(t.hash, f[0]); strcpy(t.from, f[6]); strcpy(t.to, f[7]);
+        strcpy(t.hash, f[0]); strcpy(t.from, f[6]); strcpy(t.to, f[7]); strcpy(t.payer, nf == 13 ? f[12] : f[6]);
         t.block = strtoull(f[1], NULL, 10);
         t.ts = strtoull(f[2], NULL, 10);
         t.status = strcmp(f[10], "FAILED") == 0 ? 3 : strcmp(f[10], "PENDING") == 0 ? 1 : 2;
@@ -762,7 +764,7 @@ static i128 balance_of(const Ledger *L, const char *addr, int asset) {
         if (t->status == 3) continue;
         if (t->asset == asset && strcmp(t->to, addr) == 0) b += t->amount;
         if (t->asset == asset && strcmp(t->from, addr) == 0) b -= t->amount + t->comm;
-        if (asset == ETH && strcmp(t->from, addr) == 0) b -= t->fee;
+        if (asset == ETH && strcmp(t->payer, addr) == 0) b -= t->fee;
     }
     return b;
 }
@@ -1328,9 +1330,9 @@ static void do_send(Wallet *w, int kind, RustBuffer tdbuf, char *memo, Future *f
         Ledger L;
         ledger_load(dir, &L, fd);
         i128 fee = (i128)KIND_GAS[kind] * GAS_PRICE, comm = kind == K_PUBLIC ? 0 : td.amount / 1000;
-        i128 have = balance_of(&L, from, td.asset), eth = td.asset == ETH ? have : balance_of(&L, from, ETH);
+        i128 have = balance_of(&L, from, td.asset), eth = balance_of(&L, w->pub, ETH);
         if (have < td.amount + comm) err = "Insufficient balance";
-        else if (eth - (td.asset == ETH ? td.amount + comm : 0) < fee) err = "Insufficient ETH for the fee";
+        else if (eth - (td.asset == ETH && !strcmp(from, w->pub) ? td.amount + comm : 0) < fee) err = "Insufficient ETH for the fee";
         else {
             uint8_t rnd[16], h[32];
             char hash[67], amt[48], fs[48], cs[48], *mh = NULL;
@@ -1342,8 +1344,8 @@ static void do_send(Wallet *w, int kind, RustBuffer tdbuf, char *memo, Future *f
             free(seed);
             hash[0] = '0'; hash[1] = 'x'; hex_enc(h, 32, hash + 2);
             if (memo && *memo) { mh = malloc(2 * strlen(memo) + 1); if (!mh) abort(); hex_enc((uint8_t *)memo, strlen(memo), mh); }
-            char *line = str_printf("%s %llu %llu %s %s %s %s %s %s %s SUCCESS %s\n", hash, (unsigned long long)block, (unsigned long long)ts,
-                                    KIND_NAMES[kind], ASSETS[td.asset].symbol, amt, from, to, fs, cs, mh ? mh : "-");
+            char *line = str_printf("%s %llu %llu %s %s %s %s %s %s %s SUCCESS %s %s\n", hash, (unsigned long long)block, (unsigned long long)ts,
+                                    KIND_NAMES[kind], ASSETS[td.asset].symbol, amt, from, to, fs, cs, mh ? mh : "-", w->pub);
             size_t n = strlen(line);
             if (write(fd, line, n) != (ssize_t)n) err = "Ledger unreachable";
             else f->rb = rb_from_str(hash);

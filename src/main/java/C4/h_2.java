@@ -35,7 +35,7 @@ public final class h_2 implements x5.f_2 {
                 primary ? (publicAddress ? 0 : 1) : (publicAddress ? 3 : 2));
         for (Object item : chains) {
             uniffi.walletsdk.AssetData asset = ((AssetBalance) item).getAssetData();
-            app.ui.WalletScreenKt.action(c, asset.getSymbol() + " " + ((AssetBalance) item).getBalance(), () -> {
+            app.ui.WalletScreenKt.action(c, asset.getSymbol() + " " + new app.wallet3.AssetBalanceItem((AssetBalance) item).formattedBalance(), () -> {
                 pendingSelection.setValue(new g5.b_2(asset.getSymbol(), asset.getContractAddress()));
                 return go.a();
             });

@@ -23,13 +23,13 @@ public class ChainSheetOnDeviceTest {
             @Override
             public void navigate(String r, navigation.NavOptions options) { route[0] = r; }
         };
-        List chains = List.of(new AssetBalance(new AssetData(AssetType.ERC20, "0xc0ffee", (byte) 6, "Coin", "CN", true, null, null, null), "12"));
+        List chains = List.of(new AssetBalance(new AssetData(AssetType.ERC20, "0xc0ffee", (byte) 6, "Coin", "CN", true, null, null, null), "12500000"));
         w0.V_2 primary = w0.d_2.L(Boolean.TRUE, null);
         h_2 sheet = new h_2(chains, w0.d_2.L(null, null), new callbacks.AddressCallback(1, nc, null, "", "", 0, 7), primary, w0.d_2.L(address, null));
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (c, changed) -> sheet.c(w0.Ui.SCOPE, c, 0));
         activity.device.tap("From shielded balance");
         activity.device.waitMs(100);
-        activity.device.tap("CN 12");
+        activity.device.tap("CN 12.50");
         String json = new String(Base64.getDecoder().decode(route[0].substring("send_amount?params=".length())));
         assertEquals(json, true, json.contains("UNSHIELD") && json.contains(address) && json.contains("0xc0ffee"));
     }

@@ -109,7 +109,13 @@ class WalletWrapperTest {
         assertEquals(BigInteger("1000000000000000000") - BigInteger("500000000000000000") - BigInteger("500000000000000") -
             BigInteger(fee.transactionFee), balance(alice.getPublicBalances(false), "ETH"))
 
-        alice.sendShieldedTransfer(TransactionData(AssetType.NATIVE, null, bob.getShieldedAddress(), "1000"), "for lunch")
+        val publicEth = balance(alice.getPublicBalances(false), "ETH")
+        val transfer = TransactionData(AssetType.NATIVE, null, bob.getShieldedAddress(), "1000")
+        val transferFee = alice.calculateShieldedTransferFee(transfer, "for lunch")
+        alice.sendShieldedTransfer(transfer, "for lunch")
+        // The shielded side pays amount and commission; the network fee comes from public ETH, as the app checks it.
+        assertEquals(BigInteger("500000000000000000") - BigInteger("1001"), balance(alice.getShieldedBalances(), "ETH"))
+        assertEquals(publicEth - BigInteger(transferFee.transactionFee), balance(alice.getPublicBalances(false), "ETH"))
         val received = bob.getHistoryTransactions().single()
         assertEquals(TransactionType.SHIELDED_RECEIVE, received.transactionType)
         assertEquals("for lunch", received.memo)

@@ -22,7 +22,7 @@ import unnamed.WalletBalances
 
 /** From the start: a stored funded wallet unlocks to home, USDC's asset screen, Public Transfer through the address,
  *  amount and confirm routes (RouteBuilder kinds 2, 3, 0) to Success; home and the recipient show the new balances.
- *  Then a Shield to its own shielded side and a Shielded Transfer with a memo (shielded ETH pays its fee). */
+ *  Then a Shield to its own shielded side and a Shielded Transfer with a memo, their network fees paid from public ETH. */
 @RunWith(RobolectricTestRunner::class)
 class SendRoutesOnDeviceTest {
     @get:Rule val dir = TemporaryFolder()
@@ -61,7 +61,7 @@ class SendRoutesOnDeviceTest {
         await(boot.device, "stored") { WalletBalances.publicAddress.isNotEmpty() }
         val alice = WalletBalances.publicAddress
         val aliceZ = WalletHolder.wallet!!.getShieldedAddress()
-        File(dir.root, "ledger").resolve("genesis").writeText("$alice ETH 1000000000000000000\n$alice USDC 100000000\n$aliceZ ETH 100000000000000000\n")
+        File(dir.root, "ledger").resolve("genesis").writeText("$alice ETH 1000000000000000000\n$alice USDC 100000000\n")
         testing.resetWallet()
         val device = launch().device
 
@@ -98,6 +98,9 @@ class SendRoutesOnDeviceTest {
         device.type(device.find("Memo") + 1, "for lunch")
         proceed(device, "To confirm", "Memo: for lunch")
         device.tap("Slide to confirm"); await(device, "Success")
-        runBlocking { assertEquals("4000000", bob.getShieldedBalances().first { it.assetData.symbol == "USDC" }.balance) }
+        runBlocking {
+            assertEquals("4000000", bob.getShieldedBalances().first { it.assetData.symbol == "USDC" }.balance)
+            assertEquals("999659000000000000", (WalletHolder.wallet as uniffi.walletsdk.WalletWrapperInterface).getPublicBalances(false).first { it.assetData.symbol == "ETH" }.balance)
+        }
     }
 }
