@@ -9,7 +9,8 @@ import w0.Node;
  * Shows the current screen as numbered lines (texts, {@code [ buttons ]}, {@code [field value]} with the
  * field's label or placeholder, images and
  * icons with their description) and takes commands: {@code tap N}, {@code tap TEXT},
- * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code save N FILE} (an image line's bitmap as PNG), {@code quit}; a toast prints as {@code (toast: TEXT)}. Later issues add their inputs
+ * {@code type N TEXT}, {@code back}, {@code wait MS}, {@code save N FILE} (an image line's bitmap as PNG), {@code quit}; a toast prints as {@code (toast: TEXT)}, a notification as
+ * {@code (notification: TITLE: TEXT)} when it is posted, an activity the app starts as {@code (opens: ACTION DATA)}. Later issues add their inputs
  * with {@link #addInput}. Tests drive it through the same Java calls.
  */
 public class ConsoleDevice {
@@ -93,12 +94,26 @@ public class ConsoleDevice {
     public void tap(String text) {
         int n = find(text);
         if (n < 0) throw new IllegalArgumentException("Nothing shows " + text);
-        // The first line showing the text that can be tapped and is enabled, else the icon button the label sits under, else the first that shows it.
+        // The first line showing the text that can be tapped and is enabled, else the icon button whose label line sits
+        // right under it; a disabled match does nothing.
         List<String> lines = screen();
-        for (int i = n - 1; i < lines.size(); i++) {
-            if (lines.get(i).contains(text) && item(i + 1).onClick != null && item(i + 1).enabled) { tap(i + 1); return; }
+        List<Integer> tappable = new ArrayList<>();
+        for (int i = n; i <= lines.size(); i++) {
+            if (!lines.get(i - 1).substring(lines.get(i - 1).indexOf(". ") + 2).contains(text)) continue;
+            if (items.get(i - 1).onClick != null) tappable.add(i);
+            else if (i > 1 && items.get(i - 2).onClick != null && shows(items.get(i - 2)) > 0) tappable.add(i - 1);
         }
-        tap(item(n).onClick == null && n > 1 && item(n - 1).onClick != null ? n - 1 : n);
+        for (int i : tappable) if (items.get(i - 1).enabled) { tap(i); return; }
+        if (tappable.isEmpty()) throw new IllegalArgumentException("Nothing tappable shows " + text);
+        out.println("! " + items.get(tappable.get(0) - 1).label() + " is disabled");
+    }
+
+    /** -1 if n shows a text, else 1 if it shows an icon or image (an icon button's content), else 0. */
+    static int shows(Node n) {
+        if (n.kind.equals("text") && n.text != null && !n.text.isEmpty()) return -1;
+        int r = n.kind.equals("icon") || n.kind.equals("image") ? 1 : 0;
+        for (Node c : n.children) { int s = shows(c); if (s < 0) return -1; r = Math.max(r, s); }
+        return r;
     }
 
     public void type(int n, String text) {
@@ -123,6 +138,9 @@ public class ConsoleDevice {
     /** Toasts shown so far (Robolectric's record of Android's toasts); settle prints each new one. */
     int toasts = toast("shownToastCount") instanceof Integer n ? n : 0;
 
+    /** The notifications and started activities printed so far. */
+    final Set<Object> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+
     static Object toast(String method) {
         try { return Class.forName("org.robolectric.shadows.ShadowToast").getMethod(method).invoke(null); } catch (ReflectiveOperationException e) { return null; }
     }
@@ -133,8 +151,24 @@ public class ConsoleDevice {
                     .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
                     .invoke(null, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (toast("shownToastCount") instanceof Integer n && n > toasts) { toasts = n; out.println("(toast: " + toast("getTextOfLatestToast") + ")"); }
+            android.app.Application app = (android.app.Application) Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+            // Notifications print as they are posted, and each activity the app starts as the app that opens (Robolectric's
+            // records); a permission request is not one: the device answers it from the permissions granted.
+            Object notifications = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.NotificationManager.class)
+                    .invoke(null, app.getSystemService(android.app.NotificationManager.class));
+            for (Object o : (List<?>) notifications.getClass().getMethod("getAllNotifications").invoke(notifications)) {
+                android.os.Bundle e = ((android.app.Notification) o).extras;
+                if (shown.add(o)) out.println("(notification: " + e.getCharSequence("android.title") + ": " + e.getCharSequence("android.text") + ")");
+            }
+            Class<?> instrumentation = Class.forName("org.robolectric.shadows.ShadowInstrumentation");
+            java.lang.reflect.Field started = instrumentation.getDeclaredField("startedActivities");
+            started.setAccessible(true);
+            for (Object o : (List<?>) started.get(Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class)
+                    .invoke(null, instrumentation.getMethod("getInstrumentation").invoke(null)))) {
+                android.content.Intent i = (android.content.Intent) o;
+                if (shown.add(o) && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) out.println("(opens: " + i.getAction() + (i.getData() == null ? "" : " " + i.getDataString()) + ")");
+            }
             // Services the app started run as Android would run them: created, then given their start command.
-            Object app = Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
             Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.Application.class).invoke(null, app);
             for (android.content.Intent i; (i = (android.content.Intent) shadow.getClass().getMethod("getNextStartedService").invoke(shadow)) != null; ) {
                 Object service = Class.forName("org.robolectric.Robolectric").getMethod("buildService", Class.class, android.content.Intent.class)

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import uniffi.walletsdk.generateMnemonic
 
 /** From the start with a stored funded wallet, the route asset/{assetNavArg}: balance, USD value, and each action opens its route. */
@@ -37,7 +36,10 @@ class AssetScreenOnDeviceTest {
         val me = WalletBalances.publicAddress
         dir.resolve("ledger/genesis").writeText("$me ETH 2000000000000000000\n$me USDC 50000000\n")
         testing.resetWallet()
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(shown, true))
+        val a = try { Robolectric.buildActivity(MainActivity::class.java).setup().get() } finally { System.setOut(out) }
         a.await("Total Balance"); nav!!.navigate("asset/public:USDC", null)
         for ((action, screen) in listOf("Public Transfer" to "Enter Ethereum address", "shield.svg" to "Enter shielded address",
                 "Receive" to "Copy Address")) {
@@ -45,7 +47,7 @@ class AssetScreenOnDeviceTest {
         }
         a.await("$50.00"); a.device.tap("Swap"); assertTrue(nav!!.currentBackStackEntry!!.destination.route!!.startsWith("uniswap/")); a.device.back()
         a.await("$50.00"); a.device.tap("Buy")
-        assertTrue(shadowOf(a).nextStartedActivity.dataString!!.contains("defaultCrypto=USDC&wallets=USDC:$me"))
+        assertTrue("$shown", Regex("""\(opens: android.intent.action.VIEW \S+defaultCrypto=USDC&wallets=USDC:$me""").containsMatchIn("$shown"))
         nav!!.navigate("asset/shielded:USDC", null); a.await("Unshield"); a.device.tap(a.device.find("shield.svg")); a.await("Enter Ethereum address")
     }
 }

@@ -52,7 +52,7 @@ class HomeOnDeviceTest {
         assertTrue(a.device.screen().toString(), a.device.find("Total Balance") > 0 && a.device.find("4,050") > 0 && a.device.find("ETH") > 0)
         a.device.tap(address.take(4) + "...")
         assertEquals(address, a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
-        a.device.tap("shield.svg"); a.device.tap("[ USDC ]"); await(a, "Public Transfer")
+        a.device.tap("Shield"); a.device.tap("[ USDC ]"); await(a, "Public Transfer")
         a.device.back(); a.device.tap("Receive"); await(a, "Copy Address")
         a.device.back(); await(a, "USDC 50.00")
         for ((tab, shows) in listOf("Shielded" to "Unshield", "Activity" to "Recent Activity", "Settings" to "Loading", "Wallet" to "USDC 50.00")) { a.device.tap(tab); await(a, shows) }
@@ -61,14 +61,15 @@ class HomeOnDeviceTest {
 
     @Test
     fun anIncomingTransferUpdatesHomeAndPostsANotification() {
-        val a = start()
+        val shown = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(shown, true))
+        val a = try { start() } finally { System.setOut(out) }
         val bob: uniffi.walletsdk.WalletWrapperInterface = uniffi.walletsdk.createWallet(File(dir.root, "bob").path, File(dir.root, "zk").path, generateMnemonic(), "pw", null)
         File(dir.root, "ledger").resolve("genesis").appendText("${bob.getPublicAddress()} ETH 1000000000000000000\n${bob.getPublicAddress()} USDC 9000000\n")
         val usdc = runBlocking { bob.getPublicBalances(false) }.first { it.assetData.symbol == "USDC" }.assetData.contractAddress
         runBlocking { bob.sendPublicAsset(uniffi.walletsdk.TransactionData(uniffi.walletsdk.AssetType.ERC20, usdc, WalletBalances.publicAddress, "5000000")) }
         await(a, "USDC 55.00")
-        val posted = shadowOf(a.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-        val texts = posted.map { it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString() }
-        assertTrue(texts.toString(), "5.00 USDC" in texts)
+        await(a, "the notification") { "(notification: PUBLIC_RECEIVE: 5.00 USDC)" in shown.toString() }
     }
 }

@@ -77,6 +77,8 @@ class OnboardingRoutesOnDeviceTest {
         val words = generateMnemonic().split(" ")
         device.type(device.find("Secret Recovery Phrase"), (words.drop(1) + "zzzz").joinToString(" "))
         assertTrue(lines().contains("[ Import ] (disabled)"))
+        device.tap("Import")
+        assertTrue(lines().toString(), lines().contains("[ Import ] (disabled)"))
         clipboard.setPrimaryClip(ClipData.newPlainText("phrase", words.joinToString(" ")))
         device.tap("[ Paste ]")
         await("valid") { lines().contains("[ Import ]") }
