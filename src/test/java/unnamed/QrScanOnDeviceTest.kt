@@ -4,6 +4,10 @@ import android.content.ClipboardManager
 import androidx.biometric.BiometricPrompt
 import app.ui.storeWithBiometrics
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.google.zxing.qrcode.QRCodeWriter
 import com.zkgarden.wallet.MainActivity
 import java.awt.image.BufferedImage
@@ -22,7 +26,7 @@ import org.robolectric.Shadows
 import uniffi.walletsdk.generateMnemonic
 import uniffi.walletsdk.generatePassword
 
-/** From the start with a stored wallet: Receive (address, QR, saved PNG, copy); Scan denied (rationale) and granted (address, payment request, no code); the wallet holds ETH and USDC. */
+/** From the start with a stored wallet: Receive (address, QR saved as PNG reads back as the address, copy); Scan denied (rationale) and granted (address, payment request, no code); the wallet holds ETH and USDC. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanOnDeviceTest {
     private val graph = app.ui.navGraph
@@ -76,9 +80,9 @@ class QrScanOnDeviceTest {
         val shown = a.await("QR code: $address"); assertTrue(shown, shown.contains("QR code: $address") && shown.contains(". $address,"))
         val png = File.createTempFile("qrcode", ".png")
         a.device.run("save ${a.device.find("QR code")} $png")
-        // Robolectric's legacy graphics draw nothing for StepInvoker's Canvas.drawPoint (its native graphics stop at loading the system fonts here), so the
-        // saved PNG is the 512-pixel bitmap but blank here; the address is not decoded back from it.
-        assertEquals(512, ImageIO.read(png).width)
+        val image = ImageIO.read(png)
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        assertEquals(address, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
         a.device.tap("Copy Address")
         assertEquals(address, a.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
