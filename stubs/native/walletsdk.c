@@ -687,15 +687,16 @@ static void ledger_parse_txs(Ledger *L, char *text) {
         char *f[13];
         int nf = line[0] == '#' ? 0 : split_fields(line, f, 13);
         if (nf != 12 && nf != 13) continue;
+        const char *payer = nf == 13 ? f[12] : f[6];
         Tx t;
         memset(&t, 0, sizeof t);
         int kind = -1;
         for (int k = 0; k < 4; k++) if (strcmp(f[3], KIND_NAMES[k]) == 0) kind = k;
         t.asset = asset_by_symbol(f[4]);
-        if (kind < 0 || t.asset < 0 || strlen(f[0]) >= sizeof t.hash || strlen(f[6]) >= ADDR_MAX || strlen(f[7]) >= ADDR_MAX || strlen(f[nf - 1]) >= ADDR_MAX ||
+        if (kind < 0 || t.asset < 0 || strlen(f[0]) >= sizeof t.hash || strlen(f[6]) >= ADDR_MAX || strlen(f[7]) >= ADDR_MAX || strlen(payer) >= ADDR_MAX ||
             !parse_amount(f[5], &t.amount, 1) || !parse_amount(f[8], &t.fee, 1) || !parse_amount(f[9], &t.comm, 1)) continue;
         t.kind = kind;
-        strcpy(t.hash, f[0]); strcpy(t.from, f[6]); strcpy(t.to, f[7]); strcpy(t.payer, nf == 13 ? f[12] : f[6]);
+        strcpy(t.hash, f[0]); strcpy(t.from, f[6]); strcpy(t.to, f[7]); strcpy(t.payer, payer);
         t.block = strtoull(f[1], NULL, 10);
         t.ts = strtoull(f[2], NULL, 10);
         t.status = strcmp(f[10], "FAILED") == 0 ? 3 : strcmp(f[10], "PENDING") == 0 ? 1 : 2;
