@@ -30,22 +30,22 @@ public final class ActionWrapper implements x5.a_2 {
             // Ids 3 to 6 also close the dialog, always after the wrapped action runs.
             case 3: {
                 this.$onPrevious.a();
-                AppDialogs.hideDialog();
+                WalletUiKt.hideDialog();
                 return k5.q_2.a;
             }
             case 4: {
                 this.$onPrevious.a();
-                AppDialogs.hideDialog();
+                WalletUiKt.hideDialog();
                 return k5.q_2.a;
             }
             case 5: {
                 this.$onPrevious.a();
-                AppDialogs.hideDialog();
+                WalletUiKt.hideDialog();
                 return k5.q_2.a;
             }
             case 6: {
                 this.$onPrevious.a();
-                AppDialogs.hideDialog();
+                WalletUiKt.hideDialog();
                 ((x5.a_2) ComposeStateHolders.limitState.getValue()).a();
                 return k5.q_2.a;
             }

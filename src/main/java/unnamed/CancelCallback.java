@@ -20,16 +20,16 @@ public final class CancelCallback implements x5.a_2 {
         switch (this.kind) {
             case 0:
                 // The request time is passed back so the page can match the reply to its request.
-                AppDialogs.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
+                WalletUiKt.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
                 return k5.q_2.a;
             case 1:
-                AppDialogs.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
+                WalletUiKt.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
                 return k5.q_2.a;
             case 2:
-                AppDialogs.sendResponseToWebView(this.owner.webView, "", this.requestTime);
+                WalletUiKt.sendResponseToWebView(this.owner.webView, "", this.requestTime);
                 return k5.q_2.a;
             default:
-                AppDialogs.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
+                WalletUiKt.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
                 return k5.q_2.a;
         }
     }

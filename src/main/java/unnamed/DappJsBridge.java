@@ -87,7 +87,7 @@ public final class DappJsBridge {
             str = builder.toString();
             Intrinsics.e("toString(...)", str);
         }
-        AppDialogs.showDialog("Sign Ethereum Message", str, new CancelCallback(this, data, id), new CancelCallback(this, id, 3));
+        WalletUiKt.showDialog("Sign Ethereum Message", str, new CancelCallback(this, data, id), new CancelCallback(this, id, 3));
     }
 
     /** Answers the page's request with a signing result. */
@@ -146,7 +146,7 @@ public final class DappJsBridge {
         Log.d("chromium", json);
         switch (lookupMethod) {
             case REQUESTACCOUNTS:
-                AppDialogs.showDialog("Request Accounts", this.dappUrl + " requests your address", new WebBridgeScriptAction(network, id, this), new DismissAction(0));
+                WalletUiKt.showDialog("Request Accounts", this.dappUrl + " requests your address", new WebBridgeScriptAction(network, id, this), new DismissAction(0));
                 break;
             case SIGNMESSAGE:
                 // Decoded before the network check, so a bad or missing data field throws even
@@ -176,7 +176,7 @@ public final class DappJsBridge {
                 Intrinsics.e("toString(...)", approvalData);
                 // The full JSON is handed to the approval action, while the dialog shows only the
                 // hex of object.data.
-                AppDialogs.showDialog("Sign Typed Message", "data: " + approvalData, new WebBridgeScriptAction(this, json, id, 2), new CancelCallback(this, id, 1));
+                WalletUiKt.showDialog("Sign Typed Message", "data: " + approvalData, new WebBridgeScriptAction(this, json, id, 2), new CancelCallback(this, id, 1));
                 break;
             case SIGNTRANSACTION:
                 parseHexData(request);
@@ -212,12 +212,12 @@ public final class DappJsBridge {
                     Intrinsics.checkNotNull(to);
                     Intrinsics.checkNotNull(data);
                     Intrinsics.checkNotNull(transactionNetwork);
-                    AppDialogs.showDialog("Sign Ethereum Transaction", "to: " + to, new WebBridgeScriptAction(this, json, id, 1), new CancelCallback(this, id, 0));
+                    WalletUiKt.showDialog("Sign Ethereum Transaction", "to: " + to, new WebBridgeScriptAction(this, json, id, 1), new CancelCallback(this, id, 0));
                     break;
                 }
                 break;
             default:
-                AppDialogs.showDialog("Error", lookupMethod + " not implemented", new DismissAction(0), new DismissAction(0));
+                WalletUiKt.showDialog("Error", lookupMethod + " not implemented", new DismissAction(0), new DismissAction(0));
                 break;
         }
     }

@@ -10,7 +10,7 @@ public final class DismissAction implements x5.a_2 {
 
     @Override
     public final Object a() {
-        AppDialogs.hideDialog();
+        WalletUiKt.hideDialog();
         return k5.q_2.a;
     }
 }

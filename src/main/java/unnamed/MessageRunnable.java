@@ -20,10 +20,10 @@ public final class MessageRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AppDialogs.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
+                WalletUiKt.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
                 return;
             default:
-                AppDialogs.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
+                WalletUiKt.sendResponseToWebView(this.owner.webView, this.message, this.requestTime);
                 return;
         }
     }

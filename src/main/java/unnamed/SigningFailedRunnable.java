@@ -21,10 +21,10 @@ public final class SigningFailedRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AppDialogs.sendErrorToWebView(this.owner.webView, "Signing failed: " + this.error.getMessage(), this.requestTime);
+                WalletUiKt.sendErrorToWebView(this.owner.webView, "Signing failed: " + this.error.getMessage(), this.requestTime);
                 return;
             default:
-                AppDialogs.sendErrorToWebView(this.owner.webView, "Signing failed: " + this.error.getMessage(), this.requestTime);
+                WalletUiKt.sendErrorToWebView(this.owner.webView, "Signing failed: " + this.error.getMessage(), this.requestTime);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import history.TransactionRowContent;
 import uniffi.walletsdk.HistoryTransaction;
 import uniffi.walletsdk.TransactionStatus;
-import wallet.TransactionTypeKt;
+import app.wallet.qr.TransactionDetailsKt;
 
 public abstract class TransactionItemKt {
 
@@ -43,7 +43,7 @@ public abstract class TransactionItemKt {
         if (($dirty & 19) == 18 && $composer.z()) {
             $composer.N();
         } else {
-            String directionString = TransactionTypeKt.transactionDirection(transaction.getTransactionType());
+            String directionString = TransactionDetailsKt.transactionDirection(transaction.getTransactionType());
             U0.f_2 icon;
             if (directionString.equals("incoming")) {
                 // The arrow icon is built once and then cached
