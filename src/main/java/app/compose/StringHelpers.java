@@ -43,15 +43,13 @@ public abstract class StringHelpers {
             Intrinsics.checkNotNull(zero);
             return zero;
         }
-        // a leading letter digit of '8' or above marks a negative value
-        if (digits.length() <= 0 || !Character.isLetter(digits.charAt(0)) || Intrinsics.compare(Character.toUpperCase(digits.charAt(0)), 56) < 0) {
-            // A non-letter or a letter below '8' parses as an ordinary positive value.
+        // a leading digit of '8' or above marks a negative value
+        if (digits.length() <= 0 || Character.digit(digits.charAt(0), 16) < 8) {
+            // A leading digit below '8' parses as an ordinary positive value.
             bigInteger = new BigInteger(digits, 16);
         } else {
-            // Otherwise the first digit is dropped and the rest is parsed as negative.
-            String substring = digits.substring(1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
-            bigInteger = new BigInteger("-".concat(substring), 16);
+            // Otherwise the digits are read as a two's-complement value of their full width.
+            bigInteger = new BigInteger(digits, 16).subtract(BigInteger.ONE.shiftLeft(digits.length() * 4));
         }
         return bigInteger;
     }
