@@ -75,9 +75,9 @@ public abstract class TextLayoutUtils {
                 // A packed range keeps its start in the high 32 bits and its end in the low 32
                 // bits.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 4294967295L);
-                range = TextRangeUtils.pack(min, Math.max(end, end));
+                range = TextRangeUtils.pack(min, Math.max(end, (int) (startRange & 4294967295L)));
             }
         }
         return range;
