@@ -58,7 +58,7 @@ public abstract class TransactionHandlerHost {
             if ((changed & 0x1) != 0x0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            else {
+            else if (assetViewModel == null) {
                 composer.startReplaceableGroup(1729797275);
                 final ViewModelStoreOwner localViewModelStoreOwner = StoreOwnerLocals.current(composer);
                 if (localViewModelStoreOwner == null) {
