@@ -68,7 +68,9 @@ internal class FeeCalculator(
             Log.d("32167 fee err", e.toString())
             // Falls back to a generic message when the exception carries none.
             val message = e.message ?: "Unable to calculate fee, please try again later."
-            viewModel.mutableState.update { AmountViewState.copy(it, null, null, null, null, ErrorState(message), null, null, null, false, null, 1007) }
+            if (viewModel.uiState.value.feeState == LoadingState(selectedKey)) {
+                viewModel.mutableState.update { AmountViewState.copy(it, null, null, null, null, ErrorState(message), null, null, null, false, null, 1007) }
+            }
         }
     }
 }
