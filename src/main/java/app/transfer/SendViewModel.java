@@ -412,11 +412,11 @@ public final class SendViewModel extends ViewModel {
                 index++;
             }
 
-            // Input with more than one dot is cut off near the first dot.
+            // Input with more than one dot is cut off at the second dot.
             if (dotCount > 1) {
                 // More than one decimal point: cut the input short of the located dot
-                int dotIndex = StringUtils.indexOf(newAmountString, '.', 0, 6);
-                newAmountString = newAmountString.substring(0, dotIndex - 1);
+                int dotIndex = newAmountString.indexOf('.', StringUtils.indexOf(newAmountString, '.', 0, 6) + 1);
+                newAmountString = newAmountString.substring(0, dotIndex);
 
                 String substring = newAmountString;
                 amount = substring;

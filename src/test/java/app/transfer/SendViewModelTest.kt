@@ -60,6 +60,9 @@ class SendViewModelTest {
         await("fee") { it.amountError == Valid && it.feeState is SuccessState }
         assertEquals("21000000000000", (vm.uiState.value.feeState as SuccessState).fee.transactionFee)
 
+        vm.onAmountChanged("2.5.", false)
+        await("cut at the second dot") { it.amount == "2.5" }
+
         vm.onAmountChanged("", false)
         await("empty") { it.amountError == Required && it.feeState == IdleState.INSTANCE }
         vm.onCleared()
