@@ -132,8 +132,8 @@ public abstract class CurveFit {
                 }
             }
             // Coefficients beyond terms are left untouched, so the caller's array must have at
-            // least terms slots.
-            coefficients[current] = value / row[current];
+            // least terms slots. A zero diagonal marks a dependent column, whose coefficient is 0.
+            coefficients[current] = row[current] == 0.0f ? 0.0f : value / row[current];
             current--;
         }
     }
