@@ -82,7 +82,10 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
         }
         stateFlowHolder = this.$stateHolder.uiState;
         // isLoading turns false once the service is started; the rest of the state is kept.
-        stateFlowHolder.compareAndSet(stateFlowHolder.getValue(), WalletStateContainer.copy$default((WalletStateContainer) stateFlowHolder.getValue(), false, null, null, 6));
+        Object currentState;
+        do {
+            currentState = stateFlowHolder.getValue();
+        } while (!stateFlowHolder.compareAndSet(currentState, WalletStateContainer.copy$default((WalletStateContainer) currentState, false, null, null, 6)));
         return CoroutineUnit.INSTANCE;
     }
 }
