@@ -586,7 +586,7 @@ public final class SendScreenLambda implements Function3 {
             $composer.endGroup(false);
             // The button is enabled only with no amount error and a fee that has loaded
             // successfully; a pending or failed fee keeps it disabled.
-            ActionButtons.actionButton(label, submitConfirmCallback, SpacerKt.fillMaxSize(SizeKt.fillMaxWidth(modifier, 1.0f)),
+            ActionButtons.actionButton(label, submitConfirmCallback, SizeKt.fillMaxWidth(modifier, 1.0f),
                     (Intrinsics.areEqual((AmountError) ((AmountViewState) this.stateFlow.getValue()).amountError, valid) && ((AmountViewState) this.stateFlow.getValue()).feeState instanceof SuccessState), 0L, $composer, 0, 16);
         } else {
             $composer.skipToGroupEnd();
