@@ -1,5 +1,6 @@
 package app.wallet.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,7 +14,13 @@ import unnamed.WalletInitCoroutine
 suspend fun StartupCoroutine(client: () -> Unit) {
     try {
         WalletBalances.scope.launch {
-            WalletInitCoroutine().invoke()
+            try {
+                WalletInitCoroutine().invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                WalletHolder.syncChannel.emit(SyncError(e.message ?: "Network error"))
+            }
         }
         withContext(Dispatchers.Main) {
             client()
