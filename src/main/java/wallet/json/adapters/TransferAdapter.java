@@ -31,28 +31,28 @@ public final class TransferAdapter implements JsonDeserializer<Object>, JsonSeri
         JsonObject jsonObject = jsonValue.getAsJsonObject();
         JsonElement addressValue = jsonObject.get("address");
         TransactionRequest transactionRequest = null;
-        String address = addressValue != null ? addressValue.getAsString() : null;
+        String address = addressValue != null && !addressValue.isJsonNull() ? addressValue.getAsString() : null;
         JsonElement contractIdValue = jsonObject.get("contractId");
-        String contractId = contractIdValue != null ? contractIdValue.getAsString() : null;
+        String contractId = contractIdValue != null && !contractIdValue.isJsonNull() ? contractIdValue.getAsString() : null;
         // Amount is read as a BigInteger so token amounts past the long range keep full precision.
         BigInteger amount = jsonObject.get("amount").getAsBigInteger();
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
         JsonElement memoValue = jsonObject.get("memo");
-        String memo = memoValue != null ? memoValue.getAsString() : null;
+        String memo = memoValue != null && !memoValue.isJsonNull() ? memoValue.getAsString() : null;
         // amountText, amount, shielded, decimals and txType are required; the other fields may be
         // absent and become null.
         String amountText = jsonObject.get("amountText").getAsString();
         JsonElement totalAmountValue = jsonObject.get("totalAmount");
-        String totalAmount = totalAmountValue != null ? totalAmountValue.getAsString() : null;
+        String totalAmount = totalAmountValue != null && !totalAmountValue.isJsonNull() ? totalAmountValue.getAsString() : null;
         JsonElement fiatPriceValue = jsonObject.get("fiatPrice");
         // fiatPrice stays a boxed Double so an absent price remains null instead of 0.0.
-        Double fiatPrice = fiatPriceValue != null ? Double.valueOf(fiatPriceValue.getAsDouble()) : null;
+        Double fiatPrice = fiatPriceValue != null && !fiatPriceValue.isJsonNull() ? Double.valueOf(fiatPriceValue.getAsDouble()) : null;
         JsonElement transactionFeeValue = jsonObject.get("transactionFee");
-        String transactionFeeText = transactionFeeValue != null ? transactionFeeValue.getAsString() : null;
+        String transactionFeeText = transactionFeeValue != null && !transactionFeeValue.isJsonNull() ? transactionFeeValue.getAsString() : null;
         JsonElement contractAddressValue = jsonObject.get("contractAddress");
-        String contractAddress = contractAddressValue != null ? contractAddressValue.getAsString() : null;
+        String contractAddress = contractAddressValue != null && !contractAddressValue.isJsonNull() ? contractAddressValue.getAsString() : null;
         JsonElement shieldedCommissionValue = jsonObject.get("shieldedCommission");
-        String shieldedCommission = shieldedCommissionValue != null ? shieldedCommissionValue.getAsString() : null;
+        String shieldedCommission = shieldedCommissionValue != null && !shieldedCommissionValue.isJsonNull() ? shieldedCommissionValue.getAsString() : null;
         int decimals = jsonObject.get("decimals").getAsInt();
         TransactionType transactionType = TransactionTypes.fromName(jsonObject.get("txType").getAsString());
         // Nothing is built for an unknown type name, so the method returns null and callers must
