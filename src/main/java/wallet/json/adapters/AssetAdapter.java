@@ -28,7 +28,7 @@ public final class AssetAdapter implements JsonDeserializer<Object>, JsonSeriali
         // Asset, shielded and txType are required; address may be absent and becomes null.
         String asset = jsonObject.get("asset").getAsString();
         JsonElement addressValue = jsonObject.get("address");
-        String address = addressValue != null ? addressValue.getAsString() : null;
+        String address = addressValue != null && !addressValue.isJsonNull() ? addressValue.getAsString() : null;
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
         TransactionType transactionType = TransactionTypes.fromName(jsonObject.get("txType").getAsString());
         // Callers must handle a null result when the stored type name is not recognised.

@@ -27,7 +27,7 @@ public final class ContractAdapter implements JsonDeserializer<Object>, JsonSeri
         JsonObject jsonObject = jsonValue.getAsJsonObject();
         // contractId may be absent and then becomes null; shielded and txType are required.
         JsonElement contractIdValue = jsonObject.get("contractId");
-        String contractId = contractIdValue != null ? contractIdValue.getAsString() : null;
+        String contractId = contractIdValue != null && !contractIdValue.isJsonNull() ? contractIdValue.getAsString() : null;
         boolean shielded = jsonObject.get("shielded").getAsBoolean();
         TransactionType transactionType = TransactionTypes.fromName(jsonObject.get("txType").getAsString());
         // Callers must handle a null result when the stored type name is not recognised.

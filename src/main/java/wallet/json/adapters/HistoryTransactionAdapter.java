@@ -47,13 +47,13 @@ public final class HistoryTransactionAdapter implements JsonDeserializer<Object>
         // Sender, receiver, memo and explorerUrl may be absent; each becomes null instead of
         // failing.
         JsonElement senderValue = jsonObject.get("sender");
-        String sender = senderValue != null ? senderValue.getAsString() : null;
+        String sender = senderValue != null && !senderValue.isJsonNull() ? senderValue.getAsString() : null;
         JsonElement receiverValue = jsonObject.get("receiver");
-        String receiver = receiverValue != null ? receiverValue.getAsString() : null;
+        String receiver = receiverValue != null && !receiverValue.isJsonNull() ? receiverValue.getAsString() : null;
         JsonElement memoValue = jsonObject.get("memo");
-        String memo = memoValue != null ? memoValue.getAsString() : null;
+        String memo = memoValue != null && !memoValue.isJsonNull() ? memoValue.getAsString() : null;
         JsonElement explorerUrlValue = jsonObject.get("explorerUrl");
-        String explorerUrl = explorerUrlValue != null ? explorerUrlValue.getAsString() : null;
+        String explorerUrl = explorerUrlValue != null && !explorerUrlValue.isJsonNull() ? explorerUrlValue.getAsString() : null;
         long timestamp = UnsignedParser.parseULong(jsonObject.get("timestamp").getAsString());
         // the trailing null fills the constructor's synthetic marker parameter
         return new HistoryTransaction(transactionType, transactionBlock, amount, tokenSymbol, tokenDecimals, tokenAddress, status, sender, receiver, memo, explorerUrl, timestamp, null);
