@@ -1,5 +1,6 @@
 package app.wallet.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,9 +13,15 @@ import unnamed.WalletInitCoroutine
 suspend fun SyncWalletStateCoroutine(client: () -> Unit) {
     try {
         WalletHolder.wallet?.syncWalletState()
-        // The launched init runs in WalletBalances.scope. Its failures never reach this catch.
+        // The launched init runs in WalletBalances.scope and reports its own failures.
         WalletBalances.scope.launch {
-            WalletInitCoroutine().invoke()
+            try {
+                WalletInitCoroutine().invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                WalletHolder.syncChannel.emit(SyncError(e.message ?: "Network error"))
+            }
         }
         WalletHolder.synced = true
         // Refresh runs on the main thread after synced is set.
