@@ -148,17 +148,17 @@ public final class SendScreenLambda implements Function3 {
             SendViewModel viewModel,
             AddressCallback onAmountConfirmed,
             FocusRequester overlayFocusRequester,
-            IntCompare callback,
+            IntCompare feeState,
             MutableState fiatEnabled) {
         // Kind 1 routes invoke to the amount scene. transactionType holds the focus requester,
-        // selection holds the details comparator and errorState holds the fiat flag; casts in the
+        // selection holds the fee state and errorState holds the fiat flag; casts in the
         // amount branch depend on this mapping.
         kind = 1;
         this.stateFlow = amountState;
         this.viewModel = viewModel;
         this.callback = onAmountConfirmed;
         this.transactionType = overlayFocusRequester;
-        this.selection = callback;
+        this.selection = feeState;
         this.errorState = fiatEnabled;
     }
 
