@@ -2,5 +2,5 @@
 package app.coroutine;
 
 public class DelegatingRunnable {
-    public Object execute(Object request, kotlin.coroutines.Continuation continuation) { return core.CoroutineUnit.INSTANCE; }
+    public Object execute(Object request, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -10,7 +10,7 @@ public final class LaunchRectLambda extends continuations.SuspendLambdaBase impl
 
     public context.Completion create(Object value, context.Completion completion) { return new LaunchRectLambda(node, coordinator, block, completion); }
 
-    public Object invoke(Object scope, Object completion) { return ((LaunchRectLambda) create(scope, (context.Completion) completion)).invokeSuspend(core.CoroutineUnit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((LaunchRectLambda) create(scope, (context.Completion) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
-    public Object invokeSuspend(Object result) { return core.CoroutineUnit.INSTANCE; }
+    public Object invokeSuspend(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -10,7 +10,7 @@ public final class LaunchScopeLambda extends continuations.SuspendLambdaBase imp
 
     public context.Completion create(Object value, context.Completion completion) { return new LaunchScopeLambda(node, request, completion); }
 
-    public Object invoke(Object scope, Object completion) { return ((LaunchScopeLambda) create(scope, (context.Completion) completion)).invokeSuspend(core.CoroutineUnit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((LaunchScopeLambda) create(scope, (context.Completion) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
-    public Object invokeSuspend(Object result) { return core.CoroutineUnit.INSTANCE; }
+    public Object invokeSuspend(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -12,9 +12,9 @@ public final class e_2 implements x5.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        s0.m0_2.h(() -> { shown.setValue(Boolean.FALSE); return k5.q_2.a; }, null, true, null, null, null, null, null, null,
+        s0.m0_2.h(() -> { shown.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
                 kind == 2 ? unnamed.ButtonLabelLambda.NOT_NOW_BUTTON : unnamed.ButtonLabelLambda.CANCEL_BUTTON,
                 (w0.p_2) composer, 0, 4);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class h_2 implements x5.f_2 {
         w0.Ui.text(c, "Send to " + scannedText.getValue(), null);
         app.ui.WalletScreenKt.action(c, primary ? "From shielded balance" : "From public balance", () -> {
             primaryListSelected.setValue(!primary);
-            return k5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // Kinds of TransactionAction: 0 public send, 1 shield, 2 shielded send, 3 unshield.
         unnamed.TransactionAction go = new unnamed.TransactionAction(addressState, pendingSelection, scannedText,
@@ -40,6 +40,6 @@ public final class h_2 implements x5.f_2 {
                 return go.a();
             });
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

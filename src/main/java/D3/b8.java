@@ -5,7 +5,7 @@ public final class b8 {
     public static void a(String title, x5.a_2 onCancel, w0.p_2 composer, int changed) {
         E3.v_2.b(title, false, null, onCancel, null, null, null, null, null, (x5.f_2) (scope, c, f) -> {
             app.ui.LoadingIndicatorKt.LoadingIndicator(null, (w0.p_2) c, 0);
-            return k5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0, 0);
     }
 }

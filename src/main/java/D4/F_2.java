@@ -11,6 +11,6 @@ public final class F_2 implements x5.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         s0.o2_2.b(text, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.p_2) composer, 0, 0, 131070);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

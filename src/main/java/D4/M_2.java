@@ -15,6 +15,6 @@ public final class M_2 implements x5.a_2 {
     public final Object a() {
         pendingSelection.setValue(null);
         sheetShown.setValue(Boolean.FALSE);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

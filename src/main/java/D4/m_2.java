@@ -13,6 +13,6 @@ public final class m_2 implements x5.a_2 {
     @Override
     public final Object a() {
         shown.setValue(Boolean.FALSE);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class y implements x5.e_2 {
     public Object e(Object composer, Object changedArg) {
         if (kind == 1) app.ui.AssetViewsKt.SendAssetRow(asset, (x5.e_2) onClick, enabled, modifier, (w0.p_2) composer, w0.d_2.W(changed | 1));
         else app.ui.AssetViewsKt.AssetRow(asset, (x5.c_2) onClick, enabled, modifier, (w0.p_2) composer, w0.d_2.W(changed | 1));
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a_2 implements x5.e_2 {
             default: // 2
                 app.ui.OverlayKt.Overlay((I0.p_2) first, (x5.c_2) second, (w0.p_2) composer, w0.d_2.W(changed | 1));
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class l_2 implements x5.a_2 {
     @Override
     public Object a() {
         action.f("");
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class g_2 implements x5.e_2 {
                 context.startActivity(new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                         android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(0x10000000));
             }
-            return k5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null,
                 kind == 1 ? unnamed.ButtonLabelLambda.GRANT_PERMISSION_TEXT_BUTTON : unnamed.ButtonLabelLambda.OPEN_SETTINGS_BUTTON,
                 (w0.p_2) composer, 0, 4);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class c_2 implements x5.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         unnamed.WalletUiKt.ShimmerEffect(modifier, colors, durationMillis, (w0.p_2) composer, w0.d_2.W(changed | 1));
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class a_2 implements x5.a_2 {
     public Object a() {
         amountAction.f(item);
         closeModal.a();
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

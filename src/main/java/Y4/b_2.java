@@ -18,6 +18,6 @@ public final class b_2 implements x5.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         app.ui.AssetViewsKt.AmountActionAssetRow(enabled, asset, amountAction, closeModal, modifier, color, (w0.p_2) composer, w0.d_2.W(changed | 1));
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class e_2 implements x5.f_2, x5.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         app.ui.AssetDetailsKt.AssetDetailsCard(item.asset, (w0.p_2) composer, 0);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a_2 implements x5.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.ui.ListItemLeadingIcon.ListItemLeadingIcon(title, iconPath, size, style, supportIcon, (w0.p_2) composer, w0.d_2.W(changed | 1), defaults);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class a_2 implements x5.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         app.ui.PanelKt.Panel(modifier, scrollState, contentPadding, centeredContent, shape, arrangement, border, debugLines, content, (w0.p_2) composer, w0.d_2.W(changed | 1), defaults);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

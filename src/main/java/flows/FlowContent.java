@@ -42,11 +42,11 @@ public final class FlowContent implements x5.g_2 {
                 NavController nc = (NavController) second;
                 w0.V_2 checking = w0.d_2.O(state.isChecking || state.isRecover, composer);
                 new app.verify.WalletChoiceContent(checking, null, w0.d_2.O("Create a new wallet or import an existing one", composer),
-                        () -> { nc.navigate("create_wallet", null); return k5.q_2.a; },
-                        () -> { nc.navigate("import_wallet", null); return k5.q_2.a; }).e(composer, 0);
+                        () -> { nc.navigate("create_wallet", null); return kotlin.Unit.INSTANCE; },
+                        () -> { nc.navigate("import_wallet", null); return kotlin.Unit.INSTANCE; }).e(composer, 0);
                 break;
             }
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

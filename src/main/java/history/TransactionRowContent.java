@@ -24,6 +24,6 @@ public final class TransactionRowContent implements x5.f_2 {
         s0.o2_2.b(prefix + amount + " " + transaction.getTokenSymbol(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         s0.o2_2.b(transaction.getStatus().name(), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         s0.o2_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class LaunchAction implements x5.a_2 {
     @Override
     public Object a() {
         launcher.a("android.permission.CAMERA");
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ActionButtonComposable implements x5.e_2 {
         int flags = this.flags;
         // The flags value still marks which arguments were defaulted in the first call.
         WalletUiKt.SizedIconButton(this.icon, this.text, this.onClick, this.modifier, this.labelModifier, this.enabled, this.selected, composer, updatedChanged, flags);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

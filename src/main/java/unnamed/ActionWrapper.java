@@ -17,41 +17,41 @@ public final class ActionWrapper implements x5.a_2 {
         switch (this.$id) {
             case 0: {
                 this.$onPrevious.a();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.$onPrevious.a();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.$onPrevious.a();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids 3 to 6 also close the dialog, always after the wrapped action runs.
             case 3: {
                 this.$onPrevious.a();
                 WalletUiKt.hideDialog();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.$onPrevious.a();
                 WalletUiKt.hideDialog();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.$onPrevious.a();
                 WalletUiKt.hideDialog();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.$onPrevious.a();
                 WalletUiKt.hideDialog();
                 ((x5.a_2) ComposeStateHolders.limitState.getValue()).a();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.$onPrevious.a();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only the default id tolerates a null action; the other ids call it unguarded.
             default: {
@@ -59,7 +59,7 @@ public final class ActionWrapper implements x5.a_2 {
                 if (action != null) {
                     action.a();
                 }
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,12 +13,12 @@ public final class AppDialogs {
         x5.a_2 onDismiss = (x5.a_2) ComposeStateHolders.limitState.getValue();
         String title = (String) ComposeStateHolders.nameState.getValue();
         String message = (String) ComposeStateHolders.addressState.getValue();
-        s0.m0_2.a(() -> { onDismiss.a(); WalletUiKt.hideDialog(); return k5.q_2.a; }, new DialogButtonContent(onConfirm, 0), null, new DialogButtonContent(onDismiss, 1), null,
+        s0.m0_2.a(() -> { onDismiss.a(); WalletUiKt.hideDialog(); return kotlin.Unit.INSTANCE; }, new DialogButtonContent(onConfirm, 0), null, new DialogButtonContent(onDismiss, 1), null,
                 (x5.e_2) (c, ch) -> text(title, c), (x5.e_2) (c, ch) -> text(message, c), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     private static Object text(String text, Object composer) {
         s0.o2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.p_2) composer, 0, 0, 131070);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -397,6 +397,6 @@ public final class AssetActionsScene implements x5.f_2 {
             // Closes the outer column opened at the top.
             composer.q(true);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

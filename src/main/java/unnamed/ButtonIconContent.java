@@ -22,6 +22,6 @@ public final class ButtonIconContent implements x5.e_2 {
         } else {
             s0.i0_2.a(icon, label, iconSize, ((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).a, composer, 0, 0);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

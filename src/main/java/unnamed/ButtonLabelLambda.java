@@ -6,7 +6,7 @@ import w0.ComposerImpl;
 
 import x5.Function3;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import y5.Intrinsics;
 
@@ -120,7 +120,7 @@ public final class ButtonLabelLambda implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -13,6 +13,6 @@ public final class CallbackLambda implements x5.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CameraPermissionRequest extends q5.j_2 implements x5.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         CameraPermissionRequest request = (CameraPermissionRequest) create((H5.v_2) scope, (o5.c_2) completion);
-        Object unit = k5.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class CameraPermissionRequest extends q5.j_2 implements x5.e_2 {
                 permissionLauncher.a("android.permission.CAMERA");
             }
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ public final class CancelCallback implements x5.a_2 {
             case 0:
                 // The request time is passed back so the page can match the reply to its request.
                 WalletUiKt.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 WalletUiKt.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WalletUiKt.sendResponseToWebView(this.owner.webView, "", this.requestTime);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletUiKt.sendErrorToWebView(this.owner.webView, "Cancel", this.requestTime);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -66,7 +66,7 @@ public final class ClickActionHandler implements x5.Function0 {
     @Override
     public final Object a() {
         boolean flag = false;
-        Object unit = k5.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
 
         Object second = this.second;
         Object first = this.first;

@@ -8,7 +8,7 @@ import w0.ComposerImpl;
 
 import x5.Function2;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import y5.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements Function2 {
                     D3.H7.a("file:///android_asset/icons/shield.svg", 0.0f, (I0.p_2) content, null, null, null, composer, 0, 58);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     o2_2.b("Secret Recovery Phrase", null, 0L, D3.i0_2.b(14), null, null, (u1.r_2) content, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130998);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.z()) {
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
                         s0.i0_2.a(E3.X3_2.a(), "shielded", null, 0L, composer3, 48, 12);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.z()) {
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     ((E0.c_2) content).invoke(composer4, (Integer) 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import w0.ComposerImpl;
 
 import x5.Function2;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies for the QR icon and the camera-permission dialog texts; variant picks
@@ -32,7 +32,7 @@ public final class ComposeIconDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object chars) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         ComposerImpl composer2;
         switch (this.variant) {
             case 0:

@@ -38,27 +38,27 @@ public final class ComposeLambdaDispatcher implements x5.e_2 {
                 // through W before use.
                 int $changed = w0.d_2.W(this.$$changed | 1);
                 WalletUiKt.SlideToConfirm((I0.p_2) this.$firstArg, (x5.a_2) this.$secondArg, composer, $changed);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Unboxes the argument only to fail fast when it is null; its value is unused.
                 changedArg.intValue();
                 int $changed2 = w0.d_2.W(this.$$changed | 1);
                 TransactionItemKt.TransactionItem((HistoryTransaction) this.$firstArg, (x5.c_2) this.$secondArg, composer, $changed2);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedArg.getClass();
                 int $$dirty = w0.d_2.W(this.$$changed | 1);
                 E0.c_2 content = (E0.c_2) this.$secondArg;
                 ContentContainerKt.ContentContainer((I0.p_2) this.$firstArg, content, composer, $$dirty);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedArg.getClass();
                 int $changed3 = w0.d_2.W(this.$$changed | 1);
                 TransactionHandlerHost.bindTransactionHandler((x5.c_2) this.$firstArg, (AssetViewModel) this.$secondArg, (app.runtime.UiComposer) composer, $changed3);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

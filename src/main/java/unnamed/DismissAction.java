@@ -11,6 +11,6 @@ public final class DismissAction implements x5.a_2 {
     @Override
     public final Object a() {
         WalletUiKt.hideDialog();
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DismissAlphaBlock implements x5.c_2 {
         // of 50, alpha is 0.75, and it reaches 0 at or past 200.
         float alpha = !((Boolean) this.$isExpanded$delegate.getValue()).booleanValue() ? 1.0f - K0_2.d(((Number) this.$offsetState.d()).floatValue() / this.$dismissThresholdPx, 0.0f, 1.0f) : 1.0f;
         layerScope.b(alpha);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

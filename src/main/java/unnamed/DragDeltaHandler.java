@@ -35,6 +35,6 @@ public final class DragDeltaHandler implements x5.e_2 {
             // than on return.
             H5.y.r(this.$scope, null, null, new SetProgressCoroutine(this.$offsetState, target), 3);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

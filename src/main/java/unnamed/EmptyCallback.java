@@ -10,6 +10,6 @@ public final class EmptyCallback implements x5.a_2 {
 
     @Override
     public final Object a() {
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

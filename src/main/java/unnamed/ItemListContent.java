@@ -26,6 +26,6 @@ public final class ItemListContent implements x5.c_2 {
         int size = items.size();
         ItemRowContent itemContent = new ItemRowContent(items, primaryState, secondaryState, 2);
         e0.g_2.d(lazyListScope, size, new E0.c_2(-712695027, itemContent, true));
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

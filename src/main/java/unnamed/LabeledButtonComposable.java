@@ -32,6 +32,6 @@ public final class LabeledButtonComposable implements x5.e_2 {
         int updatedChanged = w0.d_2.W(this.changed | 1);
         int flags = this.flags;
         WalletUiKt.ShieldIconButton(this.label, this.onClick, this.modifier, this.textModifier, this.enabled, this.selected, composer, updatedChanged, flags);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LabeledButtonContent implements x5.e_2 {
         long contentColor = this.$contentColor;
         boolean enabled = this.$enabled;
         WalletUiKt.IconActionButton(icon, text, this.$onClick, this.$modifier, this.$backgroundColor, this.$borderColor, contentColor, enabled, composer, changed);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LibrarySupplier implements x5.Function0 {
 
     @Override // x5.a_2
     public final Object a() {
-        kotlin.Unit unit = k5.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 break;

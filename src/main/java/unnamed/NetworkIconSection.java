@@ -145,6 +145,6 @@ public final class NetworkIconSection implements x5.e_2 {
             s0.i0_2.a(arrowIcon, "Dropdown Arrow", androidx.compose.foundation.layout.c_2.g(companion, iconSize), arrowTint, composer, 432, 0);
             composer.q(true);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

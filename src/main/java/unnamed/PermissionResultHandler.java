@@ -16,6 +16,6 @@ public final class PermissionResultHandler implements x5.c_2 {
     public final Object f(Object granted) {
         hasPermission.setValue(granted);
         if (!(Boolean) granted) showSettingsDialog.setValue(Boolean.TRUE);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

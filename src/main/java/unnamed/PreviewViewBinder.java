@@ -71,6 +71,6 @@ public final class PreviewViewBinder implements x5.c_2 {
         E.a_2 directExecutor = L0_2.a();
         F.b_2 providerFuture;
         (providerFuture = F.i.g(initFuture, new A.a_2(11, providerTransform), directExecutor)).a(new CameraStartTask(providerFuture, preview, previewView, imageAnalysis, executor, analyzer, lifecycleOwner, cameraSelector, errorHandler), J1.c_2.a(context));
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

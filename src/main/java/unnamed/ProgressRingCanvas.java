@@ -32,7 +32,7 @@ public final class ProgressRingCanvas implements x5.c_2 {
                 if (!booleanValue) {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R0.d_2 drawScope = (R0.d_2) obj;
                 y5.k_2.f("$this$Canvas", drawScope);
@@ -50,7 +50,7 @@ public final class ProgressRingCanvas implements x5.c_2 {
                 if (((Boolean) this.enabledState.getValue()).booleanValue() && ((Boolean) this.secondaryState.getValue()).booleanValue()) {
                     R0.d_2.c0(drawScope, AppColors.highlight, topLeft, V5_2.a(frameSize, frameSize), P5_2.a(cornerRadius, cornerRadius), 0.6f, 208);
                 }
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -196,6 +196,6 @@ public final class ScanPermissionContent implements x5.f_2 {
             // Closes the outer box node opened at the start of the else branch.
             composer.q(true);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

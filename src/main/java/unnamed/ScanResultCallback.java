@@ -5,5 +5,5 @@ public final class ScanResultCallback implements x5.c_2 {
     public ScanResultCallback(w0.V_2 scannedAddress, w0.V_2 torchEnabled, int kind) {}
 
     @Override
-    public Object f(Object drawScope) { return k5.q_2.a; }
+    public Object f(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -209,6 +209,6 @@ public final class ScanResultHandler implements x5.c_2 {
                 }
                 break;
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SceneContent implements x5.f_2 {
             composer.q(false);
             s0.m0_2.f(action, null, false, null, null, SceneComposables.buttonContent, composer, 196608, 30);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

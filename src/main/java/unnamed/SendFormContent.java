@@ -45,7 +45,7 @@ public final class SendFormContent implements x5.e_2 {
                     AssetActionHandler handler = this.dataSource;
                     ScreenState screenState = this.state;
                     WalletUiKt.AssetBalanceItem(onAction, formCallback, sendHandler, secondaryCallback, handler, this.isEnabled, screenState, composer, updatedFlags);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class SendFormContent implements x5.e_2 {
                     boolean enabled = this.isEnabled;
                     ScreenState screenState = this.state;
                     WalletUiKt.AssetBalanceItem(onAction, formCallback, sendHandler, secondaryCallback, handler, enabled, screenState, composer2, updatedFlags2);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

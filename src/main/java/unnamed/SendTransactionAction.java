@@ -33,7 +33,7 @@ public final class SendTransactionAction implements x5.a_2 {
                     String contractAddress = asset.contractAddress;
                     function.f(isShielded ? new SendParams(TransactionType.SHIELDED_SEND, isShielded, WalletBalances.INSTANCE.getShieldedAddress(), contractAddress)
                             : new SendParams(TransactionType.PUBLIC_SEND, isShielded, WalletBalances.INSTANCE.getPublicAddress(), contractAddress));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class SendTransactionAction implements x5.a_2 {
                     AssetItem asset = this.transaction;
                     asset.getClass();
                     function.e(this.isShielded, asset.contractAddress);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class ShieldIconContent implements x5.e_2 {
         } else {
             w0.Ui.image(composer, "image", "file:///android_asset/icons/shield.svg", iconSize);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

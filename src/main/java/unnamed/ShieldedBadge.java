@@ -18,6 +18,6 @@ public final class ShieldedBadge implements x5.e_2 {
         } else if (shielded) {
             s0.i0_2.a(X3_2.a(), "shielded", (I0.p_2) null, 0L, composer, 48, 12);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

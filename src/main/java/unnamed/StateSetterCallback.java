@@ -21,19 +21,19 @@ public final class StateSetterCallback implements x5.c_2 {
                 // The upper 32 bits of the packed size hold the width.
                 Integer width = (int) (((B1.j_2) obj).a >> 32);
                 this.$state.setValue(width);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean bl = (Boolean) obj;
                 bl.booleanValue();
                 this.$state.setValue(bl);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AssetBalanceItem assetBalanceItem = (AssetBalanceItem) obj;
                 y5.k_2.f("it", assetBalanceItem);
                 this.$state.setValue(assetBalanceItem);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e1.r_2 layoutCoordinates = (e1.r_2) obj;
@@ -41,13 +41,13 @@ public final class StateSetterCallback implements x5.c_2 {
                 // The width is taken from the upper 32 bits of the packed size.
                 Integer width = (int) (layoutCoordinates.U() >> 32);
                 this.$state.setValue(width);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every other id ignores the offset and only sets the state to true.
             default: {
                 O0.c_2 offset = (O0.c_2) obj;
                 this.$state.setValue(Boolean.TRUE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import s0.o2_2;
 

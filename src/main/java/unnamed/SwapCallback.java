@@ -39,7 +39,7 @@ public final class SwapCallback implements x5.a_2 {
                     String swapAsset = contractAddress.length() == 0 ? "ETH" : contractAddress;
                     ((SwapHandler) this.handler).openSwap(swapAsset, (String) this.state);
                 }
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only a valid address status proceeds; any other status makes the click a no-op.
                 if (y5.k_2.a((ValidationState) ((w0.V_2) this.state).getValue(), NoError.INSTANCE)) {
@@ -66,7 +66,7 @@ public final class SwapCallback implements x5.a_2 {
                         addressCallback.f(new SendParams(type, shielded, address, assetId));
                     }
                 }
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

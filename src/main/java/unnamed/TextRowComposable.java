@@ -66,6 +66,6 @@ public final class TextRowComposable implements x5.e_2 {
             // Closes the box node opened above.
             composer.q(true);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
         // Each invocation builds a fresh instance, because the captured state must not be shared
         // between runs.
         ThresholdSwipeCoroutine coroutine = (ThresholdSwipeCoroutine) create((H5.v_2) obj, (o5.c_2) obj2);
-        Object unit = k5.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
                 H5.y.r(coroutineScope, null, null, new AnimateProgressCoroutine(this.$offsetState, this.$dismissThresholdPx), 3);
             }
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TransactionAction implements x5.a_2 {
                     // Public send and shield pass false for the flag; shielded send and unshield
                     // pass true.
                     onResult.f(new SendParams(type, false, address, selected.b));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class TransactionAction implements x5.a_2 {
                     y5.k_2.f("address", address);
                     y5.k_2.f("txType", type);
                     onResult.f(new SendParams(type, false, address, selected.b));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class TransactionAction implements x5.a_2 {
                     y5.k_2.f("address", address);
                     y5.k_2.f("txType", type);
                     onResult.f(new SendParams(type, true, address, selected.b));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class TransactionAction implements x5.a_2 {
                     y5.k_2.f("address", address);
                     y5.k_2.f("txType", type);
                     onResult.f(new SendParams(type, true, address, selected.b));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     AssetItem asset = this.transaction;
                     y5.k_2.f("txType", transactionType);
                     function1.f(new SendParams(transactionType, this.isShielded, null, asset.contractAddress));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     AssetItem asset2 = this.transaction;
                     y5.k_2.f("txType", transactionType2);
                     function12.f(new SendParams(transactionType2, this.isShielded, null, asset2.contractAddress));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     AssetItem asset3 = this.transaction;
                     y5.k_2.f("txType", transactionType3);
                     function13.f(new SendParams(transactionType3, this.isShielded, null, asset3.contractAddress));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     AssetItem asset4 = this.transaction;
                     y5.k_2.f("txType", transactionType4);
                     function14.f(new SendParams(transactionType4, this.isShielded, null, asset4.contractAddress));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

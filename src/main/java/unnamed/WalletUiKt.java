@@ -808,7 +808,7 @@ public abstract class WalletUiKt {
             }
             A.K_2 analyzer = (A.K_2) cachedAnalyzer;
             composer.q(false);
-            Object unit = k5.q_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.S(-1257493724);
             boolean permissionKeysChanged = composer.h(context) | composer.h(permissionLauncher);
             Object cachedPermissionEffect = composer.I();
@@ -1009,7 +1009,7 @@ public abstract class WalletUiKt {
                 cachedScope = scopeHolder;
             }
             M5.c_2 coroutineScope = ((w0.w_2) cachedScope).d;
-            Object unit = k5.q_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.S(-243246059);
             boolean offsetChanged = composer.h(offsetX);
             Object cachedResetEffect = composer.I();

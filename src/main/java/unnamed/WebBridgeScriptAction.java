@@ -37,19 +37,19 @@ public final class WebBridgeScriptAction implements x5.a_2 {
                     String respJs = D0_2.h(D0_2.k("window.", objectName, ".sendResponse(").append(requestId).append(", [\""), WalletBalances.INSTANCE.getPublicAddress(), "\"])");
                     DappJsBridge bridge = this.webView;
                     bridge.webView.post(new C.d0_2(bridge, initJs, respJs, 5));
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     DappJsBridge bridge = this.webView;
                     H5.y.r(bridge.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SignTransactionCoroutine(bridge, objectName, requestId).invoke((kotlin.coroutines.Continuation) c), 3);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     DappJsBridge bridge = this.webView;
                     H5.y.r(bridge.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SignTransactionCoroutine2(bridge, objectName, requestId).invoke((kotlin.coroutines.Continuation) c), 3);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

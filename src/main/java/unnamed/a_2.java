@@ -12,7 +12,7 @@ public final class a_2 implements x5.a_2 {
         switch (kind) {
             default: // 7: ClickableListItem's remembered click
                 ((x5.a_2) target).a();
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

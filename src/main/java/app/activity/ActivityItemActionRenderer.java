@@ -2,7 +2,7 @@ package app.activity;
 
 import app.wallet.qr.TransactionDetailsKt;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import w0.SnapshotStateKt;
@@ -41,7 +41,7 @@ public final class ActivityItemActionRenderer implements Function2 {
                 String str = this.tag;
                 ActivityItemViewModel state = this.state;
                 TransactionDetailsKt.TransactionDialog(this.action, str, state, composer, changed);
-                Object unit0 = CoroutineUnit.INSTANCE;
+                Object unit0 = Unit.INSTANCE;
                 return unit0;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ActivityItemActionRenderer implements Function2 {
                 String str = this.tag;
                 ActivityItemViewModel state = this.state;
                 TransactionDetailsKt.TransactionDialog(this.action, str, state, composer, changed);
-                Object unit1 = CoroutineUnit.INSTANCE;
+                Object unit1 = Unit.INSTANCE;
                 return unit1;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ActivityItemActionRenderer implements Function2 {
                 String str = this.tag;
                 ActivityItemViewModel state = this.state;
                 TransactionDetailsKt.TransactionDialog(this.action, str, state, composer, changed);
-                Object unit2 = CoroutineUnit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 return unit2;
             }
         }

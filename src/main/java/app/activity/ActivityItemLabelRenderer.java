@@ -4,7 +4,7 @@ import app.wallet.qr.TransactionDetailsKt;
 
 import I0.UiModifier;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import w0.SnapshotStateKt;
@@ -44,6 +44,6 @@ public final class ActivityItemLabelRenderer implements Function2 {
         Function2 content = this.content;
         int mask = this.mask;
         TransactionDetailsKt.DetailRow(label, this.hint, this.amount, this.modifier, content, composer, changed, mask);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.verify.ComposableBlocks;
 
 import android.content.Context;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import P0.PasswordState;
 
@@ -137,7 +137,7 @@ public final class ActivityItemScene implements Function3 {
                 composer.S(179300362);
                 Object changeHandler = composer.I();
                 if (changeHandler == placeholder) {
-                    changeHandler = (Function1) memoText -> CoroutineUnit.INSTANCE;
+                    changeHandler = (Function1) memoText -> Unit.INSTANCE;
                     composer.c0(changeHandler);
                 }
                 Function1 onChange = (Function1) changeHandler;
@@ -175,6 +175,6 @@ public final class ActivityItemScene implements Function3 {
             // The button is enabled only when the transaction has a URL.
             ActionButtons.actionButton("View on explorer", onClick, d0.LayoutHelpers.padded(androidx.compose.foundation.layout.c_2.b(companion, 1.0F)), screenInfo.url != null, 0L, composer, 6, 16);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import R3.JsonParserBuilder;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import o5.CoroutineContinuation;
 
@@ -54,7 +54,7 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
         // Each start builds a fresh instance, so one block can be launched repeatedly without
         // sharing continuation state.
         LoadTransactionDetailsContinuation continuation = (LoadTransactionDetailsContinuation) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -100,6 +100,6 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
             stateHolder.getClass();
             stateHolder.updateState(null, updatedState);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

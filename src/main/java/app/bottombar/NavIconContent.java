@@ -11,6 +11,6 @@ public final class NavIconContent implements x5.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         w0.Ui.image((w0.p_2) composer, "icon", BottomNavItem.items.get(index).label, null);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

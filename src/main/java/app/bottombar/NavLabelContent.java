@@ -15,6 +15,6 @@ public final class NavLabelContent implements x5.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         w0.Ui.text((w0.p_2) composer, BottomNavItem.items.get(index).label, null);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

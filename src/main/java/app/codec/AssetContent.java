@@ -26,6 +26,6 @@ public final class AssetContent implements x5.g_2 {
         w0.p_2 composer = (w0.p_2) composerArg;
         String arg = ((m2.j_2) entry).c().getString("assetNavArg");
         unnamed.WalletUiKt.AssetBalanceItem(onBack, toAddressScreen, toQrCode, toAmountScreen, toUniswap, arg.startsWith("shielded:"), null, composer, 0);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.base.Continuation2;
 import app.callbacks.BoundsLambda;
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 import app.coroutine.RectRequester;
 import app.coroutine.ScrollableNode;
 import app.coroutine.SuspendTransform;
@@ -16,7 +16,7 @@ import app.suspension.CoroutineSuspendState;
 public abstract class LayerRunnerKt {
     // Returns the suspended marker if the request suspends, otherwise the unit value.
     public static final Object runWithLayers(final NodeRef node, final Bounds rect, final Continuation2 continuation) {
-        Object result = CoroutineUnit.INSTANCE;
+        Object result = Unit.INSTANCE;
         if (((ModifierNode) node).node.attached) {
             final LayoutCoords coordinates = NodeOps.coordinatesOf(node);
             SuspendTransform transform;

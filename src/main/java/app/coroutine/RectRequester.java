@@ -5,7 +5,7 @@ import android.view.View;
 
 import continuations.Continuation2;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.ErrorCallback;
 
@@ -46,6 +46,6 @@ public final class RectRequester implements SuspendTransform {
                     (int) translated.bottom),
                     false);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

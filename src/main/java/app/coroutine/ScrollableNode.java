@@ -6,7 +6,7 @@ import async.DelayHelper;
 
 import continuations.Continuation2;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import foundation.Responder;
 
@@ -99,6 +99,6 @@ public final class ScrollableNode extends NodeBase implements SuspendTransform, 
         if (result == coroutineState) {
             return result;
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

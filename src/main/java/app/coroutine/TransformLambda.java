@@ -11,7 +11,7 @@ import context.Completion;
 
 import continuations.SuspendLambdaBase;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.ErrorCallback;
 import functions.TwoArgFunction;
@@ -59,7 +59,7 @@ public final class TransformLambda extends SuspendLambdaBase implements TwoArgFu
     @Override
     public Object invoke(Object obj, Object completion) {
         // A fresh copy is made for each invocation, so instances are never resumed twice.
-        return ((TransformLambda) create((LaunchScope) obj, (Completion) completion)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((TransformLambda) create((LaunchScope) obj, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class CallbackContent implements x5.g_2 {
                 break;
             }
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

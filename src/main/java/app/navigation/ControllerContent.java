@@ -23,7 +23,7 @@ public final class ControllerContent implements x5.g_2 {
                 // create_wallet: Continue opens verify_mnemonic with the phrase
                 app.ui.MnemonicScreenKt.MnemonicScreen(() -> navController.navigateUp(), mnemonic -> {
                     navController.navigate("verify_mnemonic/" + mnemonic, null);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0);
                 break;
             case 1:
@@ -39,6 +39,6 @@ public final class ControllerContent implements x5.g_2 {
                 app.ui.LoadingIndicatorKt.LoadingIndicator(null, composer, 0);
                 break;
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
-import base.CoroutineUnit;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import builders.DeepLinkBuilder;
@@ -62,7 +62,7 @@ public final class DeepLinkHandler implements ErrorCallback {
         Bundle extras;
         int kind = this.kind;
         final NavController navController = this.navController;
-        final Object unit = CoroutineUnit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Navigates up, relaunching the task when the screen was opened from a deep link.

@@ -42,7 +42,7 @@ import nav.NavProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.ErrorCallback;
 import functions.Function1;
@@ -252,6 +252,6 @@ public final class WalletNavGraph implements Function1 {
         ControllerContent settingsContent = new ControllerContent(navController, 3);
         NavGraphBuilderKt.composable(mainBuilder, "main/settings", null, null, null, new ComposableLambda(-1412809553, settingsContent, true), 254);
         arrayList.add(((CameraXInitializer) mainBuilder).build());
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

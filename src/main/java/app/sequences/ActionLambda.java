@@ -15,6 +15,6 @@ public final class ActionLambda implements functions.ErrorCallback {
     @Override
     public Object invoke() {
         ((AssetViewModel) target).refresh();
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SelectTabAction implements app.functions.Function0<Object> {
     @Override
     public Object a() {
         pagerState.page.setValue(index);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

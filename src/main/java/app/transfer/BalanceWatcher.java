@@ -1,6 +1,6 @@
 package app.transfer;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import compose.MutableState;
 
@@ -37,14 +37,14 @@ public final class BalanceWatcher implements ErrorCallback {
                 } else {
                     fallback.invoke();
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (((AmountViewState) stateFlow.getValue()).showMemoField) {
                     viewModel.resetAmountError();
                 } else {
                     fallback.invoke();
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

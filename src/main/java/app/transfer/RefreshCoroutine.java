@@ -12,7 +12,7 @@ import suspension.CoroutineSuspendState;
 
 import lambdas.SuspendLambda;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         RefreshCoroutine coroutine =
                 (RefreshCoroutine) create((ScopeReceiver) receiver, (Continuation) continuation);
 
-        Object refresh = CoroutineUnit.INSTANCE;
+        Object refresh = Unit.INSTANCE;
         coroutine.invokeSuspend(refresh);
 
         return refresh;
@@ -55,6 +55,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwFailure(result);
 
         refresher.refresh();
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.wallet.password.PasswordScreen;
 
 import callbacks.AddressCallback;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.SnapshotStateKt;
@@ -54,14 +54,14 @@ public final class SendAmountContent implements Function2 {
                 AddressCallback addressCallback = state;
                 SendViewModel sendViewModel = viewModel;
                 PasswordScreen.content(onAction, addressCallback, sendViewModel, c, j);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int j = SnapshotStateKt.updateChangedFlags(changedFlags | 1);
                 AddressCallback addressCallback = state;
                 SendViewModel sendViewModel = viewModel;
                 PasswordScreen.content(onAction, addressCallback, sendViewModel, c, j);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

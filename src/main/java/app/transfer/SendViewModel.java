@@ -32,7 +32,6 @@ import schedulers.DefaultScheduler;
 
 import callbacks.AddressCallback;
 
-import core.CoroutineUnit;
 import kotlin.Unit;
 
 import app.wallet.screens.IntCompare;
@@ -135,7 +134,7 @@ public final class SendViewModel extends ViewModel {
         Object prior;
         while (!stateFlow.compareAndSet(prior = stateFlow.getValue(),
                 AmountViewState.copy((AmountViewState) prior, params, asset, null, null, null, null, null, null, false, null, 1020))) {}
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Prices changed: the fee of the current amount is requested again. */
@@ -209,7 +208,7 @@ public final class SendViewModel extends ViewModel {
         AmountViewState state = (AmountViewState) stateFlow.getValue();
 
         AssetBalance asset = state.asset;
-        Unit unit = CoroutineUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         if (asset == null) {
             return unit;

@@ -2,7 +2,7 @@ package app.transfer;
 
 import callbacks.AddressCallback;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.ErrorCallback;
 
@@ -31,17 +31,17 @@ public final class SubmitAction implements ErrorCallback {
             case 0: {
                 StateHandle h = new StateHandle(state);
                 viewModel.sendTransaction(h);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateHandle h = new StateHandle(state);
                 viewModel.sendTransaction(h);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StateHandle h = new StateHandle(state);
                 viewModel.sendTransaction(h);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

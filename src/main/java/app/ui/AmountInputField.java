@@ -67,7 +67,7 @@ public abstract class AmountInputField {
             }
             N0.p_2 focusRequester = (N0.p_2) focusRequesterSlot;
             composer.q(false);
-            Object unit = k5.q_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.S(-1506349902);
             Object effectSlot = composer.I();
             if (effectSlot == empty) {

@@ -39,7 +39,7 @@ public abstract class HomeScreenKt {
             List<ShieldedBalance> tokens = new ArrayList<>();
             for (Object asset : page.tokens) tokens.add(new ShieldedBalance((AssetBalance) asset, !isPublic));
             app.wallet.screens.WalletContent content = new app.wallet.screens.WalletContent(tokens, selected, (callbacks.AddressCallback) toAmount, publicMode, sheet);
-            s0.N0_2.a(() -> { sheet.setValue(false); selected.setValue(null); return k5.q_2.a; }, null, s0.N0_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            s0.N0_2.a(() -> { sheet.setValue(false); selected.setValue(null); return kotlin.Unit.INSTANCE; }, null, s0.N0_2.f(composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     (functions.Function3) (s, c, f) -> content.c(d0.w_2.a, c, 0), composer, 0, 0);
         }
     }

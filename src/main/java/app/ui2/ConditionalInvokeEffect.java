@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -41,7 +41,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConditionalInvokeEffect conditionalInvokeEffect = (ConditionalInvokeEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so the work is done before this returns and the result is
         // always unit.
         conditionalInvokeEffect.invokeSuspend(unit);
@@ -56,6 +56,6 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
         if (this.enabled) {
             this.callback.perform();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

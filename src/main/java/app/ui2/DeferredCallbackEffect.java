@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class DeferredCallbackEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeferredCallbackEffect deferredCallbackEffect = (DeferredCallbackEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         deferredCallbackEffect.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class DeferredCallbackEffect extends SuspendLambda implements Funct
         // A failure result is rethrown here so the callback is skipped.
         ResultKt.throwFailure(obj);
         this.callback.perform();
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

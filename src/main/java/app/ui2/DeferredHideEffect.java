@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class DeferredHideEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeferredHideEffect deferredHideEffect = (DeferredHideEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         deferredHideEffect.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class DeferredHideEffect extends SuspendLambda implements Function2
         // A failure result is rethrown, so the action is skipped after an error.
         ResultKt.throwFailure(obj);
         this.controller.perform();
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import graphics.SolidFill;
 
 import intrinsics.Intrinsics;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import layouts.ButtonRowScope;
 
@@ -38,7 +38,7 @@ public final class FilledTonalButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ButtonRowScope scope = (ButtonRowScope) p0;

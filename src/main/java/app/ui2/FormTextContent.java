@@ -12,7 +12,7 @@ import fonts.FontFamily;
 
 import functions.Function2;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class FormTextContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class FormTextContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class FormTextContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import keyboard.KeyboardActionScope;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler implements Function1 {
 
@@ -21,7 +21,7 @@ public final class KeyboardActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 KeyboardActionScope scope = (KeyboardActionScope) obj;

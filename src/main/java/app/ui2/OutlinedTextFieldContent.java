@@ -6,7 +6,7 @@ import functions.ErrorCallback;
 import functions.Function1;
 import functions.Function2;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.SnapshotStateKt;
@@ -72,6 +72,6 @@ public final class OutlinedTextFieldContent implements Function2 {
             (Composer) obj,
             changedFlags,
             this.maxLines);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

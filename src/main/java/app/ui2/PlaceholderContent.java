@@ -23,7 +23,7 @@ import graphics.Colors;
 
 import intrinsics.Intrinsics;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import layouts.BoxSupport;
 
@@ -126,7 +126,7 @@ public final class PlaceholderContent implements Function3 {
                     // Closes the reusable node opened above; must pair with startReusableNode.
                     composer.end(true);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VisibilityScope scope = (VisibilityScope) obj;
                 ((Number) obj3).intValue();
@@ -137,7 +137,7 @@ public final class PlaceholderContent implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 8, 1), 1.0f);
                 TextAlignment textAlignment = new TextAlignment(3);
                 BasicTextKt.BasicText(this.text, androidx.compose.foundation.layout.c_2.n(paddedModifier, Alignments.defaultHorizontal, 2), textColor, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import functions.ErrorCallback;
 import functions.Function1;
 import functions.Function2;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.SnapshotStateKt;
@@ -54,6 +54,6 @@ public final class SwitchRowContent implements Function2 {
             (Composer) obj,
             changedFlags,
             i);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

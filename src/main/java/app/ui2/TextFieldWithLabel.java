@@ -4,7 +4,7 @@ import app.ui.AmountInputField;
 
 import functions.Function2;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.SnapshotStateKt;
@@ -51,6 +51,6 @@ public final class TextFieldWithLabel implements Function2 {
             this.modifier,
             (Composer) obj,
             changedFlags);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

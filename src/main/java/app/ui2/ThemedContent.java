@@ -5,7 +5,7 @@ import app.ui.WelcomeScreenKt;
 
 import functions.Function2;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.SnapshotStateKt;
@@ -34,13 +34,13 @@ public final class ThemedContent implements Function2 {
             case 0:
                 // Setting bit 1 makes the callee re-run rather than skip on the restored key.
                 AmountInputField.LoadingPlaceholder(SnapshotStateKt.updateChangedFlags(this.changeKey | 1), composer);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 WelcomeScreenKt.WelcomeScreen(SnapshotStateKt.updateChangedFlags(this.changeKey | 1), composer);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WelcomeScreenKt.WelcomeScreen(SnapshotStateKt.updateChangedFlags(this.changeKey | 1), composer);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import vectors.IconVectorBuilder;
 import vectors.RecoveryUiState;
 import vectors.VectorIcon;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
@@ -91,6 +91,6 @@ public final class IconContentLambda implements TwoArgFunction {
             }
             ImageCounter.icon(icon, null, androidx.compose.foundation.layout.c_2.g(BooleanSetter.instance, 20), 0L, composer, 432, 8);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

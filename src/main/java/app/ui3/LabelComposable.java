@@ -6,7 +6,7 @@ import app.compose.screens.TypographySet;
 
 import app.ui.TextUnits;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import textstyle.TextStyling;
 
@@ -50,6 +50,6 @@ public final class LabelComposable implements TwoArgFunction {
             // fields stay as themed.
             TextComposables.text(str, null, 0L, 0L, null, CameraXInitializer.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(typography.labelStyle, 0L, TextUnits.sp(12), null, this.textStyle, 0L, 0, 0L, null, null, 16777181), composer, 196608, 0, 65502);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 import navigation.NavigationOptionsBuilder;
@@ -35,7 +35,7 @@ public final class QrScanAction extends SessionConfigResult implements ErrorCall
         builder.popUpToInclusive = popUpToInclusive;
         builder.popUpToSaveState = popUpToSaveState;
         NavigationController.navigate(controller, "qrcodescan", builder.build(), 4);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public QrScanAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -44,7 +44,7 @@ public final class ComposableBlocks implements x5.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         int sameFlag = 2;
         I0.m_2 companion = I0.m_2.a;
-        Object unit = k5.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

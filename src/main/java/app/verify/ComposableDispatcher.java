@@ -98,6 +98,6 @@ public final class ComposableDispatcher implements x5.e_2 {
             SyncEventsKt.SyncEvents((g0.d_2) this.subject, (M5.c_2) this.data, (x5.a_2) this.onClick, composer, changed);
       }
 
-      return k5.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

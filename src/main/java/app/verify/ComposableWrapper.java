@@ -67,7 +67,7 @@ public final class ComposableWrapper implements x5.e_2 {
                     x5.a_2 action2 = (x5.a_2) third;
                     VerifyMnemonicViewModel verifyMnemonicViewModel = (VerifyMnemonicViewModel) fourth;
                     MnemonicViewsKt.VerifyMnemonicScreen(str, (x5.a_2) second, action2, verifyMnemonicViewModel, composer, updated);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements x5.e_2 {
                     ((Integer) changedObj).intValue();
                     int updated2 = w0.d_2.W(flags | 1);
                     WalletUiKt.ConfirmationDialog((String) first, (String) fourth, (x5.a_2) second, (x5.a_2) third, composer2, updated2);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class ComposableWrapper implements x5.e_2 {
                     int updated3 = w0.d_2.W(flags | 1);
                     E0.c_2 content = (E0.c_2) fourth;
                     SyncErrorViewKt.SyncErrorView((app.wallet.sync.SyncError) first, (x5.a_2) second, (x5.a_2) third, content, composer3, updated3);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class ComposableWrapper implements x5.e_2 {
                     Double amount = (Double) third;
                     I0.p_2 modifier = (I0.p_2) fourth;
                     FeeRowKt.FeeRow(transactionFee, (String) first, amount, modifier, composer4, updated4);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -93,7 +93,7 @@ public final class ComposeRow implements x5.e_2 {
                                 textStyle, composer, 3072, 0, 65462);
                         composer.q(true);
                     }
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class ComposeRow implements x5.e_2 {
                                 textStyle, composer, 196608, 0, 65498);
                         composer.q(true);
                     }
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,46 +24,46 @@ public final class FlagResetAction implements x5.a_2 {
                 {
                     Boolean bool = Boolean.FALSE;
                     this.flagState.setValue(bool);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean bool2 = Boolean.FALSE;
                     this.flagState.setValue(bool2);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flagState.setValue(Boolean.TRUE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flagState.setValue(Boolean.TRUE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Null is a third state distinct from FALSE, so readers of flagState must handle a
                 // null Boolean.
                 this.flagState.setValue(null);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                return k5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ImportCallbacks implements x5.c_2 {
                     String str = (String) arg;
                     y5.k_2.f("it", str);
                     ((ImportWalletViewModel) this.target).onMnemonicChanged(str);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class ImportCallbacks implements x5.c_2 {
                     // "verify_mnemonic/a b c".
                     String route = "verify_mnemonic/".concat(str2);
                     m2.E_2.n((m2.E_2) this.target, route, null, 6);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 y5.k_2.f("it", (Context) arg);
@@ -58,7 +58,7 @@ public final class ImportCallbacks implements x5.c_2 {
                     y5.k_2.f("it", fieldValue);
                     String str3 = fieldValue.a.d;
                     ((x5.c_2) this.target).f(str3);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // Printing the collection itself as a marker avoids endless recursion when a
@@ -83,7 +83,7 @@ public final class ImportCallbacks implements x5.c_2 {
                     // width part of the packed size, minus the padding on both sides
                     int width = (int) (((B1.j_2) arg).a >> 32) - (int) (h5.c_2.c * 2);
                     ((Z_2) this.target).i(width);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class ImportLauncher implements x5.a_2 {
                     GenerateWalletPassword generateWalletPassword = new GenerateWalletPassword(context, onDone, flow, state);
                     // The trailing 3 leaves the two null launch arguments at their defaults.
                     H5.y.r(this.scope, null, null, (scope, k) -> generateWalletPassword.invoke((kotlin.coroutines.Continuation) k), 3);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ImportLauncher implements x5.a_2 {
                     Context context2 = this.context;
                     CreateWalletContinuation createWalletContinuation = new CreateWalletContinuation(context2, str, onDone2, flow2);
                     H5.y.r(this.scope, null, null, (scope, k) -> createWalletContinuation.invoke((kotlin.coroutines.Continuation) k), 3);
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

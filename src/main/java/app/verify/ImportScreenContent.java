@@ -192,7 +192,7 @@ public final class ImportScreenContent implements x5.f_2 {
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 3120, 0);
                         composer.q(true);
                     }
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -295,7 +295,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         ActionButtons.actionButton(label, onClick, d0.c_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)),
                                 y5.k_2.a((x4.ActionState) this.status.getValue(), x4.ActionPending.INSTANCE), 0L, composer, 0, 16);
                     }
-                    return k5.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -63,6 +63,6 @@ public final class ImportWalletContent implements x5.e_2 {
             SectionComposables.renderTitledSection(stringResource, false, padding, this.onBack, null, null, null, null, null, content, composer, 384, 6, 1010);
             composer.q(false);
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

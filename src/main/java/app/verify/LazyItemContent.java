@@ -15,6 +15,6 @@ public final class LazyItemContent implements x5.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         w0.Ui.text((w0.p_2) composer, ((AssetSection) value).title, null);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MnemonicGenerator extends q5.j_2 implements x5.e_2 {
         // Builds a fresh instance for each call and runs it straight away, with unit as the
         // result.
         final MnemonicGenerator generator = (MnemonicGenerator)this.create((H5.v_2)o, (o5.c_2)o2);
-        final Object unit = k5.q_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         generator.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MnemonicGenerator extends q5.j_2 implements x5.e_2 {
             while (!mutableState2.i(current2 = mutableState2.getValue(), CreateWalletState.copy((CreateWalletState)current2,
                     null, null, ex.getMessage(), 3))) {}
         }
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigationReference implements x5.a_2 {
     @Override
     public Object a() {
         pagerState.i(page);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

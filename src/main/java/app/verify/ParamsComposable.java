@@ -37,6 +37,6 @@ public final class ParamsComposable implements x5.e_2 {
         I0.p_2 modifier = this.modifier;
         int flags2 = this.flags2;
         MnemonicViewsKt.MnemonicWord(index, label, enabled1, enabled2, onClick, modifier, composer, updated, flags2);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

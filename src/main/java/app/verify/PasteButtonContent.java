@@ -33,6 +33,6 @@ public final class PasteButtonContent implements x5.f_2 {
          o2_2.b("Paste", null, color, 0L, null, null, u4_2.a(w4_2.a()), 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65466);
       }
 
-      return k5.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

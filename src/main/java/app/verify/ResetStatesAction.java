@@ -24,19 +24,19 @@ public final class ResetStatesAction implements x5.a_2 {
             Boolean value = Boolean.valueOf(false);
             this.errorState.setValue(value);
             this.loadingState.setValue(value);
-            return k5.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Boolean value = Boolean.valueOf(false);
             this.errorState.setValue(value);
             this.loadingState.setValue(value);
-            return k5.q_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             // errorState must accept null here, since other kinds store a Boolean in it.
             this.errorState.setValue(null);
             this.loadingState.setValue(Boolean.valueOf(false));
-            return k5.q_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -64,6 +64,6 @@ public final class ScreenContentLambda implements x5.e_2 {
          WalletScreenKt.WalletScreen((WalletViewModel) this.host, (x5.c_2) this.block, (x5.e_2) this.extraBlock, this.modifier, stateVal3, stateVal4, composer, changed);
       }
 
-      return k5.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -47,6 +47,6 @@ public final class TextComposable implements x5.e_2 {
          LabelTextKt.LabelText(this.text, this.modifier, 0L, composer, changed, this.flags);
       }
 
-      return k5.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

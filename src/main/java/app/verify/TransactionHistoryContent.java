@@ -56,12 +56,12 @@ public final class TransactionHistoryContent implements x5.c_2 {
       }
       case 1: {
          ((I5.d_2) this.first).f.removeCallbacks((ActionRunnable) this.second);
-         return k5.q_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          Object value = ((P5.b_2) this.second).e;
          ((P5.c_2) this.first).e(value);
-         return k5.q_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          // Same add-and-remove pairing as case 0, but the returned handler uses kind 12, which
@@ -142,7 +142,7 @@ public final class TransactionHistoryContent implements x5.c_2 {
                scope.a.b(count, interval);
             }
          }
-         return k5.q_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

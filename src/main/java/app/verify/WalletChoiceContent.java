@@ -138,6 +138,6 @@ public final class WalletChoiceContent implements x5.e_2 {
          composer.q(false);
       }
 
-      return k5.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

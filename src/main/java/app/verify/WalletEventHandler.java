@@ -47,7 +47,7 @@ public final class WalletEventHandler implements K5.g_2 {
 
     @Override
     public final Object g(Object value, o5.c_2 continuation) {
-        Object unit = k5.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         // Each case casts value and target to its own types, so a mismatched kind and target fails
         // with ClassCastException.
@@ -109,7 +109,7 @@ public final class WalletEventHandler implements K5.g_2 {
                 }
             case 5:
                 {
-                    k5.q_2 signal = (k5.q_2) value;
+                    kotlin.Unit signal = (kotlin.Unit) value;
                     m0.t_2 view = (m0.t_2) target;
                     // The m0.h_2 call is made only on API 34 and later; on older devices this kind
                     // does nothing.

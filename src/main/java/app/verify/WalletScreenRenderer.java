@@ -219,7 +219,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
       }
       $composer.q(true);
     }
-    return k5.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -254,7 +254,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               WordChipKt.WordChip(word, enabled, onClick, androidx.compose.foundation.layout.a_2.k(I0.m_2.a, 4, 0.0F, 2), $composer, 3072);
             }
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -281,7 +281,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               m0_2.f(onClick, null, false, null, null, QrCodeComposableCache.lambda, $composer2, 196608, 30);
             }
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 2:
         {
@@ -309,7 +309,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               m0_2.f(onClick, null, false, null, null, QrCodeComposableHolder.lambda, $composer3, 196608, 30);
             }
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 3:
         {
@@ -531,7 +531,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             $composer4.q(false);
             $composer4.q(true);
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 4:
         {
@@ -561,7 +561,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             int bottomInset = ((d0.a_2) this.second).e().d;
             androidx.compose.ui.viewinterop.a_2.a(factory, u0_2.a(fillMaxSize, new d0.C_2(0, 0, 0, bottomInset)), null, $composer5, 0, 4);
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 5:
         {
@@ -589,7 +589,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             // The inner text field is always composed, with or without a placeholder.
             decorationBox.e($composer6, $dirty2 & 0xe);
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 6:
         {
@@ -696,7 +696,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             $composer7.q(true);
             $composer7.q(true);
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 7:
         {
@@ -770,7 +770,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               i13 = i14;
             }
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 8:
           return homeTabs(obj, obj2, obj3);
@@ -830,7 +830,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             W7.a(listModifier, null, null, false, itemSpacing, null, null, false, listContent, $composer9, 24582, 238);
             $composer9.q(true);
           }
-          return k5.q_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

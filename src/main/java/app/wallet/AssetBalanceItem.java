@@ -8,7 +8,7 @@ import x5.Function4;
 
 import app.lang.Intrinsics;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import app.modifier.EmptyModifier;
 
@@ -78,6 +78,6 @@ public final class AssetBalanceItem implements Function4 {
             // The final number is the change-flag mask passed to AmountModal for its arguments.
             AssetViewsKt.AmountActionAssetRow(this.enabled, assetBalance, this.onSelect, errorCallback, fillModifier, secondaryColor, composer, 27648);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

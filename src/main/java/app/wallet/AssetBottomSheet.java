@@ -14,7 +14,7 @@ import functions.Function3;
 
 import app.lang.Intrinsics;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 
@@ -165,6 +165,6 @@ public final class AssetBottomSheet implements Function3 {
             // This closes the outer column node opened above, matching the reusable node start.
             composer.end(true);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import app.lang.Intrinsics;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import app.lazylist.LazyListScope;
 
@@ -38,6 +38,6 @@ public final class AssetListContent implements Function1 {
         // The composable lambda key must stay stable across recompositions so item groups are
         // matched rather than recreated.
         LazyListScope.items(LazyColumn, size, new ComposableLambda(1747965355, new AssetBalanceItem(list, this.enabled, this.onSelect, this.state), true));
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 
 import jobs.DelayHelper;
 
-import lang.CoroutineUnit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeepForegroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((KeepForegroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
         do {
             currentState = stateFlowHolder.getValue();
         } while (!stateFlowHolder.compareAndSet(currentState, WalletStateContainer.copy$default((WalletStateContainer) currentState, false, null, null, 6)));
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import h1.g0_2;
 
 import java.util.ArrayList;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import unnamed.ClickActionHandler;
 import unnamed.WalletUiKt;
@@ -568,6 +568,6 @@ public final class WalletContent implements x5.f_2 {
             composer.q(true);
         }
         // Returns the shared unit value for every path, including the skipped one.
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.layout.BoxKt;
 import app.layout.SpacerKt;
 import app.layout.ColumnKt;
 
-import app.core.CoroutineUnit;
+import kotlin.Unit;
 
 import app.text.TextStyle;
 
@@ -127,7 +127,7 @@ public final class WalletScreenContent implements Function2 {
         Composer it = (Composer)obj;
         StructuralEqualityPolicy structEqRecPolicy = SnapshotPolicies.structural;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final Object unit = CoroutineUnit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final Object $coinList = this.firstArg;
         final Object $coin = this.secondArg;
         switch (this.kind) {

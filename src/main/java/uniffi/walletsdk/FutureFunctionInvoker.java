@@ -19,54 +19,54 @@ public final class FutureFunctionInvoker implements f_2 {
         Long futureHandle = (Long) handle;
         switch(index){
             case 14: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_i8(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_i8(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_void(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_void(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_void(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_void(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
             // Any index not listed above, including 15, polls shieldAsset, so an unexpected index
             // fails silently rather than throwing.
             default: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return k5.q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_poll_rust_buffer(futureHandle, (UniffiRustFutureContinuationCallback)(continuation), (Long)(data)); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package uniffi.walletsdk;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import x5.c_2;
 
@@ -25,41 +25,41 @@ public final class ValueConverter implements c_2 {
                 return FfiConverterSequenceTypeAssetBalance.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 9: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return Unit.INSTANCE;
             }
             case 8: {
                 return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 7: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return Unit.INSTANCE;
             }
             case 6: {
                 return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 5: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return Unit.INSTANCE;
             }
             case 4: {
                 return FfiConverterSequenceTypeAssetBalance.INSTANCE.lift((RustBuffer.ByValue) value);
             }
             case 3: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) value); return Unit.INSTANCE;
             }
             case 2: {
                 // The native boolean result arrives as a Byte, not a RustBuffer.
                 return FfiConverterBoolean.INSTANCE.lift((Byte) value);
             }
             case 1: {
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_i8((Long) value); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_i8((Long) value); return Unit.INSTANCE;
             }
             case 0: {
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             // Any other index treats the value as a String, checks only that it is non-null, and
             // returns the unit value.
             default: {
                 k_2.f("it", (String)value);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

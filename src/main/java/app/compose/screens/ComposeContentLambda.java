@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import foundation.LayoutSpec;
 
@@ -62,6 +62,6 @@ public final class ComposeContentLambda extends LambdaBase implements TwoArgFunc
         // Argument order must match SlotLayout.compose exactly, since most parameters share a type
         // and a swap would still compile.
         SlotLayout.compose(this.$modifier, this.$onDismiss, this.$onDismissRequest, this.$onConfirm, this.$onCustomAction, this.$iconResId, this.$minQuality10s, l, this.$layoutSpec, content, composer, i2, i);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

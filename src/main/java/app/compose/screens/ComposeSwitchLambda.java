@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import foundation.LayoutData;
 
@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TwoArgFunct
                     ColorStyleProvider.provide(this.key, textStyle,
                             lambda, composer, 384);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj1;
@@ -72,7 +72,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements TwoArgFunct
                             this.key, (TypeStyle) this.viewModel,
                             this.content, composer, 0);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.wallet.sync.WalletHolder;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import y5.k_2;
 
@@ -40,7 +40,7 @@ public final class AuthMessageHandler implements x5.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        Object unit = q_2.a;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         x5.a_2 callback = this.callback;
         switch (this.mode) {

@@ -6,7 +6,7 @@ import app.ui.WalletPaths;
 
 import app.wallet.sync.WalletHolder;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import uniffi.walletsdk.WalletsdkKt;
 
@@ -56,6 +56,6 @@ public final class EncryptedPasswordSaver implements x5.e_2 {
         WalletsdkKt.saveValue(WalletPaths.fsPath, "iv", (byte[]) ivRef.d);
         M5.c_2 scope = WalletHolder.scope;
         WalletHolder.createOrLoadWallet(this.walletName, this.password, this.callback::a, this.context);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

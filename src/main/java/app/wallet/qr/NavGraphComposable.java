@@ -10,7 +10,7 @@ import D3.SwapScreenKt;
 
 import G5.g_2;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import m2.NavBackStackEntry;
 

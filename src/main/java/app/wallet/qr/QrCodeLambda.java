@@ -2,7 +2,7 @@ package app.wallet.qr;
 
 import E3.QrCodePainter;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import app.compose.screens.i0_2;
 

@@ -1,6 +1,6 @@
 package app.wallet.qr;
 
-import stdlib.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.ErrorCallback;
 import functions.Function2;
@@ -39,12 +39,12 @@ public final class ReceiptContentLambda implements Function2 {
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
                 TransactionViewModel viewModel = this.$viewModel;
                 AssetPreviewKt.AssetPreview(this.$onDismiss, viewModel, (w0.p_2) composer, flags);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
                 AssetPreviewKt.AssetPreview(this.$onDismiss, this.$viewModel, (w0.p_2) composer, flags);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

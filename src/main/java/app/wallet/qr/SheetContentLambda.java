@@ -1,6 +1,6 @@
 package app.wallet.qr;
 
-import stdlib.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.ErrorCallback;
 import functions.Function2;
@@ -38,12 +38,12 @@ public final class SheetContentLambda implements Function2 {
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
                 ParamsViewModel viewModel = this.$viewModel;
                 ReceiveScreenKt.ReceiveScreen(this.$onDismiss, viewModel, (w0.p_2) composer, flags);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = SnapshotStateKt.updateChangedFlags(this.$parameterHolder | 1);
                 ReceiveScreenKt.ReceiveScreen(this.$onDismiss, this.$viewModel, (w0.p_2) composer, flags);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.wallet.ui.AssetScreen;
 
 import I0.p_2;
 
-import k5.q_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for amountRow; it holds the row's inputs so the row can be redrawn with the same
@@ -33,6 +33,6 @@ public final class AmountContent implements x5.e_2 {
         // Bit 0 is forced on the captured flags, as in AssetContent.
         changed = w0.d_2.W(this.flags | 1);
         AssetScreen.amountRow(this.title, this.subtitle, this.amount, this.icon, composer, changed);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.wallet.screens;
 import model.TransactionRequest;
 import app.wallet.ui.AssetScreen;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -40,7 +40,7 @@ public final class AssetContent implements x5.e_2 {
                 TransactionRequest params = this.asset;
                 AssetViewModel viewModel = this.state;
                 AssetScreen.screen(params, this.onCancel, this.onSuccess, viewModel, composer, changed);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 restartComposer = (p_2) p1;
                 ((Integer) p2).getClass();
@@ -51,7 +51,7 @@ public final class AssetContent implements x5.e_2 {
                 // The order of cancel and success callbacks must match AssetScreen.screen's
                 // parameter order.
                 AssetScreen.screen(restartParams, this.onCancel, successAction, restartViewModel, restartComposer, restartChanged);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import k5.q_2;
+import kotlin.Unit;
 
 /**
  * Suspend transform for combine (params, balance). kind picks the view model and the state type it
@@ -49,7 +49,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                 BalanceFetchCoroutine assetCoroutine = new BalanceFetchCoroutine((AssetViewModel) this.viewModel, assetCompletion, 0);
                 assetCoroutine.value = assetParams;
                 assetCoroutine.input = assetBalance;
-                return assetCoroutine.invokeSuspend(q_2.a);
+                return assetCoroutine.invokeSuspend(Unit.INSTANCE);
             case 1:
                 SendParams transferParams = (SendParams) p1;
                 LoadedBalance transferBalance = (LoadedBalance) p2;
@@ -57,7 +57,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                 BalanceFetchCoroutine transferCoroutine = new BalanceFetchCoroutine((TransactionViewModel) this.viewModel, transferCompletion, 1);
                 transferCoroutine.value = transferParams;
                 transferCoroutine.input = transferBalance;
-                return transferCoroutine.invokeSuspend(q_2.a);
+                return transferCoroutine.invokeSuspend(Unit.INSTANCE);
             case 2:
                 SendParams receiveParams = (SendParams) p1;
                 LoadedBalance receiveBalance = (LoadedBalance) p2;
@@ -65,7 +65,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                 BalanceFetchCoroutine receiveCoroutine = new BalanceFetchCoroutine((AddressViewModel) this.viewModel, receiveCompletion, 2);
                 receiveCoroutine.value = receiveParams;
                 receiveCoroutine.input = receiveBalance;
-                return receiveCoroutine.invokeSuspend(q_2.a);
+                return receiveCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 SendParams sendParams = (SendParams) p1;
                 LoadedBalance sendBalance = (LoadedBalance) p2;
@@ -73,7 +73,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                 BalanceFetchCoroutine sendCoroutine = new BalanceFetchCoroutine((SendViewModel) this.viewModel, sendCompletion, 3);
                 sendCoroutine.value = sendParams;
                 sendCoroutine.input = sendBalance;
-                Object unit = q_2.a;
+                Object unit = Unit.INSTANCE;
                 // The send branch discards the body's result and always returns Unit, because it
                 // writes the state rather than returning it.
                 sendCoroutine.invokeSuspend(unit);
@@ -129,7 +129,7 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                     current = flow.getValue();
                     currentState = (AmountViewState) current;
                 } while (!flow.compareAndSet(current, AmountViewState.copy(currentState, sendParams, sendInput.balance, sendInput.formatted, null, null, null, null, null, false, null, 1016)));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

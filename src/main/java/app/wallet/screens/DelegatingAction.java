@@ -1,6 +1,6 @@
 package app.wallet.screens;
 
-import k5.q_2;
+import kotlin.Unit;
 
 /**
  * Both kinds forward to AssetViewModel.submit with the same callbacks.
@@ -23,10 +23,10 @@ public final class DelegatingAction implements x5.Function0 {
         switch (this.kind) {
             case 0:
                 this.state.submit(this.onCancel, this.onSuccess);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.submit(this.onCancel, this.onSuccess);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import g0.y;
 
 import java.util.Base64;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import w0.V_2;
 import w0.p_2;
@@ -84,7 +84,7 @@ public final class RouteBuilder implements x5.g_2 {
                         AssetScreen.screen(params, (x5.a_2) this.action, (x5.a_2) this.extra, null, composer, 0);
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y pagerScope = (y) p1;
                 int page = ((Number) p2).intValue();
@@ -95,7 +95,7 @@ public final class RouteBuilder implements x5.g_2 {
                 // PagesState; the shift and mask pass part of the incoming change flags on to the
                 // page.
                 PagerScreen.page(page, (PagesState) ((V_2) this.extra).getValue(), (x5.e_2) this.action, pagerComposer, (changed >> 3) & 14);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 W.j_2 receiveScope = (W.j_2) p1;
                 m2.j_2 receiveEntry = (m2.j_2) p2;
@@ -127,7 +127,7 @@ public final class RouteBuilder implements x5.g_2 {
                         ReceiveScreen.content(receiveParams, (AddressCallback) this.extra, (x5.a_2) this.action, null, receiveComposer, 0);
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 W.j_2 passwordScope = (W.j_2) p1;
                 m2.j_2 passwordEntry = (m2.j_2) p2;
@@ -138,7 +138,7 @@ public final class RouteBuilder implements x5.g_2 {
                 // The password branch reads no arguments; it only needs the controller in extra.
                 AddressCallback controller = (AddressCallback) this.extra;
                 PasswordScreen.content((x5.a_2) this.action, controller, null, passwordComposer, 0);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

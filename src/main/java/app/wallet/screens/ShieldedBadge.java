@@ -10,7 +10,7 @@ import app.wallet.ui.MainScreen;
 
 import E3.X3_2;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import app.compose.screens.i0_2;
 import app.compose.screens.m0_2;
@@ -53,7 +53,7 @@ public final class ShieldedBadge implements x5.e_2 {
                         }
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 primaryComposer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && primaryComposer.z()) {
@@ -73,7 +73,7 @@ public final class ShieldedBadge implements x5.e_2 {
                     primaryComposer.q(false);
                     m0_2.h(primaryAction, null, false, null, null, null, null, null, null, PopupIcons.primaryLabel, primaryComposer, 805306374, 510);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 secondaryComposer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && secondaryComposer.z()) {
@@ -91,7 +91,7 @@ public final class ShieldedBadge implements x5.e_2 {
                     secondaryComposer.q(false);
                     m0_2.h(secondaryAction, null, false, null, null, null, null, null, null, PopupIcons.secondaryLabel, secondaryComposer, 805306374, 510);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 mainComposer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && mainComposer.z()) {
@@ -99,7 +99,7 @@ public final class ShieldedBadge implements x5.e_2 {
                 } else {
                     MainScreen.content((MainViewState) this.state.getValue(), null, null, mainComposer, 0);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 addressComposer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && addressComposer.z()) {
@@ -113,7 +113,7 @@ public final class ShieldedBadge implements x5.e_2 {
                         }
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 sendComposer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && sendComposer.z()) {
@@ -126,7 +126,7 @@ public final class ShieldedBadge implements x5.e_2 {
                         i0_2.a(X3_2.a(), "shielded", null, 0L, sendComposer, 48, 12);
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ import d0.w_2;
 import java.util.List;
 
 import kotlin.Function;
-import k5.Unit;
+import kotlin.Unit;
 
 import p1.J_2;
 
@@ -371,7 +371,7 @@ public final class WalletContent implements Function3 {
             // Closes the root column node; it must follow the group ended in whichever branch ran.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokeBackup(w_2 columnScope, p_2 composer, int flags) {
@@ -554,7 +554,7 @@ public final class WalletContent implements Function3 {
             ClickableListItem.ClickableListItem(continueAction, "Continue", false, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), composer, 3120, 4);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokeScene(w_2 columnScope, p_2 composer, int flags) {
@@ -923,7 +923,7 @@ public final class WalletContent implements Function3 {
             // Closes the root column opened at the top of this body.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -17,7 +17,7 @@ import X.B0_2;
 import X.J0_2;
 import X.e0_2;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import m2.Q_2;
 
@@ -41,10 +41,10 @@ public final class WalletFunctions implements x5.Function1 {
         switch (this.kind) {
             case 0:
                 y5.k_2.f("it", (String) obj);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y5.k_2.f("it", (String) obj);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y5.k_2.f("it", obj);
                 return e.f_2.e.a();
@@ -97,7 +97,7 @@ public final class WalletFunctions implements x5.Function1 {
                 return null;
             case 6:
                 y5.k_2.f("it", (String) obj);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 welcomeScope = (p_2) obj;
                 y5.k_2.f("$this$composable", welcomeScope);
@@ -142,49 +142,49 @@ public final class WalletFunctions implements x5.Function1 {
                 // the one that holds.
                 options.e = popUpTo.a;
                 options.f = popUpTo.b;
-                return q_2.a;
+                return Unit.INSTANCE;
             case 9:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 10:
                 return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 11:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 12:
                 return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 13:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 14:
                 return FfiConverterOptionalTypeAssetBalance.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 15:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 16:
                 return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 17:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 18:
                 return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 19:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 20:
                 return FfiConverterSequenceTypeHistoryTransaction.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 21:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_void((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_void((Long) obj); return Unit.INSTANCE;
             case 22:
-                return q_2.a;
+                return Unit.INSTANCE;
             case 23:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             // Cases 23–25 are not in free/lift order; the kind numbers used by callers must match
             // this table exactly.
             case 24:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_void((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_void((Long) obj); return Unit.INSTANCE;
             case 25:
                 return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 26:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             case 27:
                 return FfiConverterTypeFeesCalculation.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 28:
-                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return q_2.a;
+                UniffiLib.Companion.getINSTANCE$app_release().ffi_walletsdk_rust_future_free_rust_buffer((Long) obj); return Unit.INSTANCE;
             default:
                 return FfiConverterString.INSTANCE.lift((RustBuffer.ByValue) obj);
         }

@@ -11,7 +11,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 
-import kotlinbase.CoroutineUnit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.AppColorsKt;
@@ -42,7 +42,7 @@ public final class AddressLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		kotlin.Unit unit = CoroutineUnit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 		switch (this.kind) {
 			case 0:

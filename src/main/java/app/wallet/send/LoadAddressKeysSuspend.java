@@ -12,7 +12,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -48,7 +48,7 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadAddressKeysSuspend loadAddressKeysSuspend = (LoadAddressKeysSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Object coroutineUnit = CoroutineUnit.INSTANCE;
+        Object coroutineUnit = Unit.INSTANCE;
         // Runs the body straight away on a fresh instance; the body never suspends.
         loadAddressKeysSuspend.invokeSuspend(coroutineUnit);
         return coroutineUnit;
@@ -77,6 +77,6 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
         MutableStateFlow mutableStateFlow = store.recentAddressesFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(list);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import graphics.SolidColor;
 
 import helpers.CompositionHelpers;
 
-import kotlinbase.CoroutineUnit;
+import kotlin.Unit;
 
 import kotlinsupport.RuntimeChecks;
 
@@ -152,6 +152,6 @@ public final class RecentAddressesLambda implements Function3 {
 			// This closes the node opened by startNode above; the two calls must stay paired.
 			composer.end(true);
 		}
-		return CoroutineUnit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

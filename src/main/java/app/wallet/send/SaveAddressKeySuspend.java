@@ -13,7 +13,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -52,7 +52,7 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveAddressKeySuspend saveAddressKeySuspend = (SaveAddressKeySuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Object coroutineUnit = CoroutineUnit.INSTANCE;
+        Object coroutineUnit = Unit.INSTANCE;
         saveAddressKeySuspend.invokeSuspend(coroutineUnit);
         return coroutineUnit;
     }
@@ -90,6 +90,6 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(list);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ import h5.Spacing;
 
 import java.util.Arrays;
 
-import stdlib.CoroutineUnit;
+import kotlin.Unit;
 
 import uniffi.walletsdk.AssetBalance;
 import uniffi.walletsdk.TransactionType;
@@ -367,7 +367,7 @@ public final class SendScreenLambda implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
     // endregion
 
@@ -591,7 +591,7 @@ public final class SendScreenLambda implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
     // endregion
 }

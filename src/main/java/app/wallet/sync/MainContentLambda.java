@@ -9,7 +9,7 @@ import app.compose.screens.SurfaceBox;
 
 import app.wallet.screens.ShieldedBadge;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -47,7 +47,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 // The flag values 12582918 and 122 are passed to SurfaceBox unchanged.
                 SurfaceBox.compose(androidx.compose.foundation.layout.c_2.b, null, ((Palette) composer.consume(Palettes.local)).background, 0L, 0.0F, 0.0F, null, ContentLambdas.remember(664157715, new ShieldedBadge((w0.V_2) viewState, 3), composer), composer, 12582918, 122);
             }
-            return CoroutineUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiComposer composer2 = (UiComposer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -56,6 +56,6 @@ public final class MainContentLambda implements TwoArgFunction {
             // A fixed remember key keeps the inner lambda stable across recompositions.
             WalletTheme.apply(48, ContentLambdas.remember(284975182, new MainContentLambda(this.this$0, 0), composer2), composer2, false);
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

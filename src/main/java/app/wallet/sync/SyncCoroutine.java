@@ -4,7 +4,7 @@ import app.compose.ResultChecks;
 
 import continuations.ContinuationRef;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -35,7 +35,7 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncCoroutine coroutine = (SyncCoroutine) this.create((JobScope) obj, (ContinuationRef) obj2);
-        return coroutine.invokeSuspend(CoroutineUnit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
         Object coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.ResultChecks;
 
 import continuations.ContinuationRef;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -33,7 +33,7 @@ public class SyncWalletStateCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncWalletStateCoroutine) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((SyncWalletStateCoroutine) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The suspend function this coroutine runs. */
@@ -51,6 +51,6 @@ public class SyncWalletStateCoroutine extends SuspendBlock implements TwoArgFunc
                 return result;
             }
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import continuations.ContinuationRef;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -48,7 +48,7 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WalletLoadCoroutine coroutine = (WalletLoadCoroutine) this.create((JobScope) obj, (ContinuationRef) obj2);
-        return coroutine.invokeSuspend(CoroutineUnit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
             WalletHolder.syncWallet(this.$cb);
         } catch (Exception ignored) {
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

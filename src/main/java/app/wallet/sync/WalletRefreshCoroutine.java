@@ -4,7 +4,7 @@ import app.compose.ResultChecks;
 
 import continuations.ContinuationRef;
 
-import core.CoroutineUnit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -35,7 +35,7 @@ public final class WalletRefreshCoroutine extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WalletRefreshCoroutine coroutine = (WalletRefreshCoroutine) this.create((JobScope) obj, (ContinuationRef) obj2);
-        return coroutine.invokeSuspend(CoroutineUnit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class WalletRefreshCoroutine extends SuspendBlock implements TwoArg
         // A failed resumption result is rethrown before the callback runs.
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SectionItemContent implements x5.g_2 {
     @Override
     public Object h(Object scope, Object index, Object composer, Object changed) {
         TransactionItemKt.TransactionItem((HistoryTransaction) items.get((Integer) index), onClick, (w0.p_2) composer, 0);
-        return k5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 
-import k5.q_2;
+import kotlin.Unit;
 
 import p1.J_2;
 
@@ -150,7 +150,7 @@ public final class TransactionDetailsLambda implements e_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.z()) ? false : true) {
@@ -229,7 +229,7 @@ public final class TransactionDetailsLambda implements e_2 {
                 } else {
                     composer2.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer3.z()) ? false : true) {
@@ -277,7 +277,7 @@ public final class TransactionDetailsLambda implements e_2 {
                 } else {
                     composer3.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer4.z()) ? false : true) {
@@ -386,7 +386,7 @@ public final class TransactionDetailsLambda implements e_2 {
                 } else {
                     composer4.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,0 @@
-// Stands for Kotlin's Unit under the name core.CoroutineUnit: a holder of the real singleton.
-package core;
-
-public final class CoroutineUnit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
