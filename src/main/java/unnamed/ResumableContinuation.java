@@ -15,6 +15,6 @@ public final class ResumableContinuation extends q5.c_2 {
         this.result = result;
         this.label |= 0x80000000;
         this.owner.runInitialSync(this);
-        return p5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -17,7 +17,7 @@ import o5.CoroutineContinuation;
 
 import q5.SuspendBlock;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uniffi.walletsdk.HistoryTransaction;
 
@@ -62,7 +62,7 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         ActivityItemViewModel activityItemViewModel = this.viewModel;
-        Object suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         try {
             String receivedJson = activityItemViewModel.transactionData;

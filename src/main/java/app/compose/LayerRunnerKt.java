@@ -11,7 +11,7 @@ import app.modifier.ModifierNode;
 import app.node.LayoutCoords;
 import app.node.NodeOps;
 import app.node.NodeRef;
-import app.suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class LayerRunnerKt {
     // Returns the suspended marker if the request suspends, otherwise the unit value.
@@ -34,7 +34,7 @@ public abstract class LayerRunnerKt {
                 final Object outcome = transform.transform(coordinates, new BoundsLambda(8, rect, coordinates), continuation);
                 // Any non-suspended outcome is reported as the unit value, not as the outcome
                 // itself.
-                if (outcome == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }

@@ -25,7 +25,7 @@ import nodes.PlacementAware;
 
 import responder.BoundsRequest;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Node that brings child rectangles into view; scrollKey lets traversal find it by key.
@@ -95,7 +95,7 @@ public final class ScrollableNode extends NodeBase implements SuspendTransform, 
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result completes
         // with Unit.
         Object result = DelayHelper.runScope(new TransformLambda(this, coordinator, callback, scope, null), continuation);
-        Object coroutineState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineState) {
             return result;
         }

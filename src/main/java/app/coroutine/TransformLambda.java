@@ -20,7 +20,7 @@ import nodes.Coordinator;
 
 import responder.BoundsRequest;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two arguments: the first is the LaunchScope, which is stored in result by
@@ -64,7 +64,7 @@ public final class TransformLambda extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public Object invokeSuspend(Object obj) {
-        Object state = (CoroutineSuspendState.COROUTINE_SUSPENDED);
+        Object state = (CoroutineSingletons.COROUTINE_SUSPENDED);
 
         // Rethrows if the resume value carries a failure.
         ResultChecks.throwOnFailure(obj);

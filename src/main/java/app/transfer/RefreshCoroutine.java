@@ -8,7 +8,7 @@ import refresh.Refresher;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result holds a failure, it is rethrown before refresh runs.
         ResultKt.throwFailure(result);
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that performs the action once when started, and only if enabled was true at
@@ -50,7 +50,7 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so the callback never runs after an error.
         ResultKt.throwFailure(obj);
         if (this.enabled) {

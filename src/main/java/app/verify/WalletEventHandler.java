@@ -174,7 +174,7 @@ public final class WalletEventHandler implements K5.g_2 {
                         String requestId = UUID.randomUUID().toString();
                         y5.k_2.e("toString(...)", requestId);
                         viewModel.start(key, requestId);
-                        Object suspended = p5.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import K5.U_2;
 
@@ -56,7 +56,7 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         boolean running;
         U_2 stateFlowHolder;
-        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
         ResultChecks.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;

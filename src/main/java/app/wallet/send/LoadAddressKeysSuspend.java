@@ -23,7 +23,7 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uniffi.walletsdk.WalletsdkKt;
 
@@ -56,7 +56,7 @@ public final class LoadAddressKeysSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwFailure(value);
         AddressViewModel store = this.store;
 

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import jobs.JobScope;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the callback once, with no suspension point.
@@ -40,7 +40,7 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import coroutines.SuspendBlock;
 import functions.ErrorCallback;
 import functions.TwoArgFunction;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The coroutine WalletHolder.syncWallet launches for the first sync: it runs the suspend function
@@ -47,7 +47,7 @@ public class SyncWalletStateCoroutine extends SuspendBlock implements TwoArgFunc
         if (this.label == 0) {
             this.label = 1;
             Object result = run(this);
-            if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -23,7 +23,7 @@ import scopes.ScopeHandle;
 
 import support.Checks;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uniffi.walletsdk.FeesCalculation;
 import uniffi.walletsdk.TransactionData;
@@ -87,7 +87,7 @@ public abstract class WalletHolder {
                     Object fee = walletWrapper.calculateShieldAssetFee(transactionData, callback);
                     // A suspended marker is returned as is so the caller's coroutine can resume
                     // later.
-                    if (fee == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                    if (fee == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return fee;
                     }
                     result = (FeesCalculation) fee;
@@ -97,7 +97,7 @@ public abstract class WalletHolder {
                 WalletWrapper walletWrapper2 = wallet;
                 if (walletWrapper2 != null) {
                     Object fee = walletWrapper2.calculateUnshieldAssetFee(transactionData, callback);
-                    if (fee == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                    if (fee == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return fee;
                     }
                     result = (FeesCalculation) fee;
@@ -107,7 +107,7 @@ public abstract class WalletHolder {
                 WalletWrapper walletWrapper3 = wallet;
                 if (walletWrapper3 != null) {
                     Object fee = walletWrapper3.calculateSendPublicAssetFee(transactionData, callback);
-                    if (fee == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                    if (fee == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return fee;
                     }
                     result = (FeesCalculation) fee;
@@ -117,7 +117,7 @@ public abstract class WalletHolder {
                 WalletWrapper walletWrapper4 = wallet;
                 if (walletWrapper4 != null) {
                     Object fee = walletWrapper4.calculateShieldedTransferFee(transactionData, string, callback);
-                    if (fee == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                    if (fee == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return fee;
                     }
                     result = (FeesCalculation) fee;

@@ -17,7 +17,7 @@ import functions.TwoArgFunction;
 
 import jobs.JobScope;
 
-import suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uniffi.walletsdk.WalletsdkKt;
 
@@ -53,7 +53,7 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspend = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         try {
             Object lock = WalletHolder.lock;
