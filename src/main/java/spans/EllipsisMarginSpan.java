@@ -5,7 +5,7 @@ import app.compose.EllipsisMeasure;
 import textlayout.EllipsisDefaults;
 import textlayout.EllipsisState;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -43,7 +43,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
 
         // Move the canvas origin to the ellipsis end.
         if (ellipsisEnd != 0.0f) {
-            Checks.checkNotNull(canvas);
+            Intrinsics.checkNotNull(canvas);
             // The translate stays in effect for later drawing of this line, so the canvas origin
             // sits at ellipsis start plus width.
             canvas.translate(ellipsisEnd, 0.0f);

@@ -1,6 +1,6 @@
 package spans;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -20,7 +20,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetrics != null) {
             return fontMetrics;
         }
-        Checks.throwUninitialized("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         // Not reached; throwUninitialized is expected to throw first.
         throw null;
     }

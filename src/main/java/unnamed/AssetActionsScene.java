@@ -57,7 +57,7 @@ public final class AssetActionsScene implements x5.f_2 {
         d0.w_2 scope = (d0.w_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y5.k_2.f("$this$Scene", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Scene");
         // With the lowest changed bits equal to 16 and the composer allowing skipping, nothing is
         // emitted and the previous output stays.
         if ((intValue & 0x11) == 16 && composer.z()) {
@@ -92,7 +92,7 @@ public final class AssetActionsScene implements x5.f_2 {
             g1.h_2 setHash = g1.j_2.j;
             // The composite hash is written only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !y5.k_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.u_2.t(columnHash, composer, columnHash, setHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -111,7 +111,7 @@ public final class AssetActionsScene implements x5.f_2 {
             }
             w0.d_2.S(headerPolicy, composer, setPolicy);
             w0.d_2.S(headerLocals, composer, setLocals);
-            if (composer.O || !y5.k_2.a(composer.I(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
                 A.u_2.t(headerHash, composer, headerHash, setHash);
             }
             w0.d_2.S(headerModifier, composer, setModifier);
@@ -152,7 +152,7 @@ public final class AssetActionsScene implements x5.f_2 {
             }
             w0.d_2.S(actionsPolicy, composer, setPolicy);
             w0.d_2.S(actionsLocals, composer, setLocals);
-            if (composer.O || !y5.k_2.a(composer.I(), actionsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsHash)) {
                 A.u_2.t(actionsHash, composer, actionsHash, setHash);
             }
             w0.d_2.S(actionsModifier, composer, setModifier);
@@ -169,7 +169,7 @@ public final class AssetActionsScene implements x5.f_2 {
             }
             w0.d_2.S(buttonsPolicy, composer, setPolicy);
             w0.d_2.S(buttonsLocals, composer, setLocals);
-            if (composer.O || !y5.k_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 A.u_2.t(buttonsHash, composer, buttonsHash, setHash);
             }
             w0.d_2.S(buttonsModifier, composer, setModifier);
@@ -375,7 +375,7 @@ public final class AssetActionsScene implements x5.f_2 {
             }
             w0.d_2.S(pricePolicy, composer, setPolicy);
             w0.d_2.S(priceLocals, composer, setLocals);
-            if (composer.O || !y5.k_2.a(composer.I(), priceHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), priceHash)) {
                 A.u_2.t(priceHash, composer, priceHash, setHash);
             }
             w0.d_2.S(priceModifier, composer, setModifier);

@@ -8,7 +8,7 @@ import x5.Function3;
 
 import kotlin.Unit;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label bodies for text and filled buttons; each variant shows one fixed label.
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // The receiver must be the row scope the button passes in; null fails this check.
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 tests the scope and changed bits; 16 means nothing changed, so the label
                 // is skipped when the composer allows it.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -49,7 +49,7 @@ public final class ButtonLabelLambda implements Function3 {
                 d0.k0_2 rowScope2 = (d0.k0_2) scope;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.f("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     o2_2.b("Decline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -63,7 +63,7 @@ public final class ButtonLabelLambda implements Function3 {
                 int intValue3 = ((Number) changed).intValue();
                 // Variants 2 and 3 show the same label but are checked as Button and TextButton
                 // receivers respectively.
-                Intrinsics.f("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     o2_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements Function3 {
                 d0.k0_2 rowScope4 = (d0.k0_2) scope;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                Intrinsics.f("$this$TextButton", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     o2_2.b("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
@@ -87,7 +87,7 @@ public final class ButtonLabelLambda implements Function3 {
                 d0.k0_2 rowScope5 = (d0.k0_2) scope;
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                Intrinsics.f("$this$TextButton", rowScope5);
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     o2_2.b("Not Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
@@ -99,7 +99,7 @@ public final class ButtonLabelLambda implements Function3 {
                 d0.k0_2 rowScope6 = (d0.k0_2) scope;
                 ComposerImpl composer6 = (ComposerImpl) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                Intrinsics.f("$this$TextButton", rowScope6);
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.z()) {
                     o2_2.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     break;
@@ -111,7 +111,7 @@ public final class ButtonLabelLambda implements Function3 {
                 d0.k0_2 rowScope7 = (d0.k0_2) scope;
                 ComposerImpl composer7 = (ComposerImpl) composerArg;
                 int intValue7 = ((Number) changed).intValue();
-                Intrinsics.f("$this$TextButton", rowScope7);
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
                     o2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     break;

@@ -97,14 +97,14 @@ public final class ClickActionHandler implements x5.Function0 {
             case 3: {
                 ImportWalletViewModel viewModel = (ImportWalletViewModel) first;
                 Context context = (Context) second;
-                y5.k_2.f("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 H5.y.r(androidx.lifecycle.W_2.l(viewModel), null, null, new ReadClipboard(context, viewModel), 3);
                 break;
             }
             case 4: {
                 VerifyMnemonicViewModel viewModel = (VerifyMnemonicViewModel) first;
                 String word = (String) second;
-                y5.k_2.f("word", word);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
                 K5.U_2 stateFlow = viewModel.state;
                 int idx = ((VerifyMnemonicState) stateFlow.getValue()).selectedWordIndex;
                 if (word.equals((String) ((VerifyMnemonicState) stateFlow.getValue()).correctWords.get(idx))) {
@@ -192,7 +192,7 @@ public final class ClickActionHandler implements x5.Function0 {
             }
             case 11: {
                 x5.a_2 onRequestSync = (x5.a_2) second;
-                y5.k_2.f("function", onRequestSync);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestSync, "function");
                 ((WalletViewModel) first).getClass();
                 onRequestSync.a();
                 break;

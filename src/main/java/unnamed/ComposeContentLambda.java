@@ -10,7 +10,7 @@ import x5.Function2;
 
 import kotlin.Unit;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable bodies; variant picks the body and content holds that body's

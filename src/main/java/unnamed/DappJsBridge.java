@@ -6,7 +6,7 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public final class DappJsBridge {
     public final WebView webView;
 
     public DappJsBridge(Context context, WebView webView, String dappUrl) {
-        Intrinsics.f("dappUrl", dappUrl);
+        Intrinsics.checkNotNullParameter(dappUrl, "dappUrl");
         this.webView = webView;
         this.dappUrl = dappUrl;
         // The cast below runs whatever this flag says, so a context that is not an Activity throws
@@ -43,7 +43,7 @@ public final class DappJsBridge {
         // Only a lowercase "0x" prefix is stripped; "0X" is left in and its 'X' decodes as -1.
         if (string.length() > 1 && string.charAt(0) == '0' && string.charAt(1) == 'x') {
             string = string.substring(2);
-            Intrinsics.e("substring(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
         }
         int length = string.length();
         byte[] bytes;
@@ -85,7 +85,7 @@ public final class DappJsBridge {
                 builder.append(String.format("%02x", b));
             }
             str = builder.toString();
-            Intrinsics.e("toString(...)", str);
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         }
         WalletUiKt.showDialog("Sign Ethereum Message", str, new CancelCallback(this, data, id), new CancelCallback(this, id, 3));
     }
@@ -102,12 +102,12 @@ public final class DappJsBridge {
 
     @JavascriptInterface
     public final void postMessage(final String json) throws JSONException {
-        Intrinsics.f("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         final JSONObject request = new JSONObject(json);
         System.out.println(request);
         final long id = request.getLong("id");
         String name = request.getString("name");
-        Intrinsics.e("getString(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         DappMethod lookupMethod;
         // Any name not listed maps to UNKNOWN and falls through to the "not implemented" dialog
         // below.
@@ -165,7 +165,7 @@ public final class DappJsBridge {
             case SIGNTYPEDMESSAGE:
                 byte[] typedData = parseHexData(request);
                 String raw = request.getJSONObject("object").getString("raw");
-                Intrinsics.e("getString(...)", raw);
+                Intrinsics.checkNotNullExpressionValue(raw, "getString(...)");
                 Log.d("32167 message", json);
                 Log.d("32167 raw", raw);
                 StringBuilder builder = new StringBuilder("0x");
@@ -173,7 +173,7 @@ public final class DappJsBridge {
                     builder.append(String.format("%02x", b));
                 }
                 String approvalData = builder.toString();
-                Intrinsics.e("toString(...)", approvalData);
+                Intrinsics.checkNotNullExpressionValue(approvalData, "toString(...)");
                 // The full JSON is handed to the approval action, while the dialog shows only the
                 // hex of object.data.
                 WalletUiKt.showDialog("Sign Typed Message", "data: " + approvalData, new WebBridgeScriptAction(this, json, id, 2), new CancelCallback(this, id, 1));
@@ -188,21 +188,21 @@ public final class DappJsBridge {
                     JSONObject transactionRequest = new JSONObject(json);
                     JSONObject transaction = transactionRequest.getJSONObject("object");
                     String chainId = transaction.getString("chainId");
-                    Intrinsics.e("getString(...)", chainId);
+                    Intrinsics.checkNotNullExpressionValue(chainId, "getString(...)");
                     // Each required field is fetched with getString, so a missing chainId, gas,
                     // fee, value, from, to or data throws before any dialog shows.
                     G5.g_2.B(chainId, "0x");
                     String gas = transaction.getString("gas");
-                    Intrinsics.e("getString(...)", gas);
+                    Intrinsics.checkNotNullExpressionValue(gas, "getString(...)");
                     E3.H_2.b(gas);
                     String maxFeePerGas = transaction.getString("maxFeePerGas");
-                    Intrinsics.e("getString(...)", maxFeePerGas);
+                    Intrinsics.checkNotNullExpressionValue(maxFeePerGas, "getString(...)");
                     E3.H_2.b(maxFeePerGas);
                     String maxPriorityFeePerGas = transaction.getString("maxPriorityFeePerGas");
-                    Intrinsics.e("getString(...)", maxPriorityFeePerGas);
+                    Intrinsics.checkNotNullExpressionValue(maxPriorityFeePerGas, "getString(...)");
                     E3.H_2.b(maxPriorityFeePerGas);
                     String value = transaction.getString("value");
-                    Intrinsics.e("getString(...)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                     E3.H_2.b(value);
                     String from = transaction.getString("from");
                     String to = transaction.getString("to");

@@ -20,7 +20,7 @@ public final class DismissAlphaBlock implements x5.c_2 {
     @Override
     public final Object f(Object obj) {
         P0.K_2 layerScope = (P0.K_2) obj;
-        y5.k_2.f("$this$graphicsLayer", layerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Alpha is 1 minus offset/threshold clamped to 0..1; with a threshold of 200 and an offset
         // of 50, alpha is 0.75, and it reaches 0 at or past 200.
         float alpha = !((Boolean) this.$isExpanded$delegate.getValue()).booleanValue() ? 1.0f - K0_2.d(((Number) this.$offsetState.d()).floatValue() / this.$dismissThresholdPx, 0.0f, 1.0f) : 1.0f;

@@ -21,7 +21,7 @@ public final class ItemListContent implements x5.c_2 {
     @Override
     public final Object f(Object o) {
         e0.g_2 lazyListScope = (e0.g_2) o;
-        y5.k_2.f("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         ItemRowContent itemContent = new ItemRowContent(items, primaryState, secondaryState, 2);

@@ -56,7 +56,7 @@ public final class NetworkIconSection implements x5.e_2 {
             g1.h_2 setLocals = g1.j_2.f;
             w0.d_2.S(rowLocals, composer, setLocals);
             g1.h_2 setKeyHash = g1.j_2.j;
-            if (composer.O || !y5.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 A.u_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -119,7 +119,7 @@ public final class NetworkIconSection implements x5.e_2 {
                 }
                 w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                 w0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !y5.k_2.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     A.u_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 w0.d_2.S(boxMaterialized, composer, setModifier);

@@ -43,9 +43,9 @@ public final class PreviewViewBinder implements x5.c_2 {
         A.t_2 cameraSelector = this.cameraSelector;
         app.wallet.screens.WalletFunctions errorHandler = this.errorHandler;
         Q.k_2 previewView = (Q.k_2) o;
-        y5.k_2.f("view", previewView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewView, "view");
         P.f_2 provider = P.f_2.b;
-        y5.k_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         P.f_2.Bindings providerState = P.f_2.b.a;
         J3.a_2 initFuture;
         // The provider's init future is created once under this lock and cached, so later bindings

@@ -35,7 +35,7 @@ public final class ProgressRingCanvas implements x5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 R0.d_2 drawScope = (R0.d_2) obj;
-                y5.k_2.f("$this$Canvas", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Dims the whole canvas with 60% alpha before the frame is drawn over it.
                 R0.d_2.u0(drawScope, P0.s_2.b(P0.s_2.b, 0.6f), 0L, drawScope.g(), 0.0f, 122);
                 float frameSize = drawScope.A(250);

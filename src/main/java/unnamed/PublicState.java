@@ -15,8 +15,8 @@ public final class PublicState {
     public final List<AssetBalance> balances;
 
     public PublicState(String total, List<AssetBalance> balances) {
-        y5.k_2.f("total", total);
-        y5.k_2.f("balances", balances);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(total, "total");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balances, "balances");
         this.total = total;
         this.balances = balances;
     }
@@ -35,8 +35,8 @@ public final class PublicState {
         }
         // Fails fast with a NullPointerException when state is null.
         state.getClass();
-        y5.k_2.f("total", str);
-        y5.k_2.f("balances", balances);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "total");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balances, "balances");
         return new PublicState(str, balances);
     }
 
@@ -47,8 +47,8 @@ public final class PublicState {
         if (!(obj instanceof PublicState))
             return false;
         PublicState publicState = (PublicState) obj;
-        return y5.k_2.a(this.total, publicState.total) &&
-               y5.k_2.a(this.balances, publicState.balances);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.total, publicState.total) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.balances, publicState.balances);
     }
 
     @Override

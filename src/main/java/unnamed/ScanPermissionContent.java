@@ -54,7 +54,7 @@ public final class ScanPermissionContent implements x5.f_2 {
         d0.w_2 scope = (d0.w_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y5.k_2.f("$this$Scene", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Scene");
         // Composition is skipped when the changed bits report stable inputs (bit 0 clear, bit 4
         // set) and the composer allows skipping.
         if ((changed & 17) == 16 && composer.z()) {
@@ -85,7 +85,7 @@ public final class ScanPermissionContent implements x5.f_2 {
             g1.h_2 setCompositeKeyHash = g1.j_2.j;
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.O || !y5.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A.u_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -134,7 +134,7 @@ public final class ScanPermissionContent implements x5.f_2 {
                 }
                 w0.d_2.S(overlayPolicy, composer, setMeasurePolicy);
                 w0.d_2.S(overlayLocalMap, composer, setLocalMap);
-                if (composer.O || !y5.k_2.a(composer.I(), Integer.valueOf(overlayKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(overlayKeyHash))) {
                     A.u_2.t(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.S(overlayModifier, composer, setModifier);
@@ -171,7 +171,7 @@ public final class ScanPermissionContent implements x5.f_2 {
                 }
                 w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                 w0.d_2.S(columnLocalMap, composer, setLocalMap);
-                if (composer.O || !y5.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                     A.u_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 w0.d_2.S(columnModifier, composer, setModifier);

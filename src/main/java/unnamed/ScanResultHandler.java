@@ -70,7 +70,7 @@ public final class ScanResultHandler implements x5.c_2 {
         switch (this.kind) {
             case 0:
                 AddressCallback addressCallback = (AddressCallback) this.callback;
-                y5.k_2.c(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                 Iterator it = ((List) obj).iterator();
                 // Look for the first barcode in QR code format (256)
                 while (true) {
@@ -112,7 +112,7 @@ public final class ScanResultHandler implements x5.c_2 {
                         busy.setValue(yes);
                         try {
                             byte[] decode = Base64.getDecoder().decode(str);
-                            y5.k_2.e("decode(...)", decode);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                             Charset charset = G5.a_2.a;
                             R3.o_2 gsonBuilder = new R3.o_2();
                             gsonBuilder.b(SendParams.class, new AssetAdapter());
@@ -168,7 +168,7 @@ public final class ScanResultHandler implements x5.c_2 {
                 }
             default:
                 e0.g_2 lazyListScope = (e0.g_2) obj;
-                y5.k_2.f("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header/control item is always emitted first, even when there are no saved
                 // addresses.
                 e0.g_2.c(lazyListScope, new E0.c_2(1752981526, new SendScreenLambda((AddressViewModel) this.callback, (runtime.MutableState) this.busyState, (runtime.MutableState) this.foundState, (AddressCallback) this.scope, (TransactionType) this.publicValidState, (h1.g0_2) this.shieldedValidState), true));
@@ -181,12 +181,12 @@ public final class ScanResultHandler implements x5.c_2 {
                         // Skip the wallet's own address of the kind being sent to
                         switch (transactionType) {
                             case SHIELDED_SEND:
-                                if (y5.k_2.a(address, WalletBalances.INSTANCE.getShieldedAddress())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(address, WalletBalances.INSTANCE.getShieldedAddress())) {
                                     continue;
                                 }
                                 break;
                             case PUBLIC_SEND:
-                                if (y5.k_2.a(address, WalletBalances.INSTANCE.getPublicAddress())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(address, WalletBalances.INSTANCE.getPublicAddress())) {
                                     continue;
                                 }
                                 break;

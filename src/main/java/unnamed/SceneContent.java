@@ -21,7 +21,7 @@ public final class SceneContent implements x5.f_2 {
         d0.k0_2 scope = (d0.k0_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y5.k_2.f("$this$Scene", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Scene");
         if ((intValue & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {

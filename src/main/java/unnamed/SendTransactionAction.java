@@ -38,7 +38,7 @@ public final class SendTransactionAction implements x5.a_2 {
             default:
                 {
                     x5.e_2 function = (x5.e_2) this.target;
-                    y5.k_2.f("function", function);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
                     AssetItem asset = this.transaction;
                     asset.getClass();
                     function.e(this.isShielded, asset.contractAddress);

@@ -14,8 +14,8 @@ public final class ShieldedState {
     public final List<AssetBalance> balances;
 
     public ShieldedState(String total, List<AssetBalance> balances) {
-        y5.k_2.f("total", total);
-        y5.k_2.f("balances", balances);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(total, "total");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balances, "balances");
         this.total = total;
         this.balances = balances;
     }
@@ -34,8 +34,8 @@ public final class ShieldedState {
         }
         // Fails fast with a NullPointerException when state is null.
         state.getClass();
-        y5.k_2.f("total", str);
-        y5.k_2.f("balances", balances);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "total");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balances, "balances");
         return new ShieldedState(str, balances);
     }
 
@@ -46,8 +46,8 @@ public final class ShieldedState {
         if (!(obj instanceof ShieldedState))
             return false;
         ShieldedState shieldedState = (ShieldedState) obj;
-        return y5.k_2.a(this.total, shieldedState.total) &&
-               y5.k_2.a(this.balances, shieldedState.balances);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.total, shieldedState.total) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.balances, shieldedState.balances);
     }
 
     @Override

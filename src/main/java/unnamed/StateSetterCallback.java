@@ -31,13 +31,13 @@ public final class StateSetterCallback implements x5.c_2 {
             }
             case 2: {
                 AssetBalanceItem assetBalanceItem = (AssetBalanceItem) obj;
-                y5.k_2.f("it", assetBalanceItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetBalanceItem, "it");
                 this.$state.setValue(assetBalanceItem);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e1.r_2 layoutCoordinates = (e1.r_2) obj;
-                y5.k_2.f("layoutCoordinates", layoutCoordinates);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 // The width is taken from the upper 32 bits of the packed size.
                 Integer width = (int) (layoutCoordinates.U() >> 32);
                 this.$state.setValue(width);

@@ -42,7 +42,7 @@ public final class SwapCallback implements x5.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Only a valid address status proceeds; any other status makes the click a no-op.
-                if (y5.k_2.a((ValidationState) ((w0.V_2) this.state).getValue(), NoError.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((ValidationState) ((w0.V_2) this.state).getValue(), NoError.INSTANCE)) {
                     x5.c_2 addressCallback = (x5.c_2) this.handler;
                     AddressViewModel addressViewModel = (AddressViewModel) this.asset;
                     AddressViewState addressViewState = (AddressViewState) addressViewModel.viewState.d.getValue();

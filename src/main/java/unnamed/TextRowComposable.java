@@ -44,7 +44,7 @@ public final class TextRowComposable implements x5.e_2 {
             w0.d_2.S(boxPolicy, composer, g1.j_2.g);
             w0.d_2.S(locals, composer, g1.j_2.f);
             g1.h_2 setHash = g1.j_2.j;
-            if (composer.O || !y5.k_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 A.u_2.t(hash, composer, hash, setHash);
             }
             w0.d_2.S(boxModifier, composer, g1.j_2.d);

@@ -32,14 +32,14 @@ public final class TransactionAction implements x5.a_2 {
                 {
                     M0_2 selection = this.selectionState;
                     // Selection must be non-null before any params are built.
-                    y5.k_2.c((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
                     g5.b_2 selected = (g5.b_2) selection.getValue();
-                    y5.k_2.c(selected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.PUBLIC_SEND;
-                    y5.k_2.f("address", address);
-                    y5.k_2.f("txType", type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "txType");
                     // Public send and shield pass false for the flag; shielded send and unshield
                     // pass true.
                     onResult.f(new SendParams(type, false, address, selected.b));
@@ -48,42 +48,42 @@ public final class TransactionAction implements x5.a_2 {
             case 1:
                 {
                     M0_2 selection = this.selectionState;
-                    y5.k_2.c((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
                     g5.b_2 selected = (g5.b_2) selection.getValue();
-                    y5.k_2.c(selected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.SHIELD;
-                    y5.k_2.f("address", address);
-                    y5.k_2.f("txType", type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "txType");
                     onResult.f(new SendParams(type, false, address, selected.b));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     M0_2 selection = this.selectionState;
-                    y5.k_2.c((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
                     g5.b_2 selected = (g5.b_2) selection.getValue();
-                    y5.k_2.c(selected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.SHIELDED_SEND;
-                    y5.k_2.f("address", address);
-                    y5.k_2.f("txType", type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "txType");
                     onResult.f(new SendParams(type, true, address, selected.b));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     M0_2 selection = this.selectionState;
-                    y5.k_2.c((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
                     g5.b_2 selected = (g5.b_2) selection.getValue();
-                    y5.k_2.c(selected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.UNSHIELD;
-                    y5.k_2.f("address", address);
-                    y5.k_2.f("txType", type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "txType");
                     onResult.f(new SendParams(type, true, address, selected.b));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     x5.c_2 function1 = this.sender;
                     TransactionType transactionType = TransactionType.PUBLIC_SEND;
                     AssetItem asset = this.transaction;
-                    y5.k_2.f("txType", transactionType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionType, "txType");
                     function1.f(new SendParams(transactionType, this.isShielded, null, asset.contractAddress));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -39,7 +39,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     x5.c_2 function12 = this.sender;
                     TransactionType transactionType2 = TransactionType.SHIELD;
                     AssetItem asset2 = this.transaction;
-                    y5.k_2.f("txType", transactionType2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionType2, "txType");
                     function12.f(new SendParams(transactionType2, this.isShielded, null, asset2.contractAddress));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     x5.c_2 function13 = this.sender;
                     TransactionType transactionType3 = TransactionType.SHIELDED_SEND;
                     AssetItem asset3 = this.transaction;
-                    y5.k_2.f("txType", transactionType3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionType3, "txType");
                     function13.f(new SendParams(transactionType3, this.isShielded, null, asset3.contractAddress));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class TransactionTypeAction implements x5.a_2 {
                     x5.c_2 function14 = this.sender;
                     TransactionType transactionType4 = TransactionType.UNSHIELD;
                     AssetItem asset4 = this.transaction;
-                    y5.k_2.f("txType", transactionType4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionType4, "txType");
                     function14.f(new SendParams(transactionType4, this.isShielded, null, asset4.contractAddress));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -12,8 +12,8 @@ public final class WalletDataState {
      * The null-check labels are "public" and "shielded", which differ from the field names.
      */
     public WalletDataState(PublicState publicState, ShieldedState shieldedState) {
-        y5.k_2.f("public", publicState);
-        y5.k_2.f("shielded", shieldedState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicState, "public");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shieldedState, "shielded");
         this.publicState = publicState;
         this.shieldedState = shieldedState;
     }
@@ -30,8 +30,8 @@ public final class WalletDataState {
             shieldedState = state.shieldedState;
         }
         state.getClass();
-        y5.k_2.f("public", publicState);
-        y5.k_2.f("shielded", shieldedState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicState, "public");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shieldedState, "shielded");
         return new WalletDataState(publicState, shieldedState);
     }
 
@@ -42,8 +42,8 @@ public final class WalletDataState {
         if (!(obj instanceof WalletDataState))
             return false;
         WalletDataState walletDataState = (WalletDataState) obj;
-        return y5.k_2.a(this.publicState, walletDataState.publicState) &&
-               y5.k_2.a(this.shieldedState, walletDataState.shieldedState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.publicState, walletDataState.publicState) &&
+               kotlin.jvm.internal.Intrinsics.areEqual(this.shieldedState, walletDataState.shieldedState);
     }
 
     @Override

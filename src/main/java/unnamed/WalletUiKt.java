@@ -47,7 +47,7 @@ public abstract class WalletUiKt {
      */
     public static final void IconActionButton(U0.f_2 icon, String label, x5.a_2 onClick, I0.p_2 modifier, long iconColor,
             long labelColor, long accentColor, boolean highlighted, w0.p_2 composer, int changed) {
-        y5.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1469947713);
         int dirty;
         // Each parameter takes a 3-bit slot in the changed mask. When the caller has not marked a
@@ -136,7 +136,7 @@ public abstract class WalletUiKt {
      */
     public static final void AssetBalanceItem(x5.a_2 onCancel, callbacks.AddressCallback addressState, navigation.SendParamsHandler assetCallback,
             callbacks.AddressCallback amountState, navigation.AssetActionHandler sendCallback, boolean isLoading, screen.ScreenState viewModel, w0.p_2 composer, int changed) {
-        y5.k_2.f("onCancel", onCancel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.U(1192810577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,7 +224,7 @@ public abstract class WalletUiKt {
                 // Locale.ROOT lowercasing keeps hex addresses ASCII, so comparing with the
                 // lowercase constants works under any locale, including Turkish.
                 normalizedAddress = contractAddress.toLowerCase(Locale.ROOT);
-                y5.k_2.e("toLowerCase(...)", normalizedAddress);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalizedAddress, "toLowerCase(...)");
             } else {
                 normalizedAddress = "";
             }
@@ -254,9 +254,9 @@ public abstract class WalletUiKt {
      */
     public static final void SizedIconButton(U0.f_2 icon, String label, x5.a_2 onClick, I0.p_2 iconSize,
             I0.p_2 buttonSize, boolean loading, boolean enabled, w0.p_2 composer, int changed, int defaults) {
-        y5.k_2.f("onClick", onClick);
-        y5.k_2.f("iconSize", iconSize);
-        y5.k_2.f("buttonSize", buttonSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconSize, "iconSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonSize, "buttonSize");
         composer.U(-310123179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -317,7 +317,7 @@ public abstract class WalletUiKt {
             g1.h_2 setCompositeKey = g1.j_2.j;
             // The composite key is written when the node is new or the stored key differs, so
             // state saving can still find the node.
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.u_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.S(materializedModifier, composer, g1.j_2.d);
@@ -376,9 +376,9 @@ public abstract class WalletUiKt {
     public static final void ShieldIconButton(String label, x5.a_2 onClick, I0.p_2 iconSize, I0.p_2 buttonSize,
             boolean loading, boolean enabled, w0.p_2 composer, int changed, int defaults) {
         x5.a_2 clickHandler = onClick;
-        y5.k_2.f("onClick", onClick);
-        y5.k_2.f("iconSize", iconSize);
-        y5.k_2.f("buttonSize", buttonSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconSize, "iconSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonSize, "buttonSize");
         composer.U(-777319826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +442,7 @@ public abstract class WalletUiKt {
             w0.d_2.S(measurePolicy, composer, g1.j_2.g);
             w0.d_2.S(localMap, composer, g1.j_2.f);
             g1.h_2 setCompositeKey = g1.j_2.j;
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A.u_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.S(materializedModifier, composer, g1.j_2.d);
@@ -528,10 +528,10 @@ public abstract class WalletUiKt {
      */
     public static final void ConfirmationDialog(String title, String message, x5.a_2 onDismiss, x5.a_2 onConfirm,
             w0.p_2 composer, int changed) {
-        y5.k_2.f("title", title);
-        y5.k_2.f("message", message);
-        y5.k_2.f("onDismiss", onDismiss);
-        y5.k_2.f("onConfirm", onConfirm);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.U(-88429881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +580,7 @@ public abstract class WalletUiKt {
      */
     public static final void QrScannerScreen(app.wallet.screens.WalletFunctions screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState,
             w0.p_2 composer, int changed) {
-        y5.k_2.f("onCancel", onCancel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.U(62503276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -941,7 +941,7 @@ public abstract class WalletUiKt {
      * onSlideComplete is triggered through the confirm effect.
      */
     public static final void SlideToConfirm(I0.p_2 modifier, x5.a_2 onSlideComplete, w0.p_2 composer, int changed) {
-        y5.k_2.f("onSlideComplete", onSlideComplete);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSlideComplete, "onSlideComplete");
         composer.U(-1029374635);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1062,7 +1062,7 @@ public abstract class WalletUiKt {
             g1.h_2 setLocals = g1.j_2.f;
             w0.d_2.S(outerLocals, composer, setLocals);
             g1.h_2 setCompositeKey = g1.j_2.j;
-            if (composer.O || !y5.k_2.a(composer.I(), outerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerKey)) {
                 A.u_2.t(outerKey, composer, outerKey, setCompositeKey);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -1098,7 +1098,7 @@ public abstract class WalletUiKt {
             }
             w0.d_2.S(labelPolicy, composer, setMeasurePolicy);
             w0.d_2.S(labelLocals, composer, setLocals);
-            if (composer.O || !y5.k_2.a(composer.I(), labelKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), labelKey)) {
                 A.u_2.t(labelKey, composer, labelKey, setCompositeKey);
             }
             w0.d_2.S(labelMaterialized, composer, setModifier);
@@ -1141,7 +1141,7 @@ public abstract class WalletUiKt {
             }
             w0.d_2.S(thumbPolicy, composer, setMeasurePolicy);
             w0.d_2.S(thumbLocals, composer, setLocals);
-            if (composer.O || !y5.k_2.a(composer.I(), thumbKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), thumbKey)) {
                 A.u_2.t(thumbKey, composer, thumbKey, setCompositeKey);
             }
             w0.d_2.S(thumbMaterialized, composer, setModifier);
@@ -1198,9 +1198,9 @@ public abstract class WalletUiKt {
      */
     public static final String ellipsizeAddress(String address, int maxWidthPx, p1.J_2 textStyle,
             p1.H_2 textMeasurer) {
-        y5.k_2.f("address", address);
-        y5.k_2.f("textStyle", textStyle);
-        y5.k_2.f("textMeasurer", textMeasurer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         if (address.length() == 0) {
             return address;
         }
@@ -1325,8 +1325,8 @@ public abstract class WalletUiKt {
      * the post is needed when this is called from a background thread.
      */
     public static final void sendErrorToWebView(final WebView webView, String message, long requestId) {
-        y5.k_2.f("<this>", webView);
-        y5.k_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("window.ethereum.sendError(");
         // The request id is a long appended as a decimal number, so the page receives the same id
@@ -1350,7 +1350,7 @@ public abstract class WalletUiKt {
      * payload string. Unlike the error path, the WebView argument is not null-checked here.
      */
     public static final void sendResponseToWebView(final WebView webView, String message, long requestId) {
-        y5.k_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("window.ethereum.sendResponse(");
         stringBuilder.append(requestId);
@@ -1398,8 +1398,8 @@ public abstract class WalletUiKt {
     public static final void showDialog(String title, String message, x5.a_2 onConfirm, x5.a_2 onDismiss) {
         // Only message and onDismiss are null-checked here. title and onConfirm go into the
         // holders as given.
-        y5.k_2.f("message", message);
-        y5.k_2.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposeStateHolders.nameState.setValue(title);
         ComposeStateHolders.addressState.setValue(message);
         Boolean visible = Boolean.TRUE;

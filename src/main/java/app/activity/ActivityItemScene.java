@@ -37,7 +37,7 @@ import functions.ErrorCallback;
 import x5.Function1;
 import x5.Function3;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scene body for a transaction: amount header, details card, optional memo, a card and an explorer
@@ -61,7 +61,7 @@ public final class ActivityItemScene implements Function3 {
         d0.SceneScope scope = (d0.SceneScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Scene", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Scene");
         // skip the whole scene when the composer reports nothing changed
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
             composer.N();
@@ -89,7 +89,7 @@ public final class ActivityItemScene implements Function3 {
             g1.NodeSetter setCompositeKey = g1.UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so unchanged nodes are not updated.
-            if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 InlineHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             g1.NodeSetter setModifier = g1.UiNodeCompanion.setModifier;
@@ -106,7 +106,7 @@ public final class ActivityItemScene implements Function3 {
             }
             SnapshotStateKt.S(boxPolicy, composer, setMeasurePolicy);
             SnapshotStateKt.S(innerLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 InlineHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKey);
             }
             SnapshotStateKt.S(innerModifier, composer, setModifier);

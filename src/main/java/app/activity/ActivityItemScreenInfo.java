@@ -6,7 +6,7 @@ import uniffi.walletsdk.AssetBalance;
 import uniffi.walletsdk.TransactionStatus;
 import uniffi.walletsdk.TransactionType;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model for one activity item; amountText, transactionType and status must be
@@ -28,9 +28,9 @@ public final class ActivityItemScreenInfo {
     public ActivityItemScreenInfo(String amountText, String totalAmount, TransactionType transactionType,
             AssetBalance asset, String url, TransactionStatus status, String memo, TimestampValue timestamp,
             String sender, String receiver, TimestampValue block) {
-        Intrinsics.f("amountText", amountText);
-        Intrinsics.f("transactionType", transactionType);
-        Intrinsics.f("status", status);
+        Intrinsics.checkNotNullParameter(amountText, "amountText");
+        Intrinsics.checkNotNullParameter(transactionType, "transactionType");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.amountText = amountText;
         this.totalAmount = totalAmount;
         this.transactionType = transactionType;
@@ -56,37 +56,37 @@ public final class ActivityItemScreenInfo {
             return false;
         }
         ActivityItemScreenInfo other = (ActivityItemScreenInfo) obj;
-        if (!Intrinsics.a(this.amountText, other.amountText)) {
+        if (!Intrinsics.areEqual(this.amountText, other.amountText)) {
             return false;
         }
-        if (!Intrinsics.a(this.totalAmount, other.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, other.totalAmount)) {
             return false;
         }
         if (this.transactionType != other.transactionType) {
             return false;
         }
-        if (!Intrinsics.a(this.asset, other.asset)) {
+        if (!Intrinsics.areEqual(this.asset, other.asset)) {
             return false;
         }
-        if (!Intrinsics.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!Intrinsics.a(this.memo, other.memo)) {
+        if (!Intrinsics.areEqual(this.memo, other.memo)) {
             return false;
         }
-        if (!Intrinsics.a(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        if (!Intrinsics.a(this.sender, other.sender)) {
+        if (!Intrinsics.areEqual(this.sender, other.sender)) {
             return false;
         }
-        if (!Intrinsics.a(this.receiver, other.receiver)) {
+        if (!Intrinsics.areEqual(this.receiver, other.receiver)) {
             return false;
         }
-        if (!Intrinsics.a(this.block, other.block)) {
+        if (!Intrinsics.areEqual(this.block, other.block)) {
             return false;
         }
         return true;

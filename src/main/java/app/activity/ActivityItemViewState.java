@@ -6,7 +6,7 @@ import uniffi.walletsdk.AssetBalance;
 
 import app.wallet.models.TransactionDetails;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityItemViewState {
     public final TransactionDetails params;
@@ -46,16 +46,16 @@ public final class ActivityItemViewState {
         ActivityItemViewState other = (ActivityItemViewState) obj;
         TransactionDetails thisDetails = this.params;
         TransactionDetails otherDetails = other.params;
-        if (!Intrinsics.a(thisDetails, otherDetails)) {
+        if (!Intrinsics.areEqual(thisDetails, otherDetails)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Intrinsics.a(this.asset, other.asset)) {
+        if (!Intrinsics.areEqual(this.asset, other.asset)) {
             return false;
         }
         return true;

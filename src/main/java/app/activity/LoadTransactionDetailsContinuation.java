@@ -29,7 +29,7 @@ import app.wallet3.WalletViewModel;
 
 import x5.Function2;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that decodes the view model's transaction payload and publishes either the details or
@@ -66,18 +66,18 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
         ResultKt.b(obj);
         try {
             String receivedJson = activityItemViewModel.transactionData;
-            Intrinsics.f("input", receivedJson);
+            Intrinsics.checkNotNullParameter(receivedJson, "input");
             // The payload is Base64 of JSON text; invalid Base64 throws here and ends up as the
             // error state.
             byte[] decodedBytes = Base64.getDecoder().decode(receivedJson);
-            Intrinsics.e("decode(...)", decodedBytes);
+            Intrinsics.checkNotNullExpressionValue(decodedBytes, "decode(...)");
             Charset charset = G5.TextCharsets.DEFAULT;
             String utf8String = new String(decodedBytes, charset);
             JsonParserBuilder gsonBuilder = new JsonParserBuilder();
             // HistoryTransaction needs its own adapter, registered before the parser is built.
             gsonBuilder.registerAdapter(HistoryTransaction.class, new HistoryTransactionAdapter());
             Object parsedTransaction = gsonBuilder.create().fromJson(utf8String, HistoryTransaction.class);
-            Intrinsics.e("fromJson(...)", parsedTransaction);
+            Intrinsics.checkNotNullExpressionValue(parsedTransaction, "fromJson(...)");
             HistoryTransaction transactionData = (HistoryTransaction) parsedTransaction;
             TransactionDetails transactionDetails = new TransactionDetails(transactionData);
             WalletViewModel walletViewModel = activityItemViewModel.walletViewModel;

@@ -22,7 +22,7 @@ import t.ZslControlImpl;
 import w0.MutableState;
 import x5.Function1;
 import x5.Function2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public final class DispatchAdapter implements Resolver, OnImageAvailableListener
         // change is lost between them.
         synchronized (G0.q_2.b) {
             Iterable iterable = (List) G0.q_2.g;
-            Intrinsics.f("<this>", iterable);
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             // Builds a new list instead of editing g in place, so any iteration over the old list
             // is not disturbed.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -144,7 +144,7 @@ public final class DispatchAdapter implements Resolver, OnImageAvailableListener
 
     @Override // I3.OnCompleteListener
     public void onComplete(Task task) {
-        Intrinsics.f("it", task);
+        Intrinsics.checkNotNullParameter(task, "it");
         ((A.q0) this.target).close();
     }
 

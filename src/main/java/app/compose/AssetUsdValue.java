@@ -2,7 +2,7 @@ package app.compose;
 
 import uniffi.walletsdk.AssetData;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetUsdValue {
     /**
@@ -10,7 +10,7 @@ public abstract class AssetUsdValue {
      * value. Example: price 2.5, amount 4 gives 10.0.
      */
     public static final Double calculateUsdValue(AssetData assetData, float f) {
-        Intrinsics.checkNotNullParameter("assetData", assetData);
+        Intrinsics.checkNotNullParameter(assetData, "assetData");
         Double usdPrice = assetData.getUsdPrice();
         double d = 0.0;
         double dDoubleValue = usdPrice != null ? usdPrice.doubleValue() : 0.0;

@@ -11,7 +11,7 @@ import k5.UnsafeLazyImpl;
 
 import x5.a_2;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y5.l_2;
 
 public abstract class ContentStateFactory {
@@ -49,7 +49,7 @@ public abstract class ContentStateFactory {
      * Always the synchronized variant; a null initializer fails immediately.
      */
     public static SynchronizedLazyImpl createRememberedState(a_2 errorCallback) {
-        Intrinsics.checkNotNullParameter("initializer", errorCallback);
+        Intrinsics.checkNotNullParameter(errorCallback, "initializer");
         return new SynchronizedLazyImpl(errorCallback);
     }
 }

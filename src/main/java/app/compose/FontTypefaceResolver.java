@@ -8,7 +8,7 @@ import u1.v_2;
 import u1.w_2;
 import u1.z_2;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontTypefaceResolver {
     /**

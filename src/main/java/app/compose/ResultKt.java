@@ -1,13 +1,13 @@
 package app.compose;
 
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultKt {
     /**
      * Wraps a non-null throwable so it can travel as an ordinary result value.
      */
     public static final kotlin.Result.Failure createFailure(final Throwable exception) {
-        NullChecks.checkNotNullArgument("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new kotlin.Result.Failure(exception);
     }
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ public abstract class SingletonListHelper {
      */
     public static List listOf(Object value) {
         List singletonList = Collections.singletonList(value);
-        Intrinsics.checkNotNullExpressionValue("singletonList(...)", singletonList);
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.util.Messages;
 
@@ -12,7 +12,7 @@ public abstract class StringHelpers {
      * with "abcdefghij" gives "ab...ij".
      */
     public static final String ellipsizeMiddle(int count, String text) {
-        Intrinsics.checkNotNullParameter("<this>", text);
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // Text no longer than both halves plus the three dots is returned unchanged, since
         // shortening would not make it shorter.
         if (text.length() <= count * 2 + 3) {
@@ -28,7 +28,7 @@ public abstract class StringHelpers {
         // The suffix length is clamped to the text length so substring never gets a negative
         // start.
         String suffix = text.substring(length - (count > length ? length : count));
-        Intrinsics.checkNotNullExpressionValue("substring(...)", suffix);
+        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
         return builder.append(suffix).toString();
     }
 

@@ -12,7 +12,7 @@ import app.creation.CreationData;
 import app.extras.EmptyExtras;
 import functions.ErrorCallback;
 import kotlin.jvm.functions.Function1;
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.LambdaWrappers;
 import app.lifecycle.LifecycleLocals;
 import app.material.RefreshLayouts;
@@ -36,7 +36,7 @@ public abstract class TransactionHandlerHost {
      * one is taken from the current store owner.
      */
     public static final void bindTransactionHandler(final Function1 onTransaction, AssetViewModel assetViewModel, final UiComposer composer, final int changed) {
-        NullChecks.checkNotNullArgument("onTransaction", onTransaction);
+        Intrinsics.checkNotNullParameter(onTransaction, "onTransaction");
         composer.startRestartGroup(474765043);
         int dirty;
         // Bits 0x6 carry the callback's change state; when they are clear, the state is computed

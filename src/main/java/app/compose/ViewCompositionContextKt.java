@@ -2,7 +2,7 @@ package app.compose;
 
 import android.view.View;
 
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sequences.SequenceOps;
 import app.viewtree.ViewContext;
 import app.viewtree.ViewTreeSteps;
@@ -10,13 +10,13 @@ import app.viewtree.ViewTreeSteps;
 public abstract class ViewCompositionContextKt {
     // Walks up from the view and returns the first context stored on it or an ancestor.
     public static final ViewContext getCompositionContext(final View view) {
-        NullChecks.checkNotNullArgument("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Returns null when neither the view nor any of its ancestors holds a context.
         return (ViewContext) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(view, ViewTreeSteps.PARENT_STEP), ViewTreeSteps.TAG_LOOKUP));
     }
 
     public static final void setCompositionContext(final View view, final ViewContext context) {
-        NullChecks.checkNotNullArgument("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Stores the context under a fixed tag key on the view; passing null clears it.
         view.setTag(2131362011, context);
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelFactoryHelper {
     /**
@@ -12,7 +12,7 @@ public abstract class ViewModelFactoryHelper {
                 // The class must have a no-argument constructor, otherwise a RuntimeException is
                 // thrown.
                 Object newInstance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                Intrinsics.checkNotNullExpressionValue("{\n            modelClass\u2026).newInstance()\n        }", newInstance);
+                Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (androidx.lifecycle.b0_2) newInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -4,7 +4,7 @@ import app.defaults.EmptyExtras;
 import app.extras.CreationExtras;
 import app.factory.DefaultFactory;
 import kotlin.jvm.internal.ClassReference;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.viewmodel.ViewModelProvider;
 
@@ -17,7 +17,7 @@ public abstract class ViewModelHelpers {
         ViewModelProvider provider;
         composer.startGroup(1673618944);
         // Extras must be non-null, though they are used only when owner is a j_2.
-        Intrinsics.checkNotNullParameter("extras", extras);
+        Intrinsics.checkNotNullParameter(extras, "extras");
         if (owner instanceof androidx.lifecycle.j_2) {
             // The owner's own factory is used, together with the extras passed in.
             provider = new ViewModelProvider(owner.g(), ((androidx.lifecycle.j_2) owner).d(), extras);

@@ -22,7 +22,7 @@ import w0.P_2;
 import w0.c0_2;
 import w0.r0_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints an Android Drawable. sizeState holds the size reported by h(), and invalidateCount links
@@ -35,7 +35,7 @@ public final class DrawablePainter extends T0.b_2 implements r0_2 {
     public final l_2 callbackState;
 
     public DrawablePainter(Drawable drawable) {
-        k_2.f("drawable", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         P_2 structuralEqualityPolicy = P_2.i;
         this.invalidateCount = w0.d_2.L(0, structuralEqualityPolicy);
@@ -100,7 +100,7 @@ public final class DrawablePainter extends T0.b_2 implements r0_2 {
 
     @Override
     public void f(B1.k_2 layoutDirection) {
-        k_2.f("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinal 0 maps to direction 0 and ordinal 1 to direction 1. Any other ordinal throws.
         int ordinal = layoutDirection.ordinal();
         int direction;

@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import w0.c0_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the drawable's callbacks into the painter's state and onto the shared main-looper
@@ -24,7 +24,7 @@ public final class PainterCallback implements Drawable.Callback {
 
     @Override
     public void invalidateDrawable(Drawable d) {
-        k_2.f("d", d);
+        Intrinsics.checkNotNullParameter(d, "d");
         DrawablePainter painter = this.painter;
         c0_2 invalidateCount = painter.invalidateCount;
         // i() reads this counter while drawing, so each invalidation changes a value the draw
@@ -40,16 +40,16 @@ public final class PainterCallback implements Drawable.Callback {
 
     @Override
     public void scheduleDrawable(Drawable d, Runnable what, long when) {
-        k_2.f("d", d);
-        k_2.f("what", what);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         Object mainHandler = HandlerHolder.mainHandlerState;
         ((Handler) ((k5.d_2) mainHandler).getValue()).postAtTime(what, when);
     }
 
     @Override
     public void unscheduleDrawable(Drawable d, Runnable what) {
-        k_2.f("d", d);
-        k_2.f("what", what);
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         Object mainHandler = HandlerHolder.mainHandlerState;
         ((Handler) ((k5.d_2) mainHandler).getValue()).removeCallbacks(what);
     }

@@ -41,7 +41,7 @@ import nav.StackEntry;
 
 import functions.ErrorCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type that runs a different navigation action chosen by the kind passed at
@@ -94,7 +94,7 @@ public final class DeepLinkHandler implements ErrorCallback {
                                         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity2.getIntent());
                                         NavGraph topGraph = navController.findTopGraph(navController.backQueue);
                                         Intent intent2 = activity2.getIntent();
-                                        Intrinsics.checkNotNullExpressionValue("activity!!.intent", intent2);
+                                        Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
                                         NavMatch match = topGraph.matchRequest(new CaptureNode(intent2), true, topGraph);
                                         if ((match != null ? match.matchingArgs : null) != null) {
                                             // Default argument values are merged with the matched
@@ -134,7 +134,7 @@ public final class DeepLinkHandler implements ErrorCallback {
                             Intrinsics.checkNotNull(extras2);
                             int[] intArray = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
                             Intrinsics.checkNotNull(intArray);
-                            Intrinsics.checkNotNullParameter("<this>", intArray);
+                            Intrinsics.checkNotNullParameter(intArray, "<this>");
                             ArrayList ids = new ArrayList(intArray.length);
                             for (int idValue : intArray) {
                                 ids.add(Integer.valueOf(idValue));
@@ -229,7 +229,7 @@ public final class DeepLinkHandler implements ErrorCallback {
                         NavDestination entryDestination = entry.destination;
                         Bundle entryArguments = entry.getArguments();
                         entryDestination.getClass();
-                        Intrinsics.checkNotNullParameter("route", "transfer-group");
+                        Intrinsics.checkNotNullParameter("transfer-group", "route");
                         routeCheck: {
                             argsMatch: {
                                 // An entry whose route string is exactly "transfer-group" counts
@@ -242,7 +242,7 @@ public final class DeepLinkHandler implements ErrorCallback {
                                             Bundle matchingArgs = routeMatch.matchingArgs;
                                             if (matchingArgs != null) {
                                                 Set<String> keys = matchingArgs.keySet();
-                                                Intrinsics.checkNotNullExpressionValue("matchingArgs.keySet()", keys);
+                                                Intrinsics.checkNotNullExpressionValue(keys, "matchingArgs.keySet()");
                                                 Iterator keyIterator = ((Iterable) keys).iterator();
                                                 FlagSetter type;
                                                 Object matchValue;
@@ -264,13 +264,13 @@ public final class DeepLinkHandler implements ErrorCallback {
                                                         type = null;
                                                     }
                                                     if (type != null) {
-                                                        Intrinsics.checkNotNullExpressionValue("key", key);
+                                                        Intrinsics.checkNotNullExpressionValue(key, "key");
                                                         matchValue = type.read(key, matchingArgs);
                                                     } else {
                                                         matchValue = null;
                                                     }
                                                     if (type != null) {
-                                                        Intrinsics.checkNotNullExpressionValue("key", key);
+                                                        Intrinsics.checkNotNullExpressionValue(key, "key");
                                                         entryValue = type.read(key, entryArguments);
                                                     } else {
                                                         entryValue = null;

@@ -47,7 +47,7 @@ import kotlin.Unit;
 import functions.ErrorCallback;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph: the onboarding flow, the transfer flow, a standalone activity item
@@ -72,7 +72,7 @@ public final class WalletNavGraph implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         NavProvider navProvider = navGraphBuilder.provider;
         // The onboarding graph is routed "onboarding" and starts at "welcome".
         NavGraphBuilder onboardingBuilder = new NavGraphBuilder(navProvider, "welcome", "onboarding");
@@ -85,7 +85,7 @@ public final class WalletNavGraph implements Function1 {
         ControllerContent createWalletContent = new ControllerContent(navController, 0);
         NavGraphBuilderKt.composable(onboardingBuilder, "create_wallet", null, null, null, new ComposableLambda(2079932552, createWalletContent, true), 254);
         final ErrorCallback onBack = this.onBack;
-        Intrinsics.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         // The uniswap argument is made non-nullable; when no type is set it falls back to the
         // default argument type.
         NavArgumentBuilder uniswapArgBuilder = (NavArgumentBuilder) new CallbackAdapter(9, (byte) 0).argumentBuilder;
@@ -171,7 +171,7 @@ public final class WalletNavGraph implements Function1 {
         RouteBuilder amountContent = new RouteBuilder(onBack, toConfirmScreen, 3);
         NavGraphBuilderKt.composable(transferBuilder, "send_amount?params={params}", amountArgs, null, null, new ComposableLambda(368895763, amountContent, true), 252);
         final ErrorCallback onSuccess = this.onSuccess;
-        Intrinsics.checkNotNullParameter("onSuccess", onSuccess);
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         CallbackAdapter confirmAdapter = new CallbackAdapter(9, (byte) 0);
         confirmAdapter.prepare();
         NavArgumentBuilder confirmArgBuilder = (NavArgumentBuilder) confirmAdapter.argumentBuilder;

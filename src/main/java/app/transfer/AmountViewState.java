@@ -10,7 +10,7 @@ import app.wallet.screens.IntCompare;
 
 import uniffi.walletsdk.AssetBalance;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the send amount screen. Updates always go through copy, inside
@@ -34,10 +34,10 @@ public final class AmountViewState {
                            boolean showForm, String totalAmount) {
         // amount, feeState, amountError and memo are never null; params, asset, error, the
         // formatted amounts and totalAmountFormatted may be.
-        Intrinsics.checkNotNullParameter("amount", amount);
-        Intrinsics.checkNotNullParameter("feeState", doWhenFeesFail);
-        Intrinsics.checkNotNullParameter("amountError", amountError);
-        Intrinsics.checkNotNullParameter("memo", memo);
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(doWhenFeesFail, "feeState");
+        Intrinsics.checkNotNullParameter(amountError, "amountError");
+        Intrinsics.checkNotNullParameter(memo, "memo");
         this.params = sendParams;
         this.asset = assetBalance;
         this.error = error;
@@ -82,10 +82,10 @@ public final class AmountViewState {
         String totalValue = (defaultParams & 512) != 0 ? amountViewState.totalAmountFormatted : totalAmount;
 
         amountViewState.getClass();
-        Intrinsics.checkNotNullParameter("amount", amountValue);
-        Intrinsics.checkNotNullParameter("feeState", feeStateValue);
-        Intrinsics.checkNotNullParameter("amountError", amountErrorValue);
-        Intrinsics.checkNotNullParameter("memo", memoValue);
+        Intrinsics.checkNotNullParameter(amountValue, "amount");
+        Intrinsics.checkNotNullParameter(feeStateValue, "feeState");
+        Intrinsics.checkNotNullParameter(amountErrorValue, "amountError");
+        Intrinsics.checkNotNullParameter(memoValue, "memo");
 
         return new AmountViewState(sendParamsValue, assetBalanceValue, errorValue, amountValue, feeStateValue,
                 equivalentValue, amountErrorValue, memoValue, showMemoFieldValue, totalValue);

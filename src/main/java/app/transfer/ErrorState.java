@@ -4,7 +4,7 @@ import common.DataClassUtil;
 
 import app.wallet.screens.IntCompare;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee state holding a failure message.

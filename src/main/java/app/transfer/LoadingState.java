@@ -4,7 +4,7 @@ import common.DataClassUtil;
 
 import app.wallet.screens.IntCompare;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee state while a fee request is running, tagged with the account it was requested for.

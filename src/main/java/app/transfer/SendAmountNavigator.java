@@ -11,7 +11,7 @@ import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation helpers for the shared [SendParams] destination.
@@ -22,8 +22,8 @@ public abstract class SendAmountNavigator {
             NavController navController,
             SendParams params) {
 
-        Intrinsics.checkNotNullParameter("<this>", navController);
-        Intrinsics.checkNotNullParameter("params", params);
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(params, "params");
 
         // The destination route carries every send parameter as Base64 JSON, so the receiving
         // screen can rebuild SendParams from the route alone.

@@ -54,7 +54,7 @@ import uniffi.walletsdk.TransactionType;
 import unnamed.WalletBalances;
 import unnamed.WalletDataState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the send amount screen state, fetches fees and builds the transaction request. */
 public final class SendViewModel extends ViewModel {
@@ -92,7 +92,7 @@ public final class SendViewModel extends ViewModel {
 
     public SendViewModel(SavedStateHandle handle) {
         super();
-        Intrinsics.checkNotNullParameter("savedStateHandle", handle);
+        Intrinsics.checkNotNullParameter(handle, "savedStateHandle");
 
         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         DefaultScheduler d = DefaultScheduler.INSTANCE;
@@ -373,7 +373,7 @@ public final class SendViewModel extends ViewModel {
      * update job. Any earlier update job is cancelled first.
      */
     public final void onAmountChanged(String newAmountString, boolean addAll) {
-        Intrinsics.checkNotNullParameter("input", newAmountString);
+        Intrinsics.checkNotNullParameter(newAmountString, "input");
 
         Job job = amountJob;
         if (job != null) {

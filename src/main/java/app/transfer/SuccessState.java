@@ -4,7 +4,7 @@ import app.wallet.screens.IntCompare;
 
 import app.wallet3.TransactionFee;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee state holding a fetched fee. sendTransaction only proceeds from this state.

@@ -20,11 +20,11 @@ public abstract class AmountInputField {
             x5.a_2 onNext, x5.a_2 onMaxClick, I0.p_2 modifier, w0.p_2 composer, int changed) {
         // Every argument except hint and modifier must be non-null; the null checks throw before
         // any composition work starts.
-        y5.k_2.f("amount", amount);
-        y5.k_2.f("error", error);
-        y5.k_2.f("onValueChange", onValueChange);
-        y5.k_2.f("onNext", onNext);
-        y5.k_2.f("onMaxClick", onMaxClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMaxClick, "onMaxClick");
         composer.U(1845062436);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -103,7 +103,7 @@ public abstract class AmountInputField {
             g1.h_2 setKeyHash = g1.j_2.j;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.u_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -123,7 +123,7 @@ public abstract class AmountInputField {
             }
             w0.d_2.S(measurePolicy2, composer, setMeasurePolicy);
             w0.d_2.S(localMap2, composer, setLocalMap);
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                 A.u_2.t(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             w0.d_2.S(materialized2, composer, setModifier);
@@ -142,7 +142,7 @@ public abstract class AmountInputField {
             }
             w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(localMap3, composer, setLocalMap);
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                 A.u_2.t(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             w0.d_2.S(materialized3, composer, setModifier);
@@ -211,7 +211,7 @@ public abstract class AmountInputField {
             }
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(localMap4, composer, setLocalMap);
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
                 A.u_2.t(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             w0.d_2.S(materialized4, composer, setModifier);
@@ -227,7 +227,7 @@ public abstract class AmountInputField {
             }
             w0.d_2.S(buttonRowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(localMap5, composer, setLocalMap);
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash5)) {
                 A.u_2.t(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             w0.d_2.S(materialized5, composer, setModifier);
@@ -289,7 +289,7 @@ public abstract class AmountInputField {
             w0.d_2.S(rowPolicy, composer, g1.j_2.g);
             w0.d_2.S(localMap, composer, g1.j_2.f);
             g1.h_2 setKeyHash = g1.j_2.j;
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.u_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.d_2.S(materialized, composer, g1.j_2.d);

@@ -11,7 +11,7 @@ public abstract class AssetDetailsKt {
      * right.
      */
     public static final void AssetDetailsCard(final AssetBalance asset, w0.p_2 composer, final int changed) {
-        y5.k_2.f("asset", asset);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
         composer.U(-1314656431);
         // Skips only when the asset is unchanged and skipping is allowed.
         if ((((changed & 6) == 0 ? (composer.h(asset) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
@@ -43,7 +43,7 @@ public abstract class AssetDetailsKt {
             g1.h_2 localMapSetter = g1.j_2.f;
             w0.d_2.S(localMap, composer, localMapSetter);
             g1.h_2 keyHashSetter = g1.j_2.j;
-            if (composer.O || !y5.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 A.u_2.t(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             g1.h_2 modifierSetter = g1.j_2.d;
@@ -61,7 +61,7 @@ public abstract class AssetDetailsKt {
             }
             w0.d_2.S(innerRowPolicy, composer, policySetter);
             w0.d_2.S(innerLocalMap, composer, localMapSetter);
-            if (composer.O || !y5.k_2.a(composer.I(), innerRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerRowKeyHash)) {
                 A.u_2.t(innerRowKeyHash, composer, innerRowKeyHash, keyHashSetter);
             }
             w0.d_2.S(innerRowModifier, composer, modifierSetter);
@@ -90,7 +90,7 @@ public abstract class AssetDetailsKt {
             }
             w0.d_2.S(measurePolicy, composer, policySetter);
             w0.d_2.S(localMap9, composer, localMapSetter);
-            if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.u_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             w0.d_2.S(modifier2, composer, modifierSetter);

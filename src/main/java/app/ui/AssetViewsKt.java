@@ -18,8 +18,8 @@ public abstract class AssetViewsKt {
      */
     public static final void AssetRow(final AssetBalance asset, final x5.c_2 onClick, boolean enabled, I0.p_2 modifier, w0.p_2 composer, final int changed) {
         int dirty;
-        y5.k_2.f("asset", asset);
-        y5.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(462615173);
         // Each parameter owns a group of bits in changed; when its group is empty the composer is
         // asked whether the value changed, and 4 (changed) or 2 (same) is recorded.
@@ -83,8 +83,8 @@ public abstract class AssetViewsKt {
      */
     public static final void SendAssetRow(final AssetBalance asset, final x5.e_2 onSend, boolean enabled, I0.p_2 modifier, w0.p_2 composer, final int changed) {
         int dirty;
-        y5.k_2.f("asset", asset);
-        y5.k_2.f("onSend", onSend);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
         composer.U(-346872284);
         if ((changed & 6) == 0) {
             dirty = (composer.h(asset) ? 4 : 2) | changed;
@@ -141,9 +141,9 @@ public abstract class AssetViewsKt {
     public static final void AmountActionAssetRow(boolean enabled, final AssetBalance asset, final x5.c_2 amountAction, final x5.a_2 closeModal, I0.p_2 modifier, long color, w0.p_2 composer,
             final int changed) {
         int dirty;
-        y5.k_2.f("asset", asset);
-        y5.k_2.f("amountAction", amountAction);
-        y5.k_2.f("closeModal", closeModal);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amountAction, "amountAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeModal, "closeModal");
         composer.U(-1183324024);
         if ((changed & 6) == 0) {
             dirty = (composer.g(enabled) ? 4 : 2) | changed;
@@ -217,7 +217,7 @@ public abstract class AssetViewsKt {
     public static final void PriceLabel(UsdPriceHolder usdPriceHolder, I0.p_2 modifier, p1.J_2 style, boolean filterEnd, float block, w0.p_2 composer, int changed) {
         try {
             I0.p_2 modifier2;
-            y5.k_2.f("price", usdPriceHolder);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usdPriceHolder, "price");
             composer.U(-473849194);
             // Bit 8 chooses identity (h) or equality (f) comparison for the price; the modifier
             // group is always marked as supplied (0x30).
@@ -291,7 +291,7 @@ public abstract class AssetViewsKt {
                 g1.h_2 keyHashSetter = g1.j_2.j;
                 // The key hash is written only on first insert or when it differs from the stored
                 // one.
-                if (composer.O || !y5.k_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     A.u_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 w0.d_2.S(rowModifier, composer, g1.j_2.d);

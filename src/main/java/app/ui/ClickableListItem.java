@@ -5,7 +5,7 @@ public abstract class ClickableListItem {
     public static final void ClickableListItem(x5.a_2 onClick, String text, boolean enabled, I0.p_2 modifier, w0.p_2 composer, int changed, int defaults) {
         int flags;
         int allFlags;
-        y5.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1446215563);
         // Bits 6 in changed mean the caller already knows whether onClick changed; otherwise ask
         // the composer.

@@ -10,14 +10,14 @@ public abstract class CurrencyFormat {
 
     // Keeps the decimals up to the second non-zero decimal digit, with at least two decimals.
     public static final String formatDecimalTrimmed(BigDecimal bigDecimal) {
-        y5.k_2.f("value", bigDecimal);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bigDecimal, "value");
         // Zero of any scale prints as 0.00.
         if (bigDecimal.compareTo(BigDecimal.ZERO) == 0) {
             return "0.00";
         }
         // Sign is dropped, so negative inputs are printed as positive.
         String text = bigDecimal.abs().toPlainString();
-        y5.k_2.c(text);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
         int dotIndex = g_2.u(text, '.', 0, false, 6);
         if (dotIndex == -1) {
             // Whole numbers get two zero decimals, e.g. 12 gives 12.00.
@@ -50,20 +50,20 @@ public abstract class CurrencyFormat {
             // A single non-zero decimal digit is padded to two, e.g. 1.5 gives 1.50 and 0.005
             // stays 0.005.
             String trimmed = text.substring(0, firstNonZero + 1);
-            y5.k_2.e("substring(...)", trimmed);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
             int decimals = g_2.G('.', trimmed, "").length();
             text = decimals < 2 ? trimmed + n_2.i(2 - decimals, "0") : trimmed;
         } else {
             // Cuts after the second non-zero decimal, e.g. 0.0012345 gives 0.0012.
             text = text.substring(0, position + 1);
-            y5.k_2.e("substring(...)", text);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
         }
         // Fewer than two decimals are reformatted rounding up, through a double.
         if (g_2.G('.', text, "").length() < 2) {
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
             decimalFormat.setRoundingMode(RoundingMode.UP);
             String formatted = decimalFormat.format(Double.parseDouble(text));
-            y5.k_2.c(formatted);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
             return formatted;
         }
         return text;

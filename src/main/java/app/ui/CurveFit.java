@@ -86,9 +86,9 @@ public abstract class CurveFit {
         float[][] upper = new float[terms][terms];
         for (int column = 0; column < terms; column++) {
             float[] source = powers[column];
-            y5.k_2.f("<this>", source);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
             float[] basis = orthonormal[column];
-            y5.k_2.f("destination", basis);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basis, "destination");
             System.arraycopy(source, 0, basis, 0, count);
             for (int previous = 0; previous < column; previous++) {
                 float[] previousBasis = orthonormal[previous];

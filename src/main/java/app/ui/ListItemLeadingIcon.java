@@ -62,7 +62,7 @@ public abstract class ListItemLeadingIcon {
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            y5.k_2.f("context", context);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             String resolvedPath = iconPath;
             if (iconPath != null) {
                 // Asset lookups need the path without the android_asset prefix.
@@ -119,7 +119,7 @@ public abstract class ListItemLeadingIcon {
                 g1.h_2 applyKey = g1.j_2.j;
                 // The composite key is written only on insertion or when it differs from the
                 // stored one.
-                if (composer.O || !y5.k_2.a(composer.I(), Integer.valueOf(key))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(key))) {
                     A.u_2.t(key, composer, key, applyKey);
                 }
                 g1.h_2 applyModifier = g1.j_2.d;
@@ -144,7 +144,7 @@ public abstract class ListItemLeadingIcon {
                     }
                     w0.d_2.S(badgePolicy, composer, applyPolicy);
                     w0.d_2.S(badgeLocals, composer, applyLocals);
-                    if (composer.O || !y5.k_2.a(composer.I(), Integer.valueOf(badgeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(badgeKey))) {
                         A.u_2.t(badgeKey, composer, badgeKey, applyKey);
                     }
                     w0.d_2.S(badgeContent, composer, applyModifier);
@@ -183,7 +183,7 @@ public abstract class ListItemLeadingIcon {
                 w0.d_2.S(boxPolicy, composer, g1.j_2.g);
                 w0.d_2.S(locals, composer, g1.j_2.f);
                 g1.h_2 applyKey = g1.j_2.j;
-                if (composer.O || !y5.k_2.a(composer.I(), Integer.valueOf(key))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(key))) {
                     A.u_2.t(key, composer, key, applyKey);
                 }
                 w0.d_2.S(boxModifier, composer, g1.j_2.d);

@@ -25,8 +25,8 @@ public abstract class TransactionItemKt {
      */
     public static final void TransactionItem(final HistoryTransaction transaction, final x5.c_2 onClick, w0.p_2 $composer, final int $changed) {
         int $dirty;
-        y5.k_2.f("transaction", transaction);
-        y5.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "transaction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.U(-1814488511);
         // Bits 0..2 of $changed describe transaction; when unknown, compare it now and record
         // changed (4) or same (2).
@@ -78,7 +78,7 @@ public abstract class TransactionItemKt {
             TransactionStatus status = transaction.getStatus();
             // Statuses other than SUCCESS and FAILED keep this theme colour.
             long statusColor = ((app.compose.screens.F_2) $composer.k(app.compose.screens.H_2.a)).f;
-            y5.k_2.f("status", status);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
             switch (status) {
                 case SUCCESS:
                     statusColor = app.theme.AppColors.TX_SUCCESS;
@@ -119,7 +119,7 @@ public abstract class TransactionItemKt {
      * Opens url in a Custom Tab with black toolbar and navigation bar; a null url does nothing.
      */
     public static final void openUrl(Context context, String url) {
-        y5.k_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (url != null) {
             Intent customTabsIntent = new Intent("android.intent.action.VIEW");
             g1.o_2 colorSchemeParams = new g1.o_2(16, false);

@@ -9,7 +9,7 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class FilledTonalButtonContent implements Function3 {
             case 0:
                 ButtonRowScope scope = (ButtonRowScope) p0;
                 Composer composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // Masking with 17 keeps bit 4 (scope unchanged) and bit 1 (force); 16 means
                 // nothing to redraw, so skipping is allowed.
                 if ((((Number) p2).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class FilledTonalButtonContent implements Function3 {
             default:
                 ButtonRowScope scope2 = (ButtonRowScope) p0;
                 Composer composer2 = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$FilledTonalButton");
                 if ((((Number) p2).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     ImageVector clearIcon = FilledIcons.clear;
                     // The clear icon is built on first use and cached afterwards.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActionScope;
 
@@ -25,17 +25,17 @@ public final class KeyboardActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyboardActionScope scope = (KeyboardActionScope) obj;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.callback.invoke();
                 return unit;
             case 1:
                 KeyboardActionScope scope2 = (KeyboardActionScope) obj;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$KeyboardActions");
                 this.callback.invoke();
                 return unit;
             default:
                 KeyboardActionScope scope3 = (KeyboardActionScope) obj;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$KeyboardActions");
                 this.callback.invoke();
                 return unit;
         }

@@ -21,7 +21,7 @@ import functions.Function3;
 
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class PlaceholderContent implements Function3 {
             case 0:
                 Function2 innerTextField = (Function2) obj;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("innerTextField", innerTextField);
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller gave no stability bits for the inner field, ask the composer: 4
                 // means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
@@ -130,7 +130,7 @@ public final class PlaceholderContent implements Function3 {
             default:
                 VisibilityScope scope = (VisibilityScope) obj;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 long textColor = ((AppColors) composer.consume(LocalAppColors.provider)).text;
                 TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.provider)).body;
                 // Full width with 8 vertical padding.

@@ -8,7 +8,7 @@ import navigation.NavigationOptionsSpec;
 
 import functions.ErrorCallback;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SessionConfigResult;
 
 /**
@@ -18,7 +18,7 @@ public final class QrScanAction extends SessionConfigResult implements ErrorCall
     @Override
     public final Object invoke() {
         NavigationController controller = (NavigationController) this.receiver;
-        NullChecks.checkParameterNotNull("<this>", controller);
+        Intrinsics.checkNotNullParameter(controller, "<this>");
         NavigationOptionsSpec spec = new NavigationOptionsSpec();
         // singleTop must be set before the spec is copied into the builder, or the builder picks
         // up the old value.

@@ -52,7 +52,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     k0_2 rowScope = (k0_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    y5.k_2.f("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // When bits 0x11 read 16, no argument changed and the composer may skip, so
                     // the last output is reused instead of being emitted again.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -70,7 +70,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     d0.w_2 columnScope = (d0.w_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    y5.k_2.f("$this$Scene", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Scene");
                     // If bits 6 are not yet known, they are filled in from whether the scope
                     // changed: 4 means it changed, 2 means it did not.
                     if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : sameFlag) : changed) & 0x13) == 18
@@ -103,7 +103,7 @@ public final class ComposableBlocks implements x5.f_2 {
                         g1.h_2 setKey = g1.j_2.j;
                         // The composite key is written again only when new or changed, so matching
                         // nodes stay in place.
-                        if (composer.O || !y5.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                             A.u_2.t(columnKey, composer, columnKey, setKey);
                         }
                         g1.h_2 setModifier = g1.j_2.d;
@@ -130,7 +130,7 @@ public final class ComposableBlocks implements x5.f_2 {
                         }
                         w0.d_2.S(boxPolicy, composer, setPolicy);
                         w0.d_2.S(boxLocals, composer, setLocals);
-                        if (composer.O || !y5.k_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                             A.u_2.t(boxKey, composer, boxKey, setKey);
                         }
                         w0.d_2.S(boxModifier, composer, setModifier);
@@ -155,7 +155,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     d0.w_2 columnScope = (d0.w_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    y5.k_2.f("$this$Card", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -176,7 +176,7 @@ public final class ComposableBlocks implements x5.f_2 {
                         w0.d_2.S(columnPolicy, composer, g1.j_2.g);
                         w0.d_2.S(locals, composer, g1.j_2.f);
                         g1.h_2 setKey = g1.j_2.j;
-                        if (composer.O || !y5.k_2.a(composer.I(), key)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                             A.u_2.t(key, composer, key, setKey);
                         }
                         w0.d_2.S(modifier, composer, g1.j_2.d);
@@ -190,7 +190,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     List list = (List) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     ((Number) p2).intValue();
-                    y5.k_2.f("tabPositions", list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                     // The index comes from the target's j(); a value at or beyond the size of
                     // tabPositions throws IndexOutOfBoundsException.
                     V1_2 tabPosition = (V1_2) list.get(((g0.d_2) target).j());
@@ -206,7 +206,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     W.w_2 visibilityScope = (W.w_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     ((Number) p2).intValue();
-                    y5.k_2.f("$this$AnimatedVisibility", visibilityScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.S(-2115029355);
                     x5.c_2 action = (x5.c_2) target;
                     boolean actionChanged = composer.f(action);
@@ -229,7 +229,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     d0.w_2 columnScope = (d0.w_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    y5.k_2.f("$this$Card", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -245,7 +245,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    y5.k_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -258,7 +258,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     d0.w_2 columnScope = (d0.w_2) p0;
                     w0.p_2 composer = (w0.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    y5.k_2.f("$this$Card", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -279,7 +279,7 @@ public final class ComposableBlocks implements x5.f_2 {
                         w0.d_2.S(columnPolicy, composer, g1.j_2.g);
                         w0.d_2.S(locals, composer, g1.j_2.f);
                         g1.h_2 setKey = g1.j_2.j;
-                        if (composer.O || !y5.k_2.a(composer.I(), key)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                             A.u_2.t(key, composer, key, setKey);
                         }
                         w0.d_2.S(modifier, composer, g1.j_2.d);

@@ -71,7 +71,7 @@ public final class ComposeRow implements x5.e_2 {
                         w0.d_2.S(rowPolicy, composer, g1.j_2.g);
                         w0.d_2.S(locals, composer, g1.j_2.f);
                         g1.h_2 setKey = g1.j_2.j;
-                        if (composer.O || !y5.k_2.a(composer.I(), key)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                             A.u_2.t(key, composer, key, setKey);
                         }
                         w0.d_2.S(modifier, composer, g1.j_2.d);
@@ -118,7 +118,7 @@ public final class ComposeRow implements x5.e_2 {
                         w0.d_2.S(rowPolicy, composer, g1.j_2.g);
                         w0.d_2.S(locals, composer, g1.j_2.f);
                         g1.h_2 setKey = g1.j_2.j;
-                        if (composer.O || !y5.k_2.a(composer.I(), key)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                             A.u_2.t(key, composer, key, setKey);
                         }
                         w0.d_2.S(modifier, composer, g1.j_2.d);

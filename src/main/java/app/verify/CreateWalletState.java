@@ -13,7 +13,7 @@ public final class CreateWalletState {
     public final String error;
 
     public CreateWalletState(final String mnemonic, final List words, final String error) {
-        y5.k_2.f("words", words);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(words, "words");
         this.mnemonic = mnemonic;
         this.words = words;
         this.error = error;
@@ -32,7 +32,7 @@ public final class CreateWalletState {
         }
         final String newError = (mask & 0x4) != 0x0 ? createWalletState.error : error;
         createWalletState.getClass();
-        y5.k_2.f("words", words);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(words, "words");
         return new CreateWalletState(mnemonic, words, newError);
     }
 
@@ -45,13 +45,13 @@ public final class CreateWalletState {
             return false;
         }
         final CreateWalletState createWalletState = (CreateWalletState)obj;
-        if (!y5.k_2.a(this.mnemonic, createWalletState.mnemonic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mnemonic, createWalletState.mnemonic)) {
             return false;
         }
-        if (!y5.k_2.a(this.words, createWalletState.words)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.words, createWalletState.words)) {
             return false;
         }
-        if (!y5.k_2.a(this.error, createWalletState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, createWalletState.error)) {
             return false;
         }
         return true;

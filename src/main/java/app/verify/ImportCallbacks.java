@@ -27,14 +27,14 @@ public final class ImportCallbacks implements x5.c_2 {
             case 0:
                 {
                     String str = (String) arg;
-                    y5.k_2.f("it", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     ((ImportWalletViewModel) this.target).onMnemonicChanged(str);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str2 = (String) arg;
-                    y5.k_2.f("mnemonic", str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "mnemonic");
                     // The mnemonic is appended to the route unencoded, so "a b c" becomes
                     // "verify_mnemonic/a b c".
                     String route = "verify_mnemonic/".concat(str2);
@@ -42,11 +42,11 @@ public final class ImportCallbacks implements x5.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
-                y5.k_2.f("it", (Context) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return (Q.k_2) this.target;
             case 3:
                 {
-                    y5.k_2.f("$this$offset", (B1.b_2) arg);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) arg, "$this$offset");
                     // The target's value is truncated toward zero to whole pixels before packing,
                     // with zero as the second coordinate, so 12.9 gives an x of 12.
                     long packed = OffsetPacking.pack((int) ((Number) ((X.d_2) this.target).d()).floatValue(), 0);
@@ -55,7 +55,7 @@ public final class ImportCallbacks implements x5.c_2 {
             case 4:
                 {
                     v1.y fieldValue = (v1.y) arg;
-                    y5.k_2.f("it", fieldValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
                     String str3 = fieldValue.a.d;
                     ((x5.c_2) this.target).f(str3);
                     return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ImportCallbacks implements x5.c_2 {
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    y5.k_2.f("it", entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();

@@ -78,7 +78,7 @@ public final class ImportScreenContent implements x5.f_2 {
                     d0.w_2 sceneScope = (d0.w_2) receiver;
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y5.k_2.f("$this$Scene", sceneScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneScope, "$this$Scene");
                     // nothing changed and the composer may skip
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -107,7 +107,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         g1.h_2 setKeyHash = g1.j_2.j;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, avoiding needless node updates.
-                        if (composer.O || !y5.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             A.u_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         g1.h_2 setModifier = g1.j_2.d;
@@ -150,7 +150,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         }
                         w0.d_2.S(rowPolicy, composer, setPolicy);
                         w0.d_2.S(rowLocals, composer, setLocals);
-                        if (composer.O || !y5.k_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.u_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.S(rowMaterialized, composer, setModifier);
@@ -199,7 +199,7 @@ public final class ImportScreenContent implements x5.f_2 {
                     d0.w_2 sceneScope = (d0.w_2) receiver;
                     w0.p_2 composer = (w0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y5.k_2.f("$this$Scene", sceneScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneScope, "$this$Scene");
                     // nothing changed and the composer may skip
                     if ((((changed & 6) == 0 ? changed | (composer.f(sceneScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.N();
@@ -223,7 +223,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         g1.h_2 setLocals = g1.j_2.f;
                         w0.d_2.S(locals, composer, setLocals);
                         g1.h_2 setKeyHash = g1.j_2.j;
-                        if (composer.O || !y5.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             A.u_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         g1.h_2 setModifier = g1.j_2.d;
@@ -241,7 +241,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         }
                         w0.d_2.S(columnPolicy, composer, setPolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !y5.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A.u_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnMaterialized, composer, setModifier);
@@ -249,9 +249,9 @@ public final class ImportScreenContent implements x5.f_2 {
                         Object value = state.getValue();
                         // Both the state value and its asset must be non-null here; a missing
                         // asset fails at this check before the card is drawn.
-                        y5.k_2.c(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         AssetBalance assetBalance = ((AddressViewState) value).asset;
-                        y5.k_2.c(assetBalance);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(assetBalance);
                         AssetDetailsKt.AssetDetailsCard(assetBalance, composer, 0);
                         d0.c_2.a(androidx.compose.foundation.layout.c_2.g(modifier, app.theme.Dimens.padding), composer);
                         I0.e_2 alignment = I0.b_2.p;
@@ -293,7 +293,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         x5.a_2 onClick = (x5.a_2) cachedClick;
                         composer.q(false);
                         ActionButtons.actionButton(label, onClick, d0.c_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)),
-                                y5.k_2.a((x4.ActionState) this.status.getValue(), x4.ActionPending.INSTANCE), 0L, composer, 0, 16);
+                                kotlin.jvm.internal.Intrinsics.areEqual((x4.ActionState) this.status.getValue(), x4.ActionPending.INSTANCE), 0L, composer, 0, 16);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ public final class ImportWalletState {
 
     public ImportWalletState(String str, String str2, boolean z7) {
         // mnemonic must not be null; error may be null and hashes as 0.
-        y5.k_2.f("mnemonic", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "mnemonic");
         this.mnemonic = str;
         this.isValid = z7;
         this.error = str2;
@@ -26,13 +26,13 @@ public final class ImportWalletState {
             return false;
         }
         ImportWalletState importWalletState = (ImportWalletState) obj;
-        if (!y5.k_2.a(this.mnemonic, importWalletState.mnemonic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mnemonic, importWalletState.mnemonic)) {
             return false;
         }
         if (this.isValid != importWalletState.isValid) {
             return false;
         }
-        if (!y5.k_2.a(this.error, importWalletState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, importWalletState.error)) {
             return false;
         }
         return true;

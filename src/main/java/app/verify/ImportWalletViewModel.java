@@ -21,7 +21,7 @@ public final class ImportWalletViewModel extends ViewModel {
 
     public final void onMnemonicChanged(String str) {
         boolean z7;
-        y5.k_2.f("mnemonic", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "mnemonic");
         U_2 stateFlow;
         Object value;
         do {

@@ -19,7 +19,7 @@ public final class ShowToast {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        if (!y5.k_2.a(this.message, ((ShowToast) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowToast) obj).message)) {
             return false;
         }
         return true;

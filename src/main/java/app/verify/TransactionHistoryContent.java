@@ -104,9 +104,9 @@ public final class TransactionHistoryContent implements x5.c_2 {
                String title;
                // LocalDate.now() is read for each section; a render that crosses midnight can
                // label two adjacent sections inconsistently.
-               if (y5.k_2.a(key, LocalDate.now())) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(key, LocalDate.now())) {
                   title = "Today";
-               } else if (y5.k_2.a(key, LocalDate.now().minusDays(1L))) {
+               } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, LocalDate.now().minusDays(1L))) {
                   title = "Yesterday";
                } else {
                   // Fixed English locale keeps titles like "5 Mar 2024" the same whatever the

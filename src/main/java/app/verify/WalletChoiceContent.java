@@ -70,7 +70,7 @@ public final class WalletChoiceContent implements x5.e_2 {
          w0.d_2.S(locals, composer, setLocals);
          g1.h_2 setHash = g1.j_2.j;
          // The key hash is written only for a new node or when it has changed.
-         if (composer.O || !y5.k_2.a(composer.I(), hash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
             MnemonicCallback.updateCompositeKeyHash(hash, composer, hash, setHash);
          }
 
@@ -99,7 +99,7 @@ public final class WalletChoiceContent implements x5.e_2 {
 
          w0.d_2.S(buttonsPolicy, composer, setMeasurePolicy);
          w0.d_2.S(buttonsLocals, composer, setLocals);
-         if (composer.O || !y5.k_2.a(composer.I(), buttonsHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonsHash)) {
             MnemonicCallback.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
          }
 

@@ -172,7 +172,7 @@ public final class WalletEventHandler implements K5.g_2 {
                         // A fresh random id is made on every start, so two starts for the same key
                         // never share a request id.
                         String requestId = UUID.randomUUID().toString();
-                        y5.k_2.e("toString(...)", requestId);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
                         viewModel.start(key, requestId);
                         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }

@@ -108,7 +108,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
     d0_2 it = (d0_2) obj;
     w0.p_2 $composer = (w0.p_2) obj2;
     int $changed = ((Number) obj3).intValue();
-    y5.k_2.f("paddingValues", it);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "paddingValues");
     // Skips recomposition only when the padding is unchanged and the composer reports that
     // skipping is allowed.
     if (((($changed & 6) == 0 ? $changed | ($composer.f(it) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.z()) {
@@ -132,7 +132,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
       g1.h_2 setCompositeKeyHash = g1.j_2.j;
       // The composite key hash is written only on first insertion or when it differs from the
       // stored value.
-      if ($composer.O || !y5.k_2.a($composer.I(), boxComposeKeyHash)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxComposeKeyHash)) {
         A.u_2.t(boxComposeKeyHash, $composer, boxComposeKeyHash, setCompositeKeyHash);
       }
       w0.d_2.S(boxModifier2, $composer, g1.j_2.d);
@@ -230,7 +230,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           d0.Q_2 FlowRow = (d0.Q_2) obj;
           w0.p_2 $composer = (w0.p_2) obj2;
           int $changed = ((Number) obj3).intValue();
-          y5.k_2.f("$this$FlowRow", FlowRow);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
           if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.N();
           } else {
@@ -261,7 +261,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           k0_2 Scene = (k0_2) obj;
           w0.p_2 $composer2 = (w0.p_2) obj2;
           int $changed2 = ((Number) obj3).intValue();
-          y5.k_2.f("$this$Scene", Scene);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Scene, "$this$Scene");
           if (($changed2 & 0x11) == 16 && $composer2.z()) {
             $composer2.N();
           } else {
@@ -288,7 +288,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           k0_2 Scene2 = (k0_2) obj;
           w0.p_2 $composer3 = (w0.p_2) obj2;
           int $changed3 = ((Number) obj3).intValue();
-          y5.k_2.f("$this$Scene", Scene2);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Scene2, "$this$Scene");
           if (($changed3 & 0x11) == 16 && $composer3.z()) {
             $composer3.N();
           } else {
@@ -316,7 +316,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           d0.w_2 Column = (d0.w_2) obj;
           w0.p_2 $composer4 = (w0.p_2) obj2;
           int $changed4 = ((Number) obj3).intValue();
-          y5.k_2.f("$this$Scene", Column);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Column, "$this$Scene");
           if (((($changed4 & 6) == 0 ? $changed4 | ($composer4.f(Column) ? 4 : 2) : $changed4) & 0x13) == 18 && $composer4.z()) {
             $composer4.N();
           } else {
@@ -338,7 +338,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             w0.d_2.S(columnMeasurePolicy, $composer4, g1.j_2.g);
             w0.d_2.S(compositionLocalMap, $composer4, g1.j_2.f);
             g1.h_2 setCompositeKeyHash = g1.j_2.j;
-            if ($composer4.O || !y5.k_2.a($composer4.I(), compositeKeyHash)) {
+            if ($composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.I(), compositeKeyHash)) {
               A.u_2.t(compositeKeyHash, $composer4, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(columnModifier, $composer4, g1.j_2.d);
@@ -353,7 +353,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               AssetBalance assetBalance = viewState.asset;
               String contractAddress = assetBalance.getAssetData().getContractAddress();
               Context context = (Context) this.second;
-              y5.k_2.f("context", context);
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
               // Draws the QR code, leaving a square in the middle free for the asset icon
               Bitmap bitmap;
               try {
@@ -367,7 +367,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
                 int size = (int) (512 * context.getResources().getDisplayMetrics().density);
                 com.google.zxing.common.BitMatrix matrix = QrEncoder.encode(qrContent, size, size, map);
                 bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-                y5.k_2.e("createBitmap(...)", bitmap);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmap);
                 // The canvas is filled opaque white, and modules are drawn with the anti-aliased
                 // opaque black paint.
@@ -402,7 +402,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
                       : new StringBuilder("file:///android_asset/icons/")
                           .append(contractAddress != null && contractAddress.length() == 0 || contractAddress == null
                               ? "eth" : contractAddress).append(".svg").toString());
-                  y5.k_2.e("open(...)", inputStreamOpen);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                   w0_2 svg = w0_2.x(inputStreamOpen);
                   float aspectRatio = svg.s();
                   float iconWidth;
@@ -473,7 +473,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               w0.d_2.S(boxPolicy2, $composer4, g1.j_2.g);
               w0.d_2.S(f0_2Var, $composer4, g1.j_2.f);
               g1.h_2 setCompositeKeyHash2 = g1.j_2.j;
-              if ($composer4.O || !y5.k_2.a($composer4.I(), compositeKeyHash2)) {
+              if ($composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.I(), compositeKeyHash2)) {
                 A.u_2.t(compositeKeyHash2, $composer4, compositeKeyHash2, setCompositeKeyHash2);
               }
               w0.d_2.S(p_2Var, $composer4, g1.j_2.d);
@@ -512,7 +512,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
                 // with the root locale, is not eth.
                 if (assetBalance.getAssetData().isWhitelisted()) {
                   String lowerCase = assetBalance.getAssetData().getSymbol().toLowerCase(Locale.ROOT);
-                  y5.k_2.e("toLowerCase(...)", lowerCase);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                   if (!lowerCase.equals("eth")) {
                     value = "file:///android_asset/icons/shield.svg";
                   } else {
@@ -538,7 +538,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           d0.w_2 Column2 = (d0.w_2) obj;
           w0.p_2 $composer5 = (w0.p_2) obj2;
           int $changed5 = ((Number) obj3).intValue();
-          y5.k_2.f("$this$Scene", Column2);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Column2, "$this$Scene");
           if (($changed5 & 0x11) == 16 && $composer5.z()) {
             $composer5.N();
           } else {
@@ -568,7 +568,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           x5.e_2 decorationBox = (x5.e_2) obj;
           w0.p_2 $composer6 = (w0.p_2) obj2;
           int $changed6 = ((Number) obj3).intValue();
-          y5.k_2.f("innerTextField", decorationBox);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decorationBox, "innerTextField");
           // The dirty flags are computed here because part of them is forwarded when the inner
           // text field is invoked.
           int $dirty2 = ($changed6 & 6) == 0 ? $changed6 | ($composer6.h(decorationBox) ? 4 : 2) : $changed6;
@@ -596,7 +596,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           d0_2 innerPadding = (d0_2) obj;
           w0.p_2 $composer7 = (w0.p_2) obj2;
           int $changed7 = ((Number) obj3).intValue();
-          y5.k_2.f("paddingValues", innerPadding);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
           if (((($changed7 & 6) == 0 ? $changed7 | ($composer7.f(innerPadding) ? 4 : 2) : $changed7) & 0x13) == 18 && $composer7.z()) {
             $composer7.N();
           } else {
@@ -624,7 +624,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             g1.h_2 h_2Var22 = g1.j_2.f;
             w0.d_2.S(f0_2Var2, $composer7, h_2Var22);
             g1.h_2 h_2Var7 = g1.j_2.j;
-            if ($composer7.O || !y5.k_2.a($composer7.I(), compositeKeyHash3)) {
+            if ($composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.I(), compositeKeyHash3)) {
               A.u_2.t(compositeKeyHash3, $composer7, compositeKeyHash3, h_2Var7);
             }
             g1.h_2 h_2Var8 = g1.j_2.d;
@@ -642,7 +642,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             }
             w0.d_2.S(columnMeasurePolicy2, $composer7, h_2Var6);
             w0.d_2.S(f0_2Var3, $composer7, h_2Var22);
-            if ($composer7.O || !y5.k_2.a($composer7.I(), compositeKeyHash4)) {
+            if ($composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.I(), compositeKeyHash4)) {
               A.u_2.t(compositeKeyHash4, $composer7, compositeKeyHash4, h_2Var7);
             }
             w0.d_2.S(p_2Var3, $composer7, h_2Var8);
@@ -663,7 +663,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             }
             w0.d_2.S(h_24, $composer7, h_2Var6);
             w0.d_2.S(f0_2Var4, $composer7, h_2Var22);
-            if ($composer7.O || !y5.k_2.a($composer7.I(), compositeKeyHash5)) {
+            if ($composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.I(), compositeKeyHash5)) {
               A.u_2.t(compositeKeyHash5, $composer7, compositeKeyHash5, h_2Var7);
             }
             w0.d_2.S(p_2Var5, $composer7, h_2Var8);
@@ -682,7 +682,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             }
             w0.d_2.S(columnMeasurePolicy3, $composer7, h_2Var6);
             w0.d_2.S(f0_2Var5, $composer7, h_2Var22);
-            if ($composer7.O || !y5.k_2.a($composer7.I(), compositeKeyHash6)) {
+            if ($composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.I(), compositeKeyHash6)) {
               A.u_2.t(compositeKeyHash6, $composer7, compositeKeyHash6, h_2Var7);
             }
             w0.d_2.S(p_2Var6, $composer7, h_2Var8);
@@ -703,7 +703,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           k0_2 NavigationBar = (k0_2) obj;
           w0.p_2 $composer8 = (w0.p_2) obj2;
           int $changed8 = ((Number) obj3).intValue();
-          y5.k_2.f("$this$NavigationBar", NavigationBar);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
           int $dirty3 = ($changed8 & 6) == 0 ? $changed8 | ($composer8.f(NavigationBar) ? 4 : 2) : $changed8;
           if (($dirty3 & 0x13) == 18 && $composer8.z()) {
             $composer8.N();
@@ -779,7 +779,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
           androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
           w0.p_2 $composer9 = (w0.p_2) obj2;
           int $changed9 = ((Number) obj3).intValue();
-          y5.k_2.f("$this$PullToRefreshBox", PullToRefreshBox);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
           if (($changed9 & 0x11) == 16 && $composer9.z()) {
             $composer9.N();
           } else {
@@ -801,7 +801,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
             w0.d_2.S(columnMeasurePolicy3, $composer9, g1.j_2.g);
             w0.d_2.S(compositionLocalMap2, $composer9, g1.j_2.f);
             g1.h_2 h_2Var11 = g1.j_2.j;
-            if ($composer9.O || !y5.k_2.a($composer9.I(), compositeKeyHash6)) {
+            if ($composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer9.I(), compositeKeyHash6)) {
               A.u_2.t(compositeKeyHash6, $composer9, compositeKeyHash6, h_2Var11);
             }
             w0.d_2.S(modifier2, $composer9, g1.j_2.d);

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import x5.Function4;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class AssetBalanceItem implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", items);
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller gave no change info for the index, bit 32 means changed and bit 16 means
         // unchanged.
         if ((intValue2 & 48) == 0) {

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import functions.Function3;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ public final class AssetBottomSheet implements Function3 {
         ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", ModalBottomSheet);
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The sheet body is skipped only when no parameter changed and the composer permits
         // skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class AssetListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.items;
         // The item count is taken when the list content runs; the item lambda indexes the same
         // list, so it must not shrink meanwhile.

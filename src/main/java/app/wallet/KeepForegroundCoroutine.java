@@ -15,7 +15,7 @@ import K5.U_2;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.DelayHelper;
 
@@ -70,7 +70,7 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
         // the start block; the start and flag write are themselves done together under the lock.
         if (!running) {
             Context context = this.$context;
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             synchronized (EventService.lock) {
                 Intent intent = new Intent(context, EventService.class);
                 // The service is started with the keep-foreground action and the flag is set only

@@ -52,7 +52,7 @@ import w0.f0_2;
 import w0.l_2;
 import w0.p_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletContent implements x5.f_2 {
     public final boolean isPublic;
@@ -92,7 +92,7 @@ public final class WalletContent implements x5.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Bits 0x11 carry the changed and skip flags; 16 means the parent reports no changed
         // inputs, so when the composer also allows skipping the whole body is skipped and the
         // previous output stays.
@@ -127,7 +127,7 @@ public final class WalletContent implements x5.f_2 {
             g1.h_2 setCompositeKeyHash = g1.j_2.j;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions avoid a redundant node update.
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 MnemonicCallback.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -232,7 +232,7 @@ public final class WalletContent implements x5.f_2 {
             }
             w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 MnemonicCallback.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(rowMaterialized, composer, setModifier);
@@ -253,7 +253,7 @@ public final class WalletContent implements x5.f_2 {
             }
             w0.d_2.S(receiveBoxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(receiveLocalMap, composer, setLocalMap);
-            if (composer.O || !k_2.a(composer.I(), receiveKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), receiveKeyHash)) {
                 MnemonicCallback.update(receiveKeyHash, composer, receiveKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(receiveMaterialized, composer, setModifier);
@@ -318,7 +318,7 @@ public final class WalletContent implements x5.f_2 {
             }
             w0.d_2.S(swapBoxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(swapLocalMap, composer, setLocalMap);
-            if (composer.O || !k_2.a(composer.I(), swapKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), swapKeyHash)) {
                 MnemonicCallback.update(swapKeyHash, composer, swapKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(swapMaterialized, composer, setModifier);
@@ -355,7 +355,7 @@ public final class WalletContent implements x5.f_2 {
             }
             w0.d_2.S(scanBoxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(scanLocalMap, composer, setLocalMap);
-            if (composer.O || !k_2.a(composer.I(), scanKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scanKeyHash)) {
                 MnemonicCallback.update(scanKeyHash, composer, scanKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(scanMaterialized, composer, setModifier);
@@ -515,7 +515,7 @@ public final class WalletContent implements x5.f_2 {
             }
             w0.d_2.S(shieldBoxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(shieldLocalMap, composer, setLocalMap);
-            if (composer.O || !k_2.a(composer.I(), shieldKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), shieldKeyHash)) {
                 MnemonicCallback.update(shieldKeyHash, composer, shieldKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(shieldMaterialized, composer, setModifier);

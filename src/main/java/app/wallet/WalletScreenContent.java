@@ -87,7 +87,7 @@ import app.lambdas.ComposableLambdas;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionsKt;
 

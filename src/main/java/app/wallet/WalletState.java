@@ -6,7 +6,7 @@ import java.util.List;
 
 import l5.s_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletState {
     public final String address;
@@ -31,8 +31,8 @@ public final class WalletState {
         }
         // Both checks reject null only after defaults are applied, so a null argument with its
         // mask bit set is accepted.
-        k_2.f("address", address);
-        k_2.f("tokens", tokens);
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
         this.address = address;
         this.balance = balance;
         this.tokens = tokens;
@@ -49,7 +49,7 @@ public final class WalletState {
         }
         WalletState walletState = (WalletState) obj;
         // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, unlike ==.
-        if (!k_2.a(this.address, walletState.address) || Double.compare(this.balance, walletState.balance) != 0 || !k_2.a(this.tokens, walletState.tokens) || !k_2.a(this.error, walletState.error)) {
+        if (!Intrinsics.areEqual(this.address, walletState.address) || Double.compare(this.balance, walletState.balance) != 0 || !Intrinsics.areEqual(this.tokens, walletState.tokens) || !Intrinsics.areEqual(this.error, walletState.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a loading flag and both wallet views together so one state value drives the whole screen.
@@ -11,8 +11,8 @@ public final class WalletStateContainer implements app.wallet.pager.PagesState {
     public final WalletState shielded;
 
     public WalletStateContainer(boolean isLoading, WalletState publicState, WalletState shielded) {
-        k_2.f("public", publicState);
-        k_2.f("shielded", shielded);
+        Intrinsics.checkNotNullParameter(publicState, "public");
+        Intrinsics.checkNotNullParameter(shielded, "shielded");
         this.isLoading = isLoading;
         this.publicState = publicState;
         this.shielded = shielded;
@@ -33,8 +33,8 @@ public final class WalletStateContainer implements app.wallet.pager.PagesState {
             shielded = walletStateContainer.shielded;
         }
         walletStateContainer.getClass();
-        k_2.f("public", publicState);
-        k_2.f("shielded", shielded);
+        Intrinsics.checkNotNullParameter(publicState, "public");
+        Intrinsics.checkNotNullParameter(shielded, "shielded");
         return new WalletStateContainer(isLoading, publicState, shielded);
     }
 
@@ -49,7 +49,7 @@ public final class WalletStateContainer implements app.wallet.pager.PagesState {
         WalletStateContainer walletStateContainer = (WalletStateContainer) obj;
         // Equality compares all three fields, so toggling isLoading alone yields a different,
         // unequal container.
-        if (this.isLoading != walletStateContainer.isLoading || !k_2.a(this.publicState, walletStateContainer.publicState) || !k_2.a(this.shielded, walletStateContainer.shielded)) {
+        if (this.isLoading != walletStateContainer.isLoading || !Intrinsics.areEqual(this.publicState, walletStateContainer.publicState) || !Intrinsics.areEqual(this.shielded, walletStateContainer.shielded)) {
             return false;
         }
         return true;

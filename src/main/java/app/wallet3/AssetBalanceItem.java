@@ -4,7 +4,7 @@ import app.ui.CurrencyFormat;
 
 import kotlin.LazyKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
@@ -35,7 +35,7 @@ public class AssetBalanceItem {
     public final BigDecimal balance;
 
     public AssetBalanceItem(AssetBalance asset) {
-        NullChecks.checkParameter("asset", asset);
+        Intrinsics.checkNotNullParameter(asset, "asset");
         this.asset = asset;
         contractAddress = asset.getAssetData().getContractAddress();
         name = asset.getAssetData().getName();
@@ -45,7 +45,7 @@ public class AssetBalanceItem {
         // just above.
         usdPriceLazy = LazyKt.lazy(new BalanceSupplier(this, 0));
         String value = asset.getBalance();
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The raw balance is an integer string in the smallest unit; a non-numeric string throws
         // NumberFormatException here.
         BigInteger big = new BigInteger(value);
@@ -54,7 +54,7 @@ public class AssetBalanceItem {
         // For example, "1500000" with 6 decimals becomes 1.5; DECIMAL128 keeps 34 significant
         // digits.
         BigDecimal divide = new BigDecimal(big).divide(BigDecimal.TEN.pow(decimals), MathContext.DECIMAL128);
-        NullChecks.checkExpression("divide(...)", divide);
+        Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
         balance = divide;
 
         // Created only after balance is set, because the type-1 supplier reads item.balance.
@@ -66,7 +66,7 @@ public class AssetBalanceItem {
         if (((Double) usdValueLazy.getValue()) != null) {
 
             Double holder = ((Double) usdValueLazy.getValue());
-            NullChecks.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             // Converted through String.valueOf so the BigDecimal holds the short decimal form
             // rather than the exact binary value of the double.
             String doubleValue = String.valueOf(holder.doubleValue());

@@ -2,7 +2,7 @@ package app.wallet3;
 
 import app.camera.MnemonicCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import uniffi.walletsdk.AssetBalance;
 
@@ -33,13 +33,13 @@ public final class AssetState {
         AssetState asset = ((AssetState) other);
 
         AssetBalance usd = asset.asset;
-        if (!NullChecks.areEqual(this.asset, usd)) {
+        if (!Intrinsics.areEqual(this.asset, usd)) {
             return false;
         }
 
         // Both fields are compared null-safely, and hashCode mixes the same two fields with 31 to
         // keep it consistent with equals.
-        return NullChecks.areEqual(error, asset.error);
+        return Intrinsics.areEqual(error, asset.error);
     }
 
     @Override

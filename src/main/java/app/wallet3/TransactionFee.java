@@ -4,7 +4,7 @@ import app.camera.MnemonicCallback;
 
 import app.ui.CurrencyFormat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.math.BigDecimal;
@@ -51,7 +51,7 @@ public final class TransactionFee {
         BigInteger big = new BigInteger(transactionFee);
         BigDecimal divide = new BigDecimal(big).divide(BigDecimal.TEN.pow(18), MathContext.DECIMAL128);
 
-        NullChecks.checkExpression("divide(...)", divide);
+        Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
         return CurrencyFormat.formatDecimalTrimmed(divide);
     }
 
@@ -135,7 +135,7 @@ public final class TransactionFee {
         BigInteger big = new BigInteger(shieldedCommission);
         BigDecimal divide = new BigDecimal(big).divide(BigDecimal.TEN.pow(decimals), MathContext.DECIMAL128);
 
-        NullChecks.checkExpression("divide(...)", divide);
+        Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
         return CurrencyFormat.formatDecimalTrimmed(divide);
     }
 
@@ -171,7 +171,7 @@ public final class TransactionFee {
                 assetBalance = (AssetBalance) iterator.next();
                 AssetBalance next = assetBalance;
 
-                if (NullChecks.areEqual(next.getAssetData().getContractAddress(), this.contractAddress)) {
+                if (Intrinsics.areEqual(next.getAssetData().getContractAddress(), this.contractAddress)) {
                     break;
                 }
 
@@ -227,17 +227,17 @@ public final class TransactionFee {
         TransactionFee transactionFee = (TransactionFee) other;
 
         String commission = transactionFee.shieldedCommission;
-        if (!NullChecks.areEqual(this.shieldedCommission, commission)) {
+        if (!Intrinsics.areEqual(this.shieldedCommission, commission)) {
             return false;
         }
 
         String string = transactionFee.transactionFee;
-        if (!NullChecks.areEqual(this.transactionFee, string)) {
+        if (!Intrinsics.areEqual(this.transactionFee, string)) {
             return false;
         }
 
         String tokenAddress = transactionFee.contractAddress;
-        if (!NullChecks.areEqual(this.contractAddress, tokenAddress)) {
+        if (!Intrinsics.areEqual(this.contractAddress, tokenAddress)) {
             return false;
         } else {
             if (this.shielded != transactionFee.shielded) {

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton converter for AssetData. Fields go in one fixed order: asset type, contract address,
@@ -23,7 +23,7 @@ public final class FfiConverterTypeAssetData implements FfiConverterRustBuffer<A
      */
     @Override
     public AssetData read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // trailing null is the marker argument of the generated constructor
         return new AssetData(FfiConverterTypeAssetType.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterBoolean.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalDouble.INSTANCE.read(byteBuffer), null);
     }
@@ -34,14 +34,14 @@ public final class FfiConverterTypeAssetData implements FfiConverterRustBuffer<A
      */
     @Override
     public long allocationSize_I7RO_PI(AssetData assetData) {
-        k_2.f("value", assetData);
+        Intrinsics.checkNotNullParameter(assetData, "value");
         return (((((((FfiConverterTypeAssetType.INSTANCE.allocationSize_I7RO_PI(assetData.getAssetType()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(assetData.getContractAddress())) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(assetData.getDecimals_w2LRezQ())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(assetData.getName())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(assetData.getSymbol())) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(assetData.isWhitelisted())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(assetData.getImageUrl())) + FfiConverterOptionalDouble.INSTANCE.allocationSize_I7RO_PI(assetData.getUsdPrice()));
     }
 
     @Override
     public void write(AssetData assetData, ByteBuffer byteBuffer) {
-        k_2.f("value", assetData);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(assetData, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterTypeAssetType.INSTANCE.write(assetData.getAssetType(), byteBuffer);
         FfiConverterOptionalString.INSTANCE.write(assetData.getContractAddress(), byteBuffer);
         FfiConverterUByte.INSTANCE.write_0ky7B_Q(assetData.getDecimals_w2LRezQ(), byteBuffer);

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes AssetType as a 4-byte int holding ordinal plus one. Reordering or inserting constants
@@ -17,7 +17,7 @@ public final class FfiConverterTypeAssetType implements FfiConverterRustBuffer<A
 
     @Override
     public AssetType read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // A wire value of 0, a negative value or one past the last constant indexes outside
         // values() and is rethrown as RuntimeException. A value of 1 reads the first constant.
         try {
@@ -30,14 +30,14 @@ public final class FfiConverterTypeAssetType implements FfiConverterRustBuffer<A
 
     @Override
     public long allocationSize_I7RO_PI(AssetType assetType) {
-        k_2.f("value", assetType);
+        Intrinsics.checkNotNullParameter(assetType, "value");
         return 4;
     }
 
     @Override
     public void write(AssetType assetType, ByteBuffer byteBuffer) {
-        k_2.f("value", assetType);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(assetType, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Mirror of read: the first constant is written as 1, never 0.
         byteBuffer.putInt(assetType.ordinal() + 1);
     }

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter for ChainConfig, with eleven fields in fixed order: chain id, chain name, RPC URL
@@ -24,7 +24,7 @@ public final class FfiConverterTypeChainConfig implements FfiConverterRustBuffer
      */
     @Override
     public ChainConfig read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // trailing null is the marker argument of the generated constructor
         return new ChainConfig(FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterSequenceString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), null);
     }
@@ -35,7 +35,7 @@ public final class FfiConverterTypeChainConfig implements FfiConverterRustBuffer
      */
     @Override
     public long allocationSize_I7RO_PI(ChainConfig chainConfig) {
-        k_2.f("value", chainConfig);
+        Intrinsics.checkNotNullParameter(chainConfig, "value");
         return ((((((((((FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(chainConfig.getChainId_s_VKNKU()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getChainName())) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getRpcUrls())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getWalletContractAddress())) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(chainConfig.getWalletDeployedAtBlock_s_VKNKU())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getPriceOracleContractAddress())) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(chainConfig.getNativeTokenDecimals_w2LRezQ())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getNativeTokenSymbol())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getNativeTokenName())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getNativeTokenWrapper())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(chainConfig.getExplorerBaseUrl()));
     }
 
@@ -45,8 +45,8 @@ public final class FfiConverterTypeChainConfig implements FfiConverterRustBuffer
      */
     @Override
     public void write(ChainConfig chainConfig, ByteBuffer byteBuffer) {
-        k_2.f("value", chainConfig);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(chainConfig, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterULong.INSTANCE.write_4PLdz1A(chainConfig.getChainId_s_VKNKU(), byteBuffer);
         FfiConverterString.INSTANCE.write(chainConfig.getChainName(), byteBuffer);
         FfiConverterSequenceString.INSTANCE.write(chainConfig.getRpcUrls(), byteBuffer);

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter for FeesCalculation: gas, gas price and fee as Strings, then an optional shielded
@@ -22,7 +22,7 @@ public final class FfiConverterTypeFeesCalculation implements FfiConverterRustBu
      */
     @Override
     public FeesCalculation read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         return new FeesCalculation(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer));
     }
 
@@ -31,7 +31,7 @@ public final class FfiConverterTypeFeesCalculation implements FfiConverterRustBu
      */
     @Override
     public long allocationSize_I7RO_PI(FeesCalculation feesCalculation) {
-        k_2.f("value", feesCalculation);
+        Intrinsics.checkNotNullParameter(feesCalculation, "value");
         return (((FfiConverterString.INSTANCE.allocationSize_I7RO_PI(feesCalculation.getTransactionGas()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(feesCalculation.getTransactionGasPrice())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(feesCalculation.getTransactionFee())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(feesCalculation.getShieldedCommission()));
     }
 
@@ -40,8 +40,8 @@ public final class FfiConverterTypeFeesCalculation implements FfiConverterRustBu
      */
     @Override
     public void write(FeesCalculation feesCalculation, ByteBuffer byteBuffer) {
-        k_2.f("value", feesCalculation);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(feesCalculation, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterString.INSTANCE.write(feesCalculation.getTransactionGas(), byteBuffer);
         FfiConverterString.INSTANCE.write(feesCalculation.getTransactionGasPrice(), byteBuffer);
         FfiConverterString.INSTANCE.write(feesCalculation.getTransactionFee(), byteBuffer);

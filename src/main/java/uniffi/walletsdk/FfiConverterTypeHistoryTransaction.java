@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter for HistoryTransaction, with twelve fields in order: transaction type, block, amount,
@@ -23,7 +23,7 @@ public final class FfiConverterTypeHistoryTransaction implements FfiConverterRus
      */
     @Override
     public HistoryTransaction read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // trailing null is the marker argument of the generated constructor
         return new HistoryTransaction(FfiConverterTypeTransactionType.INSTANCE.read(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterUByte.INSTANCE.read_Wa3L5BU(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterTypeTransactionStatus.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), null);
     }
@@ -34,7 +34,7 @@ public final class FfiConverterTypeHistoryTransaction implements FfiConverterRus
      */
     @Override
     public long allocationSize_I7RO_PI(HistoryTransaction historyTransaction) {
-        k_2.f("value", historyTransaction);
+        Intrinsics.checkNotNullParameter(historyTransaction, "value");
         return (((((((((((FfiConverterTypeTransactionType.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getTransactionType()) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(historyTransaction.getTransactionBlock_s_VKNKU())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getAmount())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getTokenSymbol())) + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(historyTransaction.getTokenDecimals_w2LRezQ())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getTokenAddress())) + FfiConverterTypeTransactionStatus.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getStatus())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getSender())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getReceiver())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getMemo())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(historyTransaction.getExplorerUrl())) + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(historyTransaction.getTimestamp_s_VKNKU()));
     }
 
@@ -44,8 +44,8 @@ public final class FfiConverterTypeHistoryTransaction implements FfiConverterRus
      */
     @Override
     public void write(HistoryTransaction historyTransaction, ByteBuffer byteBuffer) {
-        k_2.f("value", historyTransaction);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(historyTransaction, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterTypeTransactionType.INSTANCE.write(historyTransaction.getTransactionType(), byteBuffer);
         FfiConverterULong.INSTANCE.write_4PLdz1A(historyTransaction.getTransactionBlock_s_VKNKU(), byteBuffer);
         FfiConverterString.INSTANCE.write(historyTransaction.getAmount(), byteBuffer);

@@ -4,7 +4,7 @@ import D.UnmatchedVariantException;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SdkException, which has one wire variant: int tag 1 followed by the message String.
@@ -18,7 +18,7 @@ public final class FfiConverterTypeSdkError implements FfiConverterRustBuffer<Sd
 
     @Override
     public SdkException read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Any tag other than 1 is rejected with RuntimeException. The message is read only after
         // the tag matches.
         if (byteBuffer.getInt() == 1) {
@@ -33,7 +33,7 @@ public final class FfiConverterTypeSdkError implements FfiConverterRustBuffer<Sd
      */
     @Override
     public long allocationSize_I7RO_PI(SdkException sdkException) {
-        k_2.f("value", sdkException);
+        Intrinsics.checkNotNullParameter(sdkException, "value");
         // Any other SdkException subclass has no wire form and throws UnmatchedVariantException,
         // here and in write.
         if (!(sdkException instanceof SdkException.AnyException)) {
@@ -44,8 +44,8 @@ public final class FfiConverterTypeSdkError implements FfiConverterRustBuffer<Sd
 
     @Override
     public void write(SdkException sdkException, ByteBuffer byteBuffer) {
-        k_2.f("value", sdkException);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(sdkException, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         if (!(sdkException instanceof SdkException.AnyException)) {
             throw new UnmatchedVariantException();
         }

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter for TransactionData: asset type, optional contract address, optional receiver address,
@@ -21,7 +21,7 @@ public final class FfiConverterTypeTransactionData implements FfiConverterRustBu
      */
     @Override
     public TransactionData read(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         return new TransactionData(FfiConverterTypeAssetType.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer));
     }
 
@@ -31,7 +31,7 @@ public final class FfiConverterTypeTransactionData implements FfiConverterRustBu
      */
     @Override
     public long allocationSize_I7RO_PI(TransactionData transactionData) {
-        k_2.f("value", transactionData);
+        Intrinsics.checkNotNullParameter(transactionData, "value");
         return (((FfiConverterTypeAssetType.INSTANCE.allocationSize_I7RO_PI(transactionData.getAssetType()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(transactionData.getContractAddress())) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(transactionData.getReceiverAddress())) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(transactionData.getAmount()));
     }
 
@@ -41,8 +41,8 @@ public final class FfiConverterTypeTransactionData implements FfiConverterRustBu
      */
     @Override
     public void write(TransactionData transactionData, ByteBuffer byteBuffer) {
-        k_2.f("value", transactionData);
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(transactionData, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         FfiConverterTypeAssetType.INSTANCE.write(transactionData.getAssetType(), byteBuffer);
         FfiConverterOptionalString.INSTANCE.write(transactionData.getContractAddress(), byteBuffer);
         FfiConverterOptionalString.INSTANCE.write(transactionData.getReceiverAddress(), byteBuffer);

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TransactionStatus crosses the boundary as a 4-byte int tag that starts at 1, not 0. The first
@@ -19,7 +19,7 @@ public final class FfiConverterTypeTransactionStatus implements FfiConverterRust
 
     @Override
     public long allocationSize_I7RO_PI(TransactionStatus value) {
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return ((long) 4);
     }
 
@@ -35,7 +35,7 @@ public final class FfiConverterTypeTransactionStatus implements FfiConverterRust
 
     @Override
     public TransactionStatus read(ByteBuffer buf) {
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             // Tag 0, a negative tag, or a tag past the last constant gives an out-of-range index.
             // That is rethrown as a RuntimeException that keeps the cause.
@@ -47,8 +47,8 @@ public final class FfiConverterTypeTransactionStatus implements FfiConverterRust
 
     @Override
     public void write(TransactionStatus value, ByteBuffer buf) {
-        k_2.f("value", value);
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The ordinal is shifted by one to match read. For example, ordinal 2 goes out as 3.
         buf.putInt(value.ordinal() + 1);
     }

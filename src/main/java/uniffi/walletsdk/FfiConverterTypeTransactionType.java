@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TransactionType uses a 4-byte int tag that starts at 1. The tag depends on declaration order, so
@@ -18,7 +18,7 @@ public final class FfiConverterTypeTransactionType implements FfiConverterRustBu
 
     @Override
     public long allocationSize_I7RO_PI(TransactionType value) {
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return ((long) 4);
     }
 
@@ -34,7 +34,7 @@ public final class FfiConverterTypeTransactionType implements FfiConverterRustBu
 
     @Override
     public TransactionType read(ByteBuffer buf) {
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             // Tag 0, a negative tag, or a tag beyond the number of constants is out of range. It
             // surfaces as a RuntimeException that wraps the index error.
@@ -46,8 +46,8 @@ public final class FfiConverterTypeTransactionType implements FfiConverterRustBu
 
     @Override
     public void write(TransactionType value, ByteBuffer buf) {
-        k_2.f("value", value);
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This write is the inverse of read. For example, ordinal 0 is written as 1.
         buf.putInt(value.ordinal() + 1);
     }

@@ -4,7 +4,7 @@ import D.d_2;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tagged union layout: a 4-byte tag from 1 to 8, then that variant's payload encoded by its own
@@ -22,7 +22,7 @@ public final class FfiConverterTypeUpdateEvent implements FfiConverterRustBuffer
     @Override
     public long allocationSize_I7RO_PI(UpdateEvent value) {
         long size;
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The size is the payload size plus the tag. For example, if the payload converter reports
         // 8, the total is 12.
         if (value instanceof UpdateEvent.TestEvent) {
@@ -62,7 +62,7 @@ public final class FfiConverterTypeUpdateEvent implements FfiConverterRustBuffer
 
     @Override
     public UpdateEvent read(ByteBuffer buf) {
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The tag order is the contract with the native side: 1 TestEvent through 8
         // SynchronizationProgress. Renumbering breaks decoding of every later variant.
         switch (buf.getInt()) {
@@ -91,8 +91,8 @@ public final class FfiConverterTypeUpdateEvent implements FfiConverterRustBuffer
 
     @Override
     public void write(UpdateEvent value, ByteBuffer buf) {
-        k_2.f("value", value);
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The tag must go before the payload, because read takes the int first and then picks the
         // payload converter.
         if (value instanceof UpdateEvent.TestEvent) {

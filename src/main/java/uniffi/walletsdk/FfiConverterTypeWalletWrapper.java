@@ -4,7 +4,7 @@ import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A WalletWrapper is passed as a raw native pointer. Inside a buffer it occupies 8 bytes stored as
@@ -20,13 +20,13 @@ public final class FfiConverterTypeWalletWrapper implements FfiConverter<WalletW
 
     @Override
     public long allocationSize_I7RO_PI(WalletWrapper value) {
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return ((long) 8);
     }
 
     @Override
     public WalletWrapper lift(Pointer value) {
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return new WalletWrapper(value);
     }
 
@@ -37,7 +37,7 @@ public final class FfiConverterTypeWalletWrapper implements FfiConverter<WalletW
 
     @Override
     public Pointer lower(WalletWrapper value) {
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.uniffiClonePointer();
     }
 
@@ -48,7 +48,7 @@ public final class FfiConverterTypeWalletWrapper implements FfiConverter<WalletW
 
     @Override
     public WalletWrapper read(ByteBuffer buf) {
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Every read builds a new WalletWrapper around the 8-byte address. Two reads of the same
         // address give two distinct wrapper objects.
         return lift(new Pointer(buf.getLong()));
@@ -56,8 +56,8 @@ public final class FfiConverterTypeWalletWrapper implements FfiConverter<WalletW
 
     @Override
     public void write(WalletWrapper value, ByteBuffer buf) {
-        k_2.f("value", value);
-        k_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // write goes through lower, so the stored address is the one returned by
         // uniffiClonePointer.
         buf.putLong(Pointer.nativeValue(lower(value)));

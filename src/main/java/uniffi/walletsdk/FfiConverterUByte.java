@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import k5.n_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unsigned byte converter. The untyped overrides cast to n_2, take its d field and delegate to the
@@ -72,7 +72,7 @@ public final class FfiConverterUByte implements FfiConverter {
     }
 
     public byte read_Wa3L5BU(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The raw byte is returned as-is. Values above 127 appear as negative Java bytes, for
         // example 0xFF reads as -1, and write puts the same bits back.
         return lift_Wa3L5BU(byteBuffer.get());
@@ -84,7 +84,7 @@ public final class FfiConverterUByte implements FfiConverter {
     }
 
     public void write_0ky7B_Q(byte b, ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byteBuffer.put(b);
     }
 }

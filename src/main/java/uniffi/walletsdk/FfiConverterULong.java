@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import k5.o_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unsigned 64-bit converter. The untyped overrides cast to o_2, use its d field and delegate to
@@ -72,7 +72,7 @@ public final class FfiConverterULong implements FfiConverter {
     }
 
     public long read_I7RO_PI(ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Java long is signed, so values at or above 2^63 come back negative; for example, 2^64-1
         // reads as -1. The bits are unchanged, and write restores the same unsigned value.
         return lift_I7RO_PI(byteBuffer.getLong());
@@ -84,7 +84,7 @@ public final class FfiConverterULong implements FfiConverter {
     }
 
     public void write_4PLdz1A(long value, ByteBuffer byteBuffer) {
-        k_2.f("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byteBuffer.putLong(value);
     }
 }

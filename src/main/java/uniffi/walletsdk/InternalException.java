@@ -1,6 +1,6 @@
 package uniffi.walletsdk;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A checked exception that carries only the message passed in. No cause is stored.
@@ -10,6 +10,6 @@ public final class InternalException extends Exception {
 
     public InternalException(String msg) {
         super(msg);
-        k_2.f("message", msg);
+        Intrinsics.checkNotNullParameter(msg, "message");
     }
 }

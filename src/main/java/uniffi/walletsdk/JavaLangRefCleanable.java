@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.lang.ref.Cleaner;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates to a java.lang.ref.Cleaner.Cleanable. The clean-up action runs at most once, whether
@@ -12,7 +12,7 @@ final class JavaLangRefCleanable implements UniffiCleaner.Cleanable {
     private final Cleaner.Cleanable cleanable;
 
     public JavaLangRefCleanable(Cleaner.Cleanable cleanable) {
-        k_2.f("cleanable", cleanable);
+        Intrinsics.checkNotNullParameter(cleanable, "cleanable");
         this.cleanable = cleanable;
     }
 

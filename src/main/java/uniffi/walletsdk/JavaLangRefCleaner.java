@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import java.lang.ref.Cleaner;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class JavaLangRefCleaner implements UniffiCleaner {
     /**
@@ -20,12 +20,12 @@ final class JavaLangRefCleaner implements UniffiCleaner {
 
     @Override
     public UniffiCleaner.Cleanable register(Object value, Runnable cleanUpTask) {
-        k_2.f("value", value);
-        k_2.f("cleanUpTask", cleanUpTask);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(cleanUpTask, "cleanUpTask");
         // The task must not reference value. Otherwise value never becomes phantom reachable, and
         // the task only runs through an explicit clean call.
         Cleaner.Cleanable register = this.cleaner.register(value, cleanUpTask);
-        k_2.e("register(...)", register);
+        Intrinsics.checkNotNullExpressionValue(register, "register(...)");
         return new JavaLangRefCleanable(register);
     }
 }

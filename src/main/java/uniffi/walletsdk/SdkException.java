@@ -1,7 +1,7 @@
 package uniffi.walletsdk;
 
 import y5.f_2;
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SdkException extends Exception {
     public static final int $stable = 0;
@@ -21,7 +21,7 @@ public abstract class SdkException extends Exception {
 
         public AnyException(String msg) {
             super((f_2) null);
-            k_2.f("msg", msg);
+            Intrinsics.checkNotNullParameter(msg, "msg");
             this.msg = msg;
         }
 
@@ -47,7 +47,7 @@ public abstract class SdkException extends Exception {
 
         @Override
         public SdkException lift(RustBuffer.ByValue errorBuf) {
-            k_2.f("error_buf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
             // Decoding of the error buffer is left entirely to FfiConverterTypeSdkError.
             return FfiConverterTypeSdkError.INSTANCE.lift(errorBuf);
         }

@@ -10,7 +10,7 @@ import k5.d_2;
 
 import unnamed.LibrarySupplier;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JNA binding to the native walletsdk library. Method names and parameter order must match the
@@ -43,7 +43,7 @@ public interface UniffiLib extends Library {
             // The library is first loaded through the narrow integrity interface so that version
             // and checksum checks run before the full set of bindings is used.
             Library instance = Native.load(WalletsdkKt.findLibraryName("walletsdk"), IntegrityCheckingUniffiLib.class);
-            k_2.e("load(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "load(...)");
             IntegrityCheckingUniffiLib integrityLib = (IntegrityCheckingUniffiLib)(instance);
             // These checks must run before the second load; if they throw, no full UniffiLib is
             // returned and the lazy instance is never set.
@@ -51,7 +51,7 @@ public interface UniffiLib extends Library {
             WalletsdkKt.uniffiCheckApiChecksums(integrityLib);
             // The same library name is loaded a second time, now bound to the full interface.
             Library object = Native.load(WalletsdkKt.findLibraryName("walletsdk"), UniffiLib.class);
-            k_2.e("load(...)", object);
+            Intrinsics.checkNotNullExpressionValue(object, "load(...)");
             UniffiLib uniffiLib = (UniffiLib)(object);
             // The events-listener callback vtable is registered right after loading, so it is in
             // place before any wallet method can start a listener.

@@ -1,6 +1,6 @@
 package uniffi.walletsdk;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used where native code is not expected to report a typed error. The error buffer is still freed
@@ -15,7 +15,7 @@ public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCal
 
     @Override
     public InternalException lift(RustBuffer.ByValue errorBuf) {
-        k_2.f("error_buf", errorBuf);
+        Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
         RustBuffer.Companion.free$app_release((RustBuffer.ByValue)errorBuf);
         return new InternalException("Unexpected CALL_ERROR");
     }

@@ -2,7 +2,7 @@ package uniffi.walletsdk;
 
 import com.sun.jna.Structure;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field order must match the native status struct layout.
@@ -38,7 +38,7 @@ public class UniffiRustCallStatus extends Structure {
         }
 
         public final UniffiRustCallStatus.ByValue create(byte code, RustBuffer.ByValue errorBuf) {
-            k_2.f("errorBuf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "errorBuf");
             UniffiRustCallStatus.ByValue status = new UniffiRustCallStatus.ByValue();
             status.code = code;
             status.error_buf = errorBuf;

@@ -3,7 +3,7 @@ package uniffi.walletsdk;
 import com.sun.jna.Structure;
 
 import y5.f_2;
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field order must match the native vtable layout: event callback first, then free.
@@ -44,7 +44,7 @@ public class UniffiVTableCallbackInterfaceEventsListener extends Structure {
     // Copies the callback pointers in place so that a struct already handed to native code sees
     // the new values.
     public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfaceEventsListener other) {
-        k_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         this.onEvent = other.onEvent;
         this.uniffiFree = other.uniffiFree;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import x5.c_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index selects a lift or free routine. Odd indices from 1 to 9 free a future handle, and even
@@ -58,7 +58,7 @@ public final class ValueConverter implements c_2 {
             // Any other index treats the value as a String, checks only that it is non-null, and
             // returns the unit value.
             default: {
-                k_2.f("it", (String)value);
+                Intrinsics.checkNotNullParameter((String)value, "it");
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import com.sun.jna.Pointer;
 
 import kotlin.Unit;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Implement the foreign callback handler for EventsListener
 public final class uniffiCallbackInterfaceEventsListener {
@@ -22,14 +22,14 @@ public final class uniffiCallbackInterfaceEventsListener {
     }
 
     public final void register$app_release(UniffiLib lib) {
-        Intrinsics.f("lib", lib);
+        Intrinsics.checkNotNullParameter(lib, "lib");
         // Hands the vtable held at this moment to the native library, so any replacement vtable
         // must be set before this call.
         lib.uniffi_walletsdk_fn_init_callback_vtable_eventslistener(vtable);
     }
 
     public final void setVtable$app_release(UniffiVTableCallbackInterfaceEventsListener.UniffiByValue uniffiVTableCallbackInterfaceEventsListener_UniffiByValue) {
-        Intrinsics.f("<set-?>", uniffiVTableCallbackInterfaceEventsListener_UniffiByValue);
+        Intrinsics.checkNotNullParameter(uniffiVTableCallbackInterfaceEventsListener_UniffiByValue, "<set-?>");
         vtable = uniffiVTableCallbackInterfaceEventsListener_UniffiByValue;
     }
 
@@ -48,15 +48,15 @@ public final class uniffiCallbackInterfaceEventsListener {
         }
 
         private static final Unit callback$lambda$1(Unit unit) {
-            Intrinsics.f("<unused var>", unit);
+            Intrinsics.checkNotNullParameter(unit, "<unused var>");
             return Unit.INSTANCE;
         }
 
         @Override // uniffi.walletsdk.UniffiCallbackInterfaceEventsListenerMethod0
         public void callback(long handle, RustBuffer.ByValue byValue, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus) {
-            Intrinsics.f("event", byValue);
-            Intrinsics.f("uniffiOutReturn", pointer);
-            Intrinsics.f("uniffiCallStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(byValue, "event");
+            Intrinsics.checkNotNullParameter(pointer, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "uniffiCallStatus");
             // The handle lookup sits outside the try, so a failed lookup is not reported through
             // the call status.
             EventsListener listener = (EventsListener)FfiConverterTypeEventsListener.INSTANCE.getHandleMap$app_release().get(handle);

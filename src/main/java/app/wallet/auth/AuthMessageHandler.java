@@ -8,7 +8,7 @@ import app.wallet.sync.WalletHolder;
 
 import kotlin.Unit;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one string: in mode 0 it is a decrypted password used to open the wallet; in every other
@@ -48,19 +48,19 @@ public final class AuthMessageHandler implements x5.c_2 {
             // after.
             default:
                 String str = (String) obj;
-                k_2.f("errorMessage", str);
+                Intrinsics.checkNotNullParameter(str, "errorMessage");
                 callback.a();
                 Toast.makeText(context, str, 0).show();
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                k_2.f("errorMessage", str2);
+                Intrinsics.checkNotNullParameter(str2, "errorMessage");
                 Toast.makeText(context, str2, 0).show();
                 callback.a();
                 return unit;
             case 0:
                 String str3 = (String) obj;
-                k_2.f("password", str3);
+                Intrinsics.checkNotNullParameter(str3, "password");
                 M5.c_2 scope = WalletHolder.scope;
                 // The wallet name is passed as null here, unlike the enrol path, which passes a
                 // name.

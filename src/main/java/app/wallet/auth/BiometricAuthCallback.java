@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 
 import p.l_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for a biometric prompt that runs a cipher over the payload once authentication
@@ -50,11 +50,11 @@ public final class BiometricAuthCallback extends v3_2 {
     public final void a(CharSequence charSequence) {
         switch (this.mode) {
             case 0:
-                k_2.f("errString", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
                 ((AuthMessageHandler) this.onError).f("Authentication error: " + charSequence);
                 break;
             default:
-                k_2.f("errString", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
                 ((AuthMessageHandler) this.onError).f("Authentication error: " + charSequence);
                 break;
         }
@@ -82,7 +82,7 @@ public final class BiometricAuthCallback extends v3_2 {
         Cipher cipher = null;
         switch (this.mode) {
             case 0:
-                k_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 h_2 cryptoObject = result.a;
                 Cipher decryptCipher = cryptoObject != null ? (Cipher) cryptoObject.g : cipher;
                 AuthMessageHandler authMessageHandler = (AuthMessageHandler) this.onError;
@@ -92,7 +92,7 @@ public final class BiometricAuthCallback extends v3_2 {
                         // text goes to onResult.
                         byte[] decrypted = decryptCipher.doFinal((byte[]) this.payload);
                         AuthMessageHandler authMessageHandler2 = (AuthMessageHandler) this.onResult;
-                        k_2.c(decrypted);
+                        Intrinsics.checkNotNull(decrypted);
                         Charset charset = G5.a_2.a;
                         authMessageHandler2.f(new String(decrypted, charset));
                     } catch (Exception e) {
@@ -107,7 +107,7 @@ public final class BiometricAuthCallback extends v3_2 {
                 }
                 break;
             default:
-                k_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 h_2 cryptoObject2 = result.a;
                 if (cryptoObject2 != null) {
                     cipher = (Cipher) cryptoObject2.g;
@@ -118,14 +118,14 @@ public final class BiometricAuthCallback extends v3_2 {
                         // The plaintext is encoded with the same charset that mode 0 uses to
                         // decode, so a round trip gives back the same string.
                         byte[] bytes = ((String) this.payload).getBytes(G5.a_2.a);
-                        k_2.e("getBytes(...)", bytes);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byte[] encrypted = cipher.doFinal(bytes);
                         EncryptedPasswordSaver encryptedPasswordSaver = (EncryptedPasswordSaver) this.onResult;
-                        k_2.c(encrypted);
+                        Intrinsics.checkNotNull(encrypted);
                         // The IV must be read from the cipher after encryption and stored with the
                         // ciphertext, because decryption needs the same IV.
                         byte[] iv = cipher.getIV();
-                        k_2.e("getIV(...)", iv);
+                        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                         encryptedPasswordSaver.e(encrypted, iv);
                     } catch (Exception e) {
                         String message2 = e.getMessage();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import uniffi.walletsdk.WalletsdkKt;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import y5.v_2;
 
 /**
@@ -44,8 +44,8 @@ public final class EncryptedPasswordSaver implements x5.e_2 {
     public final Object e(Object obj, Object obj2) {
         byte[] strBytes = (byte[]) obj;
         byte[] bytes = (byte[]) obj2;
-        k_2.f("strBytes", strBytes);
-        k_2.f("bytes", bytes);
+        Intrinsics.checkNotNullParameter(strBytes, "strBytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         v_2 encryptedRef = this.encryptedRef;
         encryptedRef.d = strBytes;
         v_2 ivRef = this.ivRef;

@@ -21,7 +21,7 @@ import w0.p_2;
 import x5.Function4;
 import functions.ErrorCallback;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination body; id picks the screen: 0 asset preview, 1 receive, 2 swap, any other
@@ -48,8 +48,8 @@ public final class NavGraphComposable implements Function4 {
                 p_2 composer = (p_2) obj3;
                 Number number = (Number) obj4;
                 number.intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AssetPreviewKt.AssetPreview(this.callback, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -58,8 +58,8 @@ public final class NavGraphComposable implements Function4 {
                 p_2 composer2 = (p_2) obj3;
                 Number number2 = (Number) obj4;
                 number2.intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope2);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ReceiveScreenKt.ReceiveScreen(this.callback, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -68,8 +68,8 @@ public final class NavGraphComposable implements Function4 {
                 p_2 composer3 = (p_2) obj3;
                 Number number3 = (Number) obj4;
                 number3.intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope3);
-                Intrinsics.checkNotNullParameter("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 BaseBundle bundleArguments = navBackStackEntry3.c();
                 String string2;
                 if (bundleArguments != null) {
@@ -95,8 +95,8 @@ public final class NavGraphComposable implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 app.runtime.Composer composer4 = (app.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composableScope4);
-                Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
                 BaseBundle bundleArguments2 = navBackStackEntry4.c();
                 if (bundleArguments2 != null) {
                     string = bundleArguments2.getString("params");

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.camera.MnemonicCallback;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeViewState {
     public final Bitmap bitmap;

@@ -2,7 +2,7 @@ package app.wallet.qr;
 
 import common.DataClassUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.SendParams;
 

@@ -23,7 +23,7 @@ import functions.Function2;
 
 import app.graphics.PasswordState;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.labels.TransactionLabels;
 
@@ -93,7 +93,7 @@ public abstract class TransactionDetailsKt {
      * and registers a restart block, each tagged with a distinct index.
      */
     public static final void TransactionDialog(ErrorCallback onCancel, String transactionId, ActivityItemViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onCancel", onCancel);
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(-498173248);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -170,7 +170,7 @@ public abstract class TransactionDetailsKt {
                 TransactionDetails amountDetails = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).params;
                 Intrinsics.checkNotNull(amountDetails);
                 String amount = amountDetails.transaction.getAmount();
-                Intrinsics.checkNotNullParameter("value", amount);
+                Intrinsics.checkNotNullParameter(amount, "value");
                 // The amount is a base-unit integer string. Non-numeric text makes the BigInteger
                 // constructor throw.
                 BigInteger rawAmount = new BigInteger(amount);
@@ -181,7 +181,7 @@ public abstract class TransactionDetailsKt {
                 // Example: raw 1500000 with 6 decimals gives 1.5. DECIMAL128 keeps 34 significant
                 // digits, so dividing by a power of ten never throws for a non-terminating result.
                 BigDecimal decimalAmount = new BigDecimal(rawAmount).divide(BigDecimal.TEN.pow(decimals), MathContext.DECIMAL128);
-                Intrinsics.checkNotNullExpressionValue("divide(...)", decimalAmount);
+                Intrinsics.checkNotNullExpressionValue(decimalAmount, "divide(...)");
                 AssetBalance formatAsset = ((ActivityItemViewState) ((StateFlowHolder) stateFlow).getValue()).asset;
                 Intrinsics.checkNotNull(formatAsset);
                 formatAsset.getAssetData().getDecimals_w2LRezQ();
@@ -245,7 +245,7 @@ public abstract class TransactionDetailsKt {
             // failure get their own colour.
             long statusColor = ((ErrorChannel) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
             TransactionStatus screenStatus = screenInfo.status;
-            Intrinsics.checkNotNullParameter("status", screenStatus);
+            Intrinsics.checkNotNullParameter(screenStatus, "status");
             switch (screenStatus) {
                 case SUCCESS:
                     statusColor = AppColors.TX_SUCCESS;
@@ -280,7 +280,7 @@ public abstract class TransactionDetailsKt {
      * and is treated as null.
      */
     public static final void DetailRow(String label, String value, long valueColor, Modifier modifier, Function2 trailing, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1315344433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -392,7 +392,7 @@ public abstract class TransactionDetailsKt {
      * including ones added later, falls to "outcoming".
      */
     public static final String transactionDirection(TransactionType type) {
-        Intrinsics.checkNotNullParameter("transactionType", type);
+        Intrinsics.checkNotNullParameter(type, "transactionType");
         String direction = "incoming";
         switch (type) {
             case SHIELDED_RECEIVE:

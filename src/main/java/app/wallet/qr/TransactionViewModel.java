@@ -8,7 +8,7 @@ import K5.J_2;
 import K5.B_2;
 import app.flow.StateFlowWrapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.screens.BalanceFetchCoroutine;
 
@@ -27,7 +27,7 @@ public final class TransactionViewModel extends ViewModel {
 
     public TransactionViewModel(SavedStateHandle savedStateHandle) {
         super();
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The "params" entry in the saved state handle supplies the navigation arguments.
         StateFlowWrapper params = savedStateHandle.getStateFlow("params");
         MappedFlow paramsFlow = new MappedFlow(params, 1);

@@ -32,7 +32,7 @@ public final class AssetViewModel extends ViewModel {
     public final B_2 state;
 
     public AssetViewModel(SavedStateHandle savedStateHandle) {
-        y5.k_2.f("savedStateHandle", savedStateHandle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         kotlinx.coroutines.flow.StateFlow params = savedStateHandle.b("params");
         MappedFlow decoded = new MappedFlow(params, 8);
         BalanceLoader balanceLoader = new BalanceLoader(0);
@@ -47,8 +47,8 @@ public final class AssetViewModel extends ViewModel {
     }
 
     public final void submit(x5.a_2 onCancel, x5.a_2 onSuccess) {
-        y5.k_2.f("onCancel", onCancel);
-        y5.k_2.f("onSuccess", onSuccess);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Submit does nothing once confirmed; if params are already held, it only calls onSuccess.
         if (!((Boolean) this.confirmedState.getValue()).booleanValue()) {
             if (this.paramsState.getValue() != null) {

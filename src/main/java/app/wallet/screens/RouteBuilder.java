@@ -49,8 +49,8 @@ public final class RouteBuilder implements x5.g_2 {
                 m2.j_2 entry = (m2.j_2) p2;
                 p_2 composer = (p_2) p3;
                 ((Number) p4).intValue();
-                y5.k_2.f("$this$composable", scope);
-                y5.k_2.f("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // Arguments can be absent; a missing bundle is handled like a missing "params"
                 // key, by calling the fallback action.
                 BaseBundle arguments = entry.c();
@@ -67,7 +67,7 @@ public final class RouteBuilder implements x5.g_2 {
                     // bytes, then to a string, before parsing. A value that is not valid Base64
                     // makes the decoder throw rather than reach the fallback.
                     byte[] decode = Base64.getDecoder().decode(str);
-                    y5.k_2.e("decode(...)", decode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                     String json = new String(decode, G5.a_2.a);
                     o_2 builder = new o_2();
                     // The adapter is registered before the parser is built, so TransactionRequest is read
@@ -90,7 +90,7 @@ public final class RouteBuilder implements x5.g_2 {
                 int page = ((Number) p2).intValue();
                 p_2 pagerComposer = (p_2) p3;
                 int changed = ((Number) p4).intValue();
-                y5.k_2.f("$this$HorizontalPager", pagerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // extra is a state holder read on each call, so the page sees the current
                 // PagesState; the shift and mask pass part of the incoming change flags on to the
                 // page.
@@ -101,8 +101,8 @@ public final class RouteBuilder implements x5.g_2 {
                 m2.j_2 receiveEntry = (m2.j_2) p2;
                 p_2 receiveComposer = (p_2) p3;
                 ((Number) p4).intValue();
-                y5.k_2.f("$this$composable", receiveScope);
-                y5.k_2.f("entry", receiveEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiveScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiveEntry, "entry");
                 BaseBundle receiveArguments = receiveEntry.c();
                 if (receiveArguments != null) {
                     str = receiveArguments.getString("params");
@@ -116,7 +116,7 @@ public final class RouteBuilder implements x5.g_2 {
                     // Same decode path as the asset branch, but parsed with AssetAdapter;
                     // here extra must be an AddressCallback, not a plain callback.
                     byte[] receiveDecode = Base64.getDecoder().decode(str);
-                    y5.k_2.e("decode(...)", receiveDecode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receiveDecode, "decode(...)");
                     String receiveJson = new String(receiveDecode, G5.a_2.a);
                     o_2 receiveBuilder = new o_2();
                     receiveBuilder.b(SendParams.class, new AssetAdapter());
@@ -133,8 +133,8 @@ public final class RouteBuilder implements x5.g_2 {
                 m2.j_2 passwordEntry = (m2.j_2) p2;
                 p_2 passwordComposer = (p_2) p3;
                 ((Number) p4).intValue();
-                y5.k_2.f("$this$composable", passwordScope);
-                y5.k_2.f("it", passwordEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordEntry, "it");
                 // The password branch reads no arguments; it only needs the controller in extra.
                 AddressCallback controller = (AddressCallback) this.extra;
                 PasswordScreen.content((x5.a_2) this.action, controller, null, passwordComposer, 0);

@@ -84,7 +84,7 @@ import x5.Function0;
 import x5.Function1;
 import x5.Function3;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies, selected by kind; each constructor fixes kind and the
@@ -145,7 +145,7 @@ public final class WalletContent implements Function3 {
     }
 
     public Object invoke(w_2 columnScope, p_2 composer, int flags) {
-        Intrinsics.f("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Bits 0x11 equal to 16 mean the scope argument is unchanged and the lowest bit is clear;
         // if the composer also allows skipping, the whole body is skipped and the previous output
         // stays.
@@ -178,7 +178,7 @@ public final class WalletContent implements Function3 {
             g1.h_2 setCompositeKeyHash = g1.j_2.j;
             // The composite key is written only on insert or when it differs from the remembered
             // value, which avoids redundant updates on recomposition.
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -205,7 +205,7 @@ public final class WalletContent implements Function3 {
                 }
                 w0.d_2.S(measurePolicy2, composer, setMeasurePolicy);
                 w0.d_2.S(currentCompositionLocalMap2, composer, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash2))) {
                     MnemonicCallback.updateCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 w0.d_2.S(modifierMaterialize2, composer, setModifier);
@@ -222,7 +222,7 @@ public final class WalletContent implements Function3 {
                 }
                 w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
                 w0.d_2.S(currentCompositionLocalMap3, composer, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash3))) {
                     MnemonicCallback.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 w0.d_2.S(modifierMaterialize3, composer, setModifier);
@@ -252,7 +252,7 @@ public final class WalletContent implements Function3 {
                     WalletUiKt.SizedIconButton(icon, "Public Transfer", publicTransferAction, iconModifier,
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonSize), false, false, composer, 27696, 96);
                     ShieldedBalance selected2 = (ShieldedBalance) selectedState.getValue();
-                    Intrinsics.c(selected2);
+                    Intrinsics.checkNotNull(selected2);
                     // Shield is enabled only for a balance that is not already shielded; the value
                     // is read again from the state and must still be non-null here.
                     boolean enabled = !selected2.shielded;
@@ -331,7 +331,7 @@ public final class WalletContent implements Function3 {
                     }
                     w0.d_2.S(measurePolicy2, composer, setMeasurePolicy);
                     w0.d_2.S(currentCompositionLocalMap2, composer, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash2))) {
                         MnemonicCallback.updateCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     w0.d_2.S(modifierMaterialize2, composer, setModifier);
@@ -375,7 +375,7 @@ public final class WalletContent implements Function3 {
     }
 
     public Object invokeBackup(w_2 columnScope, p_2 composer, int flags) {
-        Intrinsics.f("$this$Scene", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Scene");
         // Same skip rule as the other bodies: nothing is emitted when the inputs are unchanged and
         // skipping is allowed.
         if ((flags & 0x11) == 16 && composer.z()) {
@@ -403,7 +403,7 @@ public final class WalletContent implements Function3 {
             g1.h_2 setLocalMap = g1.j_2.f;
             w0.d_2.S(currentCompositionLocalMap, composer, setLocalMap);
             g1.h_2 setCompositeKeyHash = g1.j_2.j;
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -422,7 +422,7 @@ public final class WalletContent implements Function3 {
             }
             w0.d_2.S(measurePolicy2, composer, setMeasurePolicy);
             w0.d_2.S(currentCompositionLocalMap2, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash2))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             w0.d_2.S(modifierMaterialize2, composer, setModifier);
@@ -440,7 +440,7 @@ public final class WalletContent implements Function3 {
             }
             w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(currentCompositionLocalMap3, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash3))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             w0.d_2.S(modifierMaterialize3, composer, setModifier);
@@ -458,7 +458,7 @@ public final class WalletContent implements Function3 {
             }
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(currentCompositionLocalMap4, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash4))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             w0.d_2.S(modifierMaterialize4, composer, setModifier);
@@ -493,7 +493,7 @@ public final class WalletContent implements Function3 {
             w0.d_2.S(columnPolicy2, composer, g1.j_2.g);
             w0.d_2.S(currentCompositionLocalMap5, composer, g1.j_2.f);
             g1.h_2 setCompositeKeyHash2 = g1.j_2.j;
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash5))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash2);
             }
             w0.d_2.S(modifierMaterialize5, composer, g1.j_2.d);
@@ -558,7 +558,7 @@ public final class WalletContent implements Function3 {
     }
 
     public Object invokeScene(w_2 columnScope, p_2 composer, int flags) {
-        Intrinsics.f("$this$Scene", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Scene");
         // Same skip rule as the other bodies: nothing is emitted when the inputs are unchanged and
         // skipping is allowed.
         if ((flags & 0x11) == 16 && composer.z()) {
@@ -585,7 +585,7 @@ public final class WalletContent implements Function3 {
             g1.h_2 setLocalMap = g1.j_2.f;
             w0.d_2.S(currentCompositionLocalMap, composer, setLocalMap);
             g1.h_2 setCompositeKeyHash = g1.j_2.j;
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                 MnemonicCallback.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
@@ -618,7 +618,7 @@ public final class WalletContent implements Function3 {
                 }
                 w0.d_2.S(measurePolicyH2, composer, setMeasurePolicy);
                 w0.d_2.S(currentCompositionLocalMap2, composer, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash2))) {
                     MnemonicCallback.updateCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 w0.d_2.S(modifierMaterialize2, composer, setModifier);
@@ -651,15 +651,15 @@ public final class WalletContent implements Function3 {
                 sbS.append(str3);
                 sbS.append(' ');
                 Object value = balanceState.getValue();
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 AssetBalance assetBalance = ((TransactionState) value).asset;
-                Intrinsics.c(assetBalance);
+                Intrinsics.checkNotNull(assetBalance);
                 sbS.append(assetBalance.getAssetData().getSymbol());
                 sbS.append(" to: ");
                 Object value2 = balanceState.getValue();
-                Intrinsics.c(value2);
+                Intrinsics.checkNotNull(value2);
                 TransactionRequest transactionRequest3 = ((TransactionState) value2).request;
-                Intrinsics.c(transactionRequest3);
+                Intrinsics.checkNotNull(transactionRequest3);
                 String recipient = transactionRequest3.address;
                 // A null recipient, or a null result from ellipsizeMiddle, leaves the "to:" part
                 // empty rather than throwing.
@@ -711,27 +711,27 @@ public final class WalletContent implements Function3 {
                 }
                 w0.d_2.S(measurePolicyH3, composer, setMeasurePolicy);
                 w0.d_2.S(currentCompositionLocalMap3, composer, setLocalMap);
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash3))) {
                     MnemonicCallback.updateCompositeKey(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 w0.d_2.S(modifierMaterialize3, composer, setModifier);
                 // The confirmation form needs a state with a non-null request and asset; the
                 // repeated checks throw if either is missing.
                 Object value3 = balanceState.getValue();
-                Intrinsics.c(value3);
+                Intrinsics.checkNotNull(value3);
                 TransactionRequest transactionRequest = ((TransactionState) value3).request;
-                Intrinsics.c(transactionRequest);
+                Intrinsics.checkNotNull(transactionRequest);
                 Object value4 = balanceState.getValue();
-                Intrinsics.c(value4);
+                Intrinsics.checkNotNull(value4);
                 AssetBalance assetBalance2 = ((TransactionState) value4).asset;
-                Intrinsics.c(assetBalance2);
+                Intrinsics.checkNotNull(assetBalance2);
 
                 String symbol = assetBalance2.getAssetData().getSymbol();
 
                 Object value5 = balanceState.getValue();
-                Intrinsics.c(value5);
+                Intrinsics.checkNotNull(value5);
                 TransactionRequest transactionRequest4 = ((TransactionState) value5).request;
-                Intrinsics.c(transactionRequest4);
+                Intrinsics.checkNotNull(transactionRequest4);
                 B1.m_2[] fontSizes = {new B1.m_2(i0_2.b(28)), new B1.m_2(i0_2.b(14))};
                 BalanceAmountKt.BalanceAmount(transactionRequest.amountText, symbol, transactionRequest4.fiatPrice, fontSizes, 0L, null, composer, 0, 48);
                 float sectionGap = Spacing.sectionGap;
@@ -757,7 +757,7 @@ public final class WalletContent implements Function3 {
                     } else {
                         feeLabel2 = null;
                     }
-                    Intrinsics.c(feeLabel2);
+                    Intrinsics.checkNotNull(feeLabel2);
                     TransactionState transactionState4 = (TransactionState) balanceState.getValue();
                     TransactionRequest request4;
                     TransactionType txType;
@@ -793,7 +793,7 @@ public final class WalletContent implements Function3 {
                 composer.q(false);
                 d0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap), composer);
                 Object value8 = balanceState.getValue();
-                Intrinsics.c(value8);
+                Intrinsics.checkNotNull(value8);
                 TransactionRequest transactionRequest7 = ((TransactionState) value8).request;
 
                 // The note block and its trailing gap appear only when the request has a note.
@@ -822,20 +822,20 @@ public final class WalletContent implements Function3 {
                 }
                 composer.q(false);
                 Object value9 = balanceState.getValue();
-                Intrinsics.c(value9);
+                Intrinsics.checkNotNull(value9);
                 TransactionState transactionState = (TransactionState) value9;
                 composer.S(1697126024);
 
                 TransactionFee fee = transactionState.fee;
                 Object value10 = balanceState.getValue();
-                Intrinsics.c(value10);
+                Intrinsics.checkNotNull(value10);
                 AssetBalance assetBalance3 = ((TransactionState) value10).asset;
-                Intrinsics.c(assetBalance3);
+                Intrinsics.checkNotNull(assetBalance3);
                 String symbol2 = assetBalance3.getAssetData().getSymbol();
                 Object value11 = balanceState.getValue();
-                Intrinsics.c(value11);
+                Intrinsics.checkNotNull(value11);
                 TransactionRequest transactionRequest8 = ((TransactionState) value11).request;
-                Intrinsics.c(transactionRequest8);
+                Intrinsics.checkNotNull(transactionRequest8);
                 FeeInfoKt.FeeInfo(fee, symbol2, transactionRequest8.totalAmount, null, composer, 0);
                 composer.q(false);
                 composer.q(true);
@@ -862,7 +862,7 @@ public final class WalletContent implements Function3 {
                     }
                     w0.d_2.S(measurePolicyA, composer, setMeasurePolicy);
                     w0.d_2.S(currentCompositionLocalMap4, composer, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash4))) {
                         MnemonicCallback.updateCompositeKey(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                     }
                     w0.d_2.S(modifierMaterialize4, composer, setModifier);
@@ -879,7 +879,7 @@ public final class WalletContent implements Function3 {
                     }
                     w0.d_2.S(measurePolicyH4, composer, setMeasurePolicy);
                     w0.d_2.S(currentCompositionLocalMap5, composer, setLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(compoundKeyHash5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash5))) {
                         MnemonicCallback.updateCompositeKey(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
                     w0.d_2.S(modifierMaterialize5, composer, setModifier);

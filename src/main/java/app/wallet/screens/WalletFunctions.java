@@ -40,13 +40,13 @@ public final class WalletFunctions implements x5.Function1 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                y5.k_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 1:
-                y5.k_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 2:
-                y5.k_2.f("it", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 return e.f_2.e.a();
             case 3:
                 // Returns true only for null.
@@ -63,10 +63,10 @@ public final class WalletFunctions implements x5.Function1 {
                 return null;
             case 5:
                 p_2 scope = (p_2) obj;
-                y5.k_2.f("$this$composable", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // The transition is chosen only when the route is "main"; for any other route this
                 // returns null, so the caller decides.
-                if (y5.k_2.a(((m2.j_2) scope.c()).e.j, "main")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((m2.j_2) scope.c()).e.j, "main")) {
                     Object initial = J0_2.a;
                     // The animation spec is built on the packed pair (1, 1), which is passed as
                     // B1.h_2.
@@ -96,14 +96,14 @@ public final class WalletFunctions implements x5.Function1 {
                 }
                 return null;
             case 6:
-                y5.k_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 7:
                 p_2 welcomeScope = (p_2) obj;
-                y5.k_2.f("$this$composable", welcomeScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(welcomeScope, "$this$composable");
                 // Same pattern for the "welcome" route. Note it reads the route through a(), where
                 // the main branch uses c().
-                if (y5.k_2.a(((m2.j_2) welcomeScope.a()).e.j, "welcome")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((m2.j_2) welcomeScope.a()).e.j, "welcome")) {
                     Object welcomeInitial = J0_2.a;
                     long welcomeOffset = PackedInts.pack(1, 1);
                     e0_2 welcomeSpec = X.e_2.q(0.0f, new B1.h_2(welcomeOffset), 3);
@@ -130,7 +130,7 @@ public final class WalletFunctions implements x5.Function1 {
                 return null;
             case 8:
                 m2.I_2 options = (m2.I_2) obj;
-                y5.k_2.f("$this$navigate", options);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Navigation options: the first flag is set, the second is 0, and the popUpTo
                 // values are copied from a fresh Q_2 with its first flag true.
                 options.b = true;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import K5.B_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.screens.BalanceFetchCoroutine;
 
@@ -51,7 +51,7 @@ public final class AddressViewModel extends ViewModel {
 
 	public AddressViewModel(SavedStateHandle savedStateHandle) {
 		super();
-		Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
 		ReadonlyFlow paramsFlow = savedStateHandle.getStateFlow("params");
 		MappedFlow mappedParams = new MappedFlow(paramsFlow, 1);
@@ -110,7 +110,7 @@ public final class AddressViewModel extends ViewModel {
 	}
 
 	public final void validateAddress(String input) {
-		Intrinsics.checkNotNullParameter("input", input);
+		Intrinsics.checkNotNullParameter(input, "input");
 		// Empty input resets validation to idle rather than marking it invalid, so a cleared field
 		// shows no error.
 		if (input.length() == 0) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import uniffi.walletsdk.AssetBalance;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.SendParams;
 
@@ -20,7 +20,7 @@ public final class AddressViewState {
 
 	public AddressViewState(final SendParams params, final AssetBalance asset, final String error, final List recentAddresses) {
 		// Only recentAddresses is required to be non-null; params, asset and error may be null.
-		Intrinsics.checkNotNullParameter("recentAddresses", recentAddresses);
+		Intrinsics.checkNotNullParameter(recentAddresses, "recentAddresses");
 		this.params = params;
 		this.asset = asset;
 		// address is always null here, because this constructor takes no address argument.

@@ -15,7 +15,7 @@ import helpers.CompositionHelpers;
 
 import kotlin.Unit;
 
-import kotlinsupport.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.RowKt;
@@ -65,7 +65,7 @@ public final class RecentAddressesLambda implements Function3 {
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		// obj is the LazyItemScope receiver, and it must be non-null.
-		RuntimeChecks.checkNotNullParameter("$this$item", lazyItemScope);
+		Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 		// Here the bit mask is 17 rather than 3, because this lambda has an extra receiver
 		// parameter. The value 16 means nothing changed, so the row is skipped when skipping is
 		// allowed.
@@ -96,7 +96,7 @@ public final class RecentAddressesLambda implements Function3 {
 			NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
 			// The composite key hash is written only on insert or when it differs from the
 			// remembered value, which avoids redundant node updates.
-			if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
 				CompositionHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			ComposeRuntime.set(materialize, composer, UiNodeSetters.SetModifier);

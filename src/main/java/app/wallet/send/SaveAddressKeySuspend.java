@@ -29,7 +29,7 @@ import uniffi.walletsdk.WalletsdkKt;
 
 import functions.Function2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends one address to the recent list for the current mode and persists the whole list.
@@ -84,7 +84,7 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
             // Entries are joined with commas, so an address containing a comma would split into
             // two entries on the next load.
             byte[] bytes = CollectionsKt.joinToString(list, ",", null, null, null, 62).getBytes(Charsets.UTF_8);
-            NullChecks.checkExpression("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
             WalletsdkKt.saveValue(cardinality, key, bytes);
             mutableStateFlow.getClass();

@@ -107,7 +107,7 @@ import functions.ErrorCallback;
 import functions.Function1;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**
@@ -174,7 +174,7 @@ public final class SendScreenLambda implements Function3 {
 
     // region address input
     private Object invokeAddressInput(LazyItemScope item, Composer $composer, int $dirty) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 17 masked to 16 means the item scope is unchanged; only then, and only if the
         // composer allows skipping, is the whole body skipped.
         if (($dirty & 17) != 16 || !$composer.getSkipping()) {
@@ -237,7 +237,7 @@ public final class SendScreenLambda implements Function3 {
                 }
                 State errorState = this.errorState;
                 ValidationState validationState = (ValidationState) errorState.getValue();
-                Intrinsics.checkNotNullParameter("error", validationState);
+                Intrinsics.checkNotNullParameter(validationState, "error");
                 // Replace groups around conditional reads keep the slot table positions stable
                 // when the branch taken changes between recompositions.
                 $composer.startReplaceGroup(1750855023);
@@ -373,7 +373,7 @@ public final class SendScreenLambda implements Function3 {
 
     // region amount input
     private Object invokeAmountInput(ColumnScope $this$Scene, Composer $composer, int $dirty2) {
-        Intrinsics.checkNotNullParameter("$this$Scene", $this$Scene);
+        Intrinsics.checkNotNullParameter($this$Scene, "$this$Scene");
         // If the caller has not reported the scope's stability (bits 6 clear), it is checked here
         // and recorded as 4 for changed or 2 for same; masking with 19 then equals 18 only when
         // nothing changed.
@@ -467,7 +467,7 @@ public final class SendScreenLambda implements Function3 {
                 String decimalAmount = ((AmountViewState) this.stateFlow.getValue()).equivalentAmountFormatted;
                 AmountError amountError = ((AmountViewState) this.stateFlow.getValue()).amountError;
                 // amountError must be non-null; only Valid means no message.
-                Intrinsics.checkNotNullParameter("error", amountError);
+                Intrinsics.checkNotNullParameter(amountError, "error");
                 $composer.startReplaceGroup(-416638719);
                 String error;
                 // Each error branch opens and closes its own group even when it reads no resource,

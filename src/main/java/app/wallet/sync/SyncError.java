@@ -2,7 +2,7 @@ package app.wallet.sync;
 
 import app.camera.TextUtil;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncError {
     public final String message;
@@ -17,7 +17,7 @@ public final class SyncError {
             return true;
         }
         // areEqual is used so null messages compare equal.
-        return obj instanceof SyncError && Checks.areEqual(this.message, ((SyncError) obj).message);
+        return obj instanceof SyncError && Intrinsics.areEqual(this.message, ((SyncError) obj).message);
     }
 
     @Override

@@ -21,7 +21,7 @@ import schedulers.IoScheduler;
 
 import scopes.ScopeHandle;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -57,9 +57,9 @@ public abstract class WalletHolder {
      * phrase may be null to select loading; context is checked but not used here.
      */
     public static void createOrLoadWallet(String phrase, String password, ErrorCallback cb, Context context) {
-        Checks.checkParameterNotNull("password", password);
-        Checks.checkParameterNotNull("cb", cb);
-        Checks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(cb, "cb");
+        Intrinsics.checkNotNullParameter(context, "context");
         DelayHelper.launch(scope, null, null, new WalletLoadCoroutine(cb, phrase, password, null), 3);
     }
 
@@ -68,7 +68,7 @@ public abstract class WalletHolder {
      * is launched.
      */
     public static void syncWallet(ErrorCallback cb) {
-        Checks.checkParameterNotNull("cb", cb);
+        Intrinsics.checkNotNullParameter(cb, "cb");
         if (!synced && wallet != null) {
             Log.d("32167", "app sync " + synced);
             DelayHelper.launch(scope, null, null, new SyncWalletStateCoroutine(cb, null), 3);

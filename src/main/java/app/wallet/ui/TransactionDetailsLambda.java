@@ -67,7 +67,7 @@ import w0.p_2;
 
 import x5.e_2;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda with four bodies chosen by kind. Each constructor stores its arguments in
@@ -171,7 +171,7 @@ public final class TransactionDetailsLambda implements e_2 {
                     d_2.S(columnPolicy, composer2, j_2.g);
                     d_2.S(localMap, composer2, j_2.f);
                     h_2 setCompositeKeyHash = j_2.j;
-                    if (composer2.O || !k_2.a(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
                         MnemonicCallback.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.S(materializedModifier, composer2, j_2.d);
@@ -265,7 +265,7 @@ public final class TransactionDetailsLambda implements e_2 {
                     d_2.S(boxPolicy, composer3, j_2.g);
                     d_2.S(localMap3, composer3, j_2.f);
                     h_2 setCompositeKeyHash3 = j_2.j;
-                    if (composer3.O || !k_2.a(composer3.I(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKeyHash3))) {
                         MnemonicCallback.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     d_2.S(materializedModifier3, composer3, j_2.d);
@@ -298,7 +298,7 @@ public final class TransactionDetailsLambda implements e_2 {
                     d_2.S(columnPolicy4, composer4, j_2.g);
                     d_2.S(localMap4, composer4, j_2.f);
                     h_2 setCompositeKeyHash4 = j_2.j;
-                    if (composer4.O || !k_2.a(composer4.I(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(compositeKeyHash4))) {
                         MnemonicCallback.updateCompositeKeyHash(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     d_2.S(materializedModifier4, composer4, j_2.d);
@@ -311,7 +311,7 @@ public final class TransactionDetailsLambda implements e_2 {
                     composer4.S(1175592016);
                     final M0_2 viewState = (V_2) this.thirdArg;
                     SendParams sendParams = ((AmountViewState) viewState.getValue()).params;
-                    k_2.c(sendParams);
+                    Intrinsics.checkNotNull(sendParams);
                     // Shield, unshield and shielded send each show the same artifact-loading
                     // progress; any other type shows none. params must be non-null for every
                     // check.
@@ -320,13 +320,13 @@ public final class TransactionDetailsLambda implements e_2 {
                         LoadingProgressKt.LoadingProgress(((Number) progressState.getValue()).doubleValue(), "Artifacts loading", null, composer4, 48, 4);
                     } else {
                         SendParams sendParams2 = ((AmountViewState) viewState.getValue()).params;
-                        k_2.c(sendParams2);
+                        Intrinsics.checkNotNull(sendParams2);
                         if (sendParams2.transactionType == TransactionType.UNSHIELD) {
                             final V_2 progressState2 = (V_2) this.secondArg;
                             LoadingProgressKt.LoadingProgress(((Number) progressState2.getValue()).doubleValue(), "Artifacts loading", null, composer4, 48, 4);
                         } else {
                             SendParams sendParams3 = ((AmountViewState) viewState.getValue()).params;
-                            k_2.c(sendParams3);
+                            Intrinsics.checkNotNull(sendParams3);
                             if (sendParams3.transactionType == TransactionType.SHIELDED_SEND) {
                                 final V_2 progressState3 = (V_2) this.secondArg;
                                 LoadingProgressKt.LoadingProgress(((Number) progressState3.getValue()).doubleValue(), "Artifacts loading", null, composer4, 48, 4);
@@ -365,7 +365,7 @@ public final class TransactionDetailsLambda implements e_2 {
                             // The protocol fee symbol comes from the selected asset in the view
                             // state, which must be non-null here.
                             AssetBalance assetBalance = ((AmountViewState) viewState.getValue()).asset;
-                            k_2.c(assetBalance);
+                            Intrinsics.checkNotNull(assetBalance);
                             protocolFeeText.append(assetBalance.getAssetData().getSymbol());
                             // The USD suffix is omitted when formatShieldedCommissionUsd() returns
                             // null, the same as for the network fee.

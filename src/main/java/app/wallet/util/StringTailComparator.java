@@ -2,7 +2,7 @@ package app.wallet.util;
 
 import java.util.Comparator;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares strings character by character from index 4; on a tie the shorter string sorts first.
@@ -12,8 +12,8 @@ public final class StringTailComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        k_2.f("a", str);
-        k_2.f("b", str2);
+        Intrinsics.checkNotNullParameter(str, "a");
+        Intrinsics.checkNotNullParameter(str2, "b");
         // Strings of four or fewer characters compare by length alone.
         int min = Math.min(str.length(), str2.length());
         // the first four characters are skipped
@@ -22,7 +22,7 @@ public final class StringTailComparator implements Comparator {
             char charB = str2.charAt(i);
             if (charA != charB) {
                 // Returns only -1 or 1, not the difference between the characters.
-                return k_2.g(charA, charB) >= 0 ? 1 : -1;
+                return Intrinsics.compare(charA, charB) >= 0 ? 1 : -1;
             }
         }
         int length = str.length();

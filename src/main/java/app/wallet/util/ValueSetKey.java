@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import y5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality key made of a set of elements and an optional key; null is a valid value for the key.
@@ -30,7 +30,7 @@ public final class ValueSetKey {
                 l5.k_2.C(list, linkedSet);
             } else {
                 set = Collections.singleton(list.get(0));
-                k_2.e("singleton(...)", set);
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         }
         EMPTY = new ValueSetKey(set, null);
@@ -45,7 +45,7 @@ public final class ValueSetKey {
     public final boolean equals(Object obj) {
         if (obj instanceof ValueSetKey) {
             ValueSetKey valueSetKey = (ValueSetKey) obj;
-            if (k_2.a(valueSetKey.elements, this.elements) && k_2.a(valueSetKey.key, this.key)) {
+            if (Intrinsics.areEqual(valueSetKey.elements, this.elements) && Intrinsics.areEqual(valueSetKey.key, this.key)) {
                 return true;
             }
         }
