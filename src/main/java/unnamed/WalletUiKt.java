@@ -237,7 +237,7 @@ public abstract class WalletUiKt {
             E0.c_2 scene = E0.h_2.b(-580035778, new SceneContent(value, assetCallback, isLoading), composer);
             AssetActionsScene formBody = new AssetActionsScene(value, isLoading, addressState, context, (swap.SwapHandler) sendCallback,
                     counterpartAddress);
-            E3.v_2.b(name, false, contentPadding, onCancel, null, badge, scene, null, null,
+            app.compose.SectionComposables.renderTitledSection(name, false, contentPadding, onCancel, null, badge, scene, null, null,
                     E0.h_2.b(105576791, formBody, composer), composer,
                     dirtyWithDefaults << 9 & 0x1c00 | 0x1b0180, 6, 914);
         }
@@ -846,7 +846,7 @@ public abstract class WalletUiKt {
             composer.q(false);
             composer.S(-1257257222);
             if (!(Boolean) showChainSheet.getValue()) {
-                E3.v_2.b(D2_2.a(2131755189, composer), false, null, onCancel, null, null, null, null, null,
+                app.compose.SectionComposables.renderTitledSection(D2_2.a(2131755189, composer), false, null, onCancel, null, null, null, null, null,
                         E0.h_2.b(-1339703048,
                         new ScanPermissionContent(previewView, context, preview, imageAnalysis, analysisExecutor, analyzer,
                         lifecycleOwner, cameraSelector, screenState, hasCameraPermission, analyzerBusy, scanCompleted,
