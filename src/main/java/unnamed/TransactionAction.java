@@ -32,10 +32,10 @@ public final class TransactionAction implements x5.a_2 {
                 {
                     M0_2 selection = this.selectionState;
                     // Selection must be non-null before any params are built.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.PickedAsset) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
-                    g5.b_2 selected = (g5.b_2) selection.getValue();
+                    g5.PickedAsset selected = (g5.PickedAsset) selection.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.PUBLIC_SEND;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
@@ -48,10 +48,10 @@ public final class TransactionAction implements x5.a_2 {
             case 1:
                 {
                     M0_2 selection = this.selectionState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.PickedAsset) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
-                    g5.b_2 selected = (g5.b_2) selection.getValue();
+                    g5.PickedAsset selected = (g5.PickedAsset) selection.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.SHIELD;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
@@ -62,10 +62,10 @@ public final class TransactionAction implements x5.a_2 {
             case 2:
                 {
                     M0_2 selection = this.selectionState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.PickedAsset) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
-                    g5.b_2 selected = (g5.b_2) selection.getValue();
+                    g5.PickedAsset selected = (g5.PickedAsset) selection.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.SHIELDED_SEND;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
@@ -76,10 +76,10 @@ public final class TransactionAction implements x5.a_2 {
             default:
                 {
                     M0_2 selection = this.selectionState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.b_2) selection.getValue());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull((g5.PickedAsset) selection.getValue());
                     x5.c_2 onResult = this.callback;
                     String address = (String) addressState.getValue();
-                    g5.b_2 selected = (g5.b_2) selection.getValue();
+                    g5.PickedAsset selected = (g5.PickedAsset) selection.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                     TransactionType type = TransactionType.UNSHIELD;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");

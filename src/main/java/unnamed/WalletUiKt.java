@@ -6,7 +6,7 @@ import D3.C5_2;
 import D3.K0_2;
 import D3.R4;
 import D3.S5_2;
-import D3.b8;
+import D3.AssetLoadingHeader;
 import D3.j5_2;
 
 import E3.B3_2;
@@ -205,7 +205,7 @@ public abstract class WalletUiKt {
             // The function then returns early after registering its own restart lambda, so the
             // rest of the form is skipped.
             if (value == null) {
-                b8.a(D2_2.a(2131755182, composer), onCancel, composer, dirtyWithDefaults << 3 & 0x70);
+                AssetLoadingHeader.a(D2_2.a(2131755182, composer), onCancel, composer, dirtyWithDefaults << 3 & 0x70);
                 composer.q(false);
                 w0.j0_2 scope = composer.s();
                 if (scope != null) {
@@ -232,7 +232,7 @@ public abstract class WalletUiKt {
             String counterpartAddress = normalizedAddress.equals("0x6b175474e89094c44da98b954eedeac495271d0f")
                     ? "0xc02aaa39b223fe8d0a0e5c4f27ead9083c756cc2" : "0x6b175474e89094c44da98b954eedeac495271d0f";
             String name = balance.getAssetData().getName();
-            d0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, h5.c_2.c);
+            d0.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, h5.Dimensions.contentPadding);
             E0.c_2 badge = E0.h_2.b(-1684117355, new ShieldedBadge(isLoading), composer);
             E0.c_2 scene = E0.h_2.b(-580035778, new SceneContent(value, assetCallback, isLoading), composer);
             AssetActionsScene formBody = new AssetActionsScene(value, isLoading, addressState, context, (swap.SwapHandler) sendCallback,
@@ -570,7 +570,7 @@ public abstract class WalletUiKt {
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D4.w_2(title, message, onDismiss, onConfirm, changed);
+            scope.d = new D4.ConfirmationDialogRestart(title, message, onDismiss, onConfirm, changed);
         }
     }
 
@@ -833,12 +833,12 @@ public abstract class WalletUiKt {
                 composer.S(-1257473857);
                 Object cachedSheetDismiss = composer.I();
                 if (cachedSheetDismiss == empty) {
-                    cachedSheetDismiss = new D4.M_2(pendingSelection, showChainSheet, 2);
+                    cachedSheetDismiss = new D4.ChainSheetDismiss(pendingSelection, showChainSheet, 2);
                     composer.c0(cachedSheetDismiss);
                 }
                 x5.a_2 onSheetDismiss = (x5.a_2) cachedSheetDismiss;
                 composer.q(false);
-                C4.h_2 sheetContent = new C4.h_2(chains, pendingSelection, addressState, primaryListSelected,
+                C4.ChainSheetContent sheetContent = new C4.ChainSheetContent(chains, pendingSelection, addressState, primaryListSelected,
                         scannedText);
                 s0.N0_2.a(onSheetDismiss, null, sheetState, 0.0F, null, containerColor, 0L, tonalElevation, 0L, null,
                         null, null, E0.h_2.b(-2106590620, sheetContent, composer), composer, 12582918, 384);
@@ -859,14 +859,14 @@ public abstract class WalletUiKt {
                 composer.S(-1257130118);
                 Object cachedRationaleDismiss = composer.I();
                 if (cachedRationaleDismiss == empty) {
-                    cachedRationaleDismiss = new D4.m_2(showRationaleDialog, 7);
+                    cachedRationaleDismiss = new D4.ScannerDialogDismiss(showRationaleDialog, 7);
                     composer.c0(cachedRationaleDismiss);
                 }
                 x5.a_2 onRationaleDismiss = (x5.a_2) cachedRationaleDismiss;
                 composer.q(false);
                 s0.m0_2.a(onRationaleDismiss,
-                        E0.h_2.b(977529079, new I4.g_2(1, permissionLauncher, showRationaleDialog), composer), null,
-                        E0.h_2.b(-1072879819, new C4.e_2(showRationaleDialog, 2), composer), null,
+                        E0.h_2.b(977529079, new I4.DialogConfirmButton(1, permissionLauncher, showRationaleDialog), composer), null,
+                        E0.h_2.b(-1072879819, new C4.DialogDismissButton(showRationaleDialog, 2), composer), null,
                         ComposeIconDialogLambda.CAMERA_PERMISSION_TITLE, ComposeIconDialogLambda.CAMERA_PERMISSION_RATIONALE, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
@@ -875,21 +875,21 @@ public abstract class WalletUiKt {
                 composer.S(-1257098691);
                 Object cachedSettingsDismiss = composer.I();
                 if (cachedSettingsDismiss == empty) {
-                    cachedSettingsDismiss = new D4.m_2(showSettingsDialog, 8);
+                    cachedSettingsDismiss = new D4.ScannerDialogDismiss(showSettingsDialog, 8);
                     composer.c0(cachedSettingsDismiss);
                 }
                 x5.a_2 onSettingsDismiss = (x5.a_2) cachedSettingsDismiss;
                 composer.q(false);
                 s0.m0_2.a(onSettingsDismiss,
-                        E0.h_2.b(535774584, new I4.g_2(2, context, showSettingsDialog), composer), null,
-                        E0.h_2.b(-1514634314, new C4.e_2(showSettingsDialog, 1), composer), null,
+                        E0.h_2.b(535774584, new I4.DialogConfirmButton(2, context, showSettingsDialog), composer), null,
+                        E0.h_2.b(-1514634314, new C4.DialogDismissButton(showSettingsDialog, 1), composer), null,
                         ComposeIconDialogLambda.PERMISSION_DENIED_TITLE, ComposeIconDialogLambda.PERMISSION_DENIED_SETTINGS, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D4.c_2(screenState, onCancel, addressState, changed, 3);
+            scope.d = new D4.QrScannerRestart(screenState, onCancel, addressState, changed, 3);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class WalletUiKt {
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J4.c_2(modifier, colors, durationMillis, changed);
+            scope.d = new J4.ShimmerEffectRestart(modifier, colors, durationMillis, changed);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class WalletUiKt {
             boolean offsetKeyChanged = composer.h(offsetX);
             Object cachedOffsetBlock = composer.I();
             if (offsetKeyChanged || cachedOffsetBlock == empty) {
-                cachedOffsetBlock = new D4.n_2(3, offsetX);
+                cachedOffsetBlock = new D4.SlideThumbOffset(3, offsetX);
                 composer.c0(cachedOffsetBlock);
             }
             x5.c_2 offsetBlock = (x5.c_2) cachedOffsetBlock;

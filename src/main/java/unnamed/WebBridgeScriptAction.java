@@ -36,7 +36,7 @@ public final class WebBridgeScriptAction implements x5.a_2 {
                     final String initJs = D0_2.h(sb.append(objectName).append(".setAddress(\""), WalletBalances.INSTANCE.getPublicAddress(), "\");");
                     String respJs = D0_2.h(D0_2.k("window.", objectName, ".sendResponse(").append(requestId).append(", [\""), WalletBalances.INSTANCE.getPublicAddress(), "\"])");
                     DappJsBridge bridge = this.webView;
-                    bridge.webView.post(new C.d0_2(bridge, initJs, respJs, 5));
+                    bridge.webView.post(new C.AccountReplyScripts(bridge, initJs, respJs, 5));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -25,7 +25,7 @@ public class ChainSheetOnDeviceTest {
         };
         List chains = List.of(new AssetBalance(new AssetData(AssetType.ERC20, "0xc0ffee", (byte) 6, "Coin", "CN", true, null, null, null), "12500000"));
         w0.V_2 primary = w0.d_2.L(Boolean.TRUE, null);
-        h_2 sheet = new h_2(chains, w0.d_2.L(null, null), new callbacks.AddressCallback(1, nc, null, "", "", 0, 7), primary, w0.d_2.L(address, null));
+        ChainSheetContent sheet = new ChainSheetContent(chains, w0.d_2.L(null, null), new callbacks.AddressCallback(1, nc, null, "", "", 0, 7), primary, w0.d_2.L(address, null));
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (c, changed) -> sheet.c(w0.Ui.SCOPE, c, 0));
         activity.device.tap("From shielded balance");
         activity.device.waitMs(100);

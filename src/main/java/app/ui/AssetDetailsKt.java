@@ -111,7 +111,7 @@ public abstract class AssetDetailsKt {
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new G4.b_2(changed, 1, asset);
+            scope.d = new G4.AssetDetailsCardRestart(changed, 1, asset);
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class AssetViewsKt {
             }
             composer.q(false);
             app.compose.screens.O1_2.b(onRowClick, null, false, shape, color, 0L, 0.0f, 0.0f, null, null,
-                    E0.h_2.b(-812410288, new Y4.e_2(modifier, assetBalanceItem, 1), composer), composer, 0, 998);
+                    E0.h_2.b(-812410288, new Y4.AssetRowContent(modifier, assetBalanceItem, 1), composer), composer, 0, 998);
         }
         // The restart lambda captures the original changed value, so recomposition repeats the
         // same dirty checks.
@@ -124,7 +124,7 @@ public abstract class AssetViewsKt {
             }
             composer.q(false);
             app.compose.screens.O1_2.b(onRowClick, null, false, shape, color, 0L, 0.0f, 0.0f, null, null,
-                    E0.h_2.b(-1621897745, new Y4.e_2(defaultModifier, assetBalanceItem, 0), composer), composer, 0, 998);
+                    E0.h_2.b(-1621897745, new Y4.AssetRowContent(defaultModifier, assetBalanceItem, 0), composer), composer, 0, 998);
             // The restart lambda receives the default modifier, matching what was drawn.
             actualModifier = defaultModifier;
         }
@@ -184,7 +184,7 @@ public abstract class AssetViewsKt {
             boolean changedWithOnClick = (dirty & 0xe) == 4 | composer.f(assetBalanceItem) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object action = composer.I();
             if (changedWithOnClick || action == w0.l_2.a) {
-                action = new Y4.a_2(enabled, assetBalanceItem, amountAction, closeModal);
+                action = new Y4.AssetRowTap(enabled, assetBalanceItem, amountAction, closeModal);
                 composer.c0(action);
             }
             final x5.a_2 onRowClick = (x5.a_2) action;
@@ -194,11 +194,11 @@ public abstract class AssetViewsKt {
             long rowColor = asset.getAssetData().isWhitelisted() ? color : P0.s_2.b(((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).F, 0.6f);
             composer.q(false);
             app.compose.screens.O1_2.b(onRowClick, null, false, shape, rowColor, 0L, 0.0f, 0.0f, null, null,
-                    E0.h_2.b(872258131, new Y4.e_2(modifier, assetBalanceItem, 2), composer), composer, 0, 998);
+                    E0.h_2.b(872258131, new Y4.AssetRowContent(modifier, assetBalanceItem, 2), composer), composer, 0, 998);
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Y4.b_2(enabled, asset, amountAction, closeModal, modifier, color, changed);
+            scope.d = new Y4.AmountActionAssetRowRestart(enabled, asset, amountAction, closeModal, modifier, color, changed);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class AssetViewsKt {
      * recompositions.
      */
     public static final E0.c_2 createBodyLambda(final AssetBalanceItem assetBalanceItem) {
-        Y4.d_2 content = new Y4.d_2(assetBalanceItem, 9);
+        Y4.AssetItemBody content = new Y4.AssetItemBody(assetBalanceItem, 9);
         return new E0.c_2(631231323, content, true);
     }
 
@@ -306,7 +306,7 @@ public abstract class AssetViewsKt {
             }
             w0.j0_2 scope = composer.s();
             if (scope != null) {
-                scope.d = new Y4.c_2(usdPriceHolder, modifier2, style, filterEnd, block, changed);
+                scope.d = new Y4.PriceLabelRestart(usdPriceHolder, modifier2, style, filterEnd, block, changed);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

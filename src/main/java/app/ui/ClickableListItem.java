@@ -54,11 +54,11 @@ public abstract class ClickableListItem {
             Object remembered = composer.I();
             // The wrapper is rebuilt also when nothing is remembered yet, on first composition.
             if (onClickChanged || remembered == w0.l_2.a) {
-                remembered = new unnamed.a_2(onClick, 7);
+                remembered = new unnamed.ClickActionLambda(onClick, 7);
                 composer.c0(remembered);
             }
             composer.q(false);
-            s0.m0_2.b((x5.a_2) remembered, itemModifier, enabled, shape, colors, null, border, null, null, E0.h_2.b(-1439407483, new D4.F_2(1, text, font), composer), composer, 806879232 | ((allFlags >> 6) & 112) | (allFlags & 896), 416);
+            s0.m0_2.b((x5.a_2) remembered, itemModifier, enabled, shape, colors, null, border, null, null, E0.h_2.b(-1439407483, new D4.ButtonLabelContent(1, text, font), composer), composer, 806879232 | ((allFlags >> 6) & 112) | (allFlags & 896), 416);
         } else {
             composer.N();
         }
@@ -66,7 +66,7 @@ public abstract class ClickableListItem {
         // item.
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new U4.c_2(onClick, text, enabled, modifier, changed, defaults);
+            scope.d = new U4.ClickableListItemRestart(onClick, text, enabled, modifier, changed, defaults);
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class ListItemLeadingIcon {
             // values.
             if ((changed & 1) == 0 || composer.y()) {
                 if ((defaults & 4) != 0) {
-                    iconSize = h5.c_2.f;
+                    iconSize = h5.Dimensions.listIconSize;
                 }
                 if ((defaults & 8) != 0) {
                     style = ((s0.r2_2) composer.k(s0.s2_2.a)).g;
@@ -201,7 +201,7 @@ public abstract class ListItemLeadingIcon {
         w0.j0_2 scope = composer.s();
         if (scope != null) {
             // Restart lambda keeps the resolved size and style.
-            scope.d = new b5.a_2(title, iconPath, iconSize, style, supportIcon, changed, defaults);
+            scope.d = new b5.ListItemLeadingIconRestart(title, iconPath, iconSize, style, supportIcon, changed, defaults);
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class OverlayKt {
         }
         w0.j0_2 scopeUpdateScope = $composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new E0.a_2($changed, 2, modifier, content);
+            scopeUpdateScope.d = new E0.OverlayRestart($changed, 2, modifier, content);
         }
     }
 }

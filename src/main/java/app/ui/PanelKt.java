@@ -119,7 +119,7 @@ public abstract class PanelKt {
         }
         w0.j0_2 scopeUpdateScope = $composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new e0.a_2(modifier2, scrollState2, contentPadding2, centeredContent, shape2, contentVerticalArrangement2, border2, debugLines, keepResults, $changed, $default);
+            scopeUpdateScope.d = new e0.PanelRestart(modifier2, scrollState2, contentPadding2, centeredContent, shape2, contentVerticalArrangement2, border2, debugLines, keepResults, $changed, $default);
         }
     }
 }

@@ -214,7 +214,7 @@ public final class ComposableBlocks implements x5.f_2 {
                     // The click lambda is rebuilt only when the action changes or nothing is
                     // remembered yet, so recompositions reuse it.
                     if (actionChanged || remembered == w0.l_2.a) {
-                        remembered = new F5.l_2(3, action);
+                        remembered = new F5.ClearInputAction(3, action);
                         composer.c0(remembered);
                     }
                     x5.a_2 onClick = (x5.a_2) remembered;
@@ -263,7 +263,7 @@ public final class ComposableBlocks implements x5.f_2 {
                         composer.N();
                     } else {
                         I0.p_2 padded = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F), h5.c_2.c);
+                                androidx.compose.foundation.layout.c_2.b(companion, 1.0F), h5.Dimensions.contentPadding);
                         d0.v_2 columnPolicy = d0.t_2.a(d0.k_2.c, I0.b_2.o, composer, 0);
                         int key = composer.P;
                         f0_2 locals = composer.m();

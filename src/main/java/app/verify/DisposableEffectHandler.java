@@ -103,7 +103,7 @@ public final class DisposableEffectHandler implements w0.E_2 {
          }
          break;
       default:
-         ((androidx.lifecycle.t_2) first).h().n((m2.l_2) second);
+         ((androidx.lifecycle.t_2) first).h().n((m2.ResumeRefreshObserver) second);
       }
 
    }

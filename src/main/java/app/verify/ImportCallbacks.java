@@ -81,7 +81,7 @@ public final class ImportCallbacks implements x5.c_2 {
             default:
                 {
                     // width part of the packed size, minus the padding on both sides
-                    int width = (int) (((B1.j_2) arg).a >> 32) - (int) (h5.c_2.c * 2);
+                    int width = (int) (((B1.j_2) arg).a >> 32) - (int) (h5.Dimensions.contentPadding * 2);
                     ((Z_2) this.target).i(width);
                     return kotlin.Unit.INSTANCE;
                 }

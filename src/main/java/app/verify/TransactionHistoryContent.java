@@ -65,9 +65,9 @@ public final class TransactionHistoryContent implements x5.c_2 {
       }
       case 3: {
          // Same add-and-remove pairing as case 0, but the returned handler uses kind 12, which
-         // falls to its default branch and removes an m2.l_2 observer.
+         // falls to its default branch and removes an m2.ResumeRefreshObserver observer.
          AssetViewModel viewModel = (AssetViewModel) this.second;
-         m2.l_2 observer = new m2.l_2(2, viewModel);
+         m2.ResumeRefreshObserver observer = new m2.ResumeRefreshObserver(2, viewModel);
          androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
          owner.h().a(observer);
          return new DisposableEffectHandler(12, owner, observer);

@@ -1,13 +1,13 @@
 package D4;
 
 /** Restart lambdas: kind 3 composes QrScannerScreen again with the same arguments. */
-public final class c_2 implements x5.e_2 {
+public final class QrScannerRestart implements x5.e_2 {
     public final app.wallet.screens.WalletFunctions screenState;
     public final x5.a_2 onCancel;
     public final callbacks.AddressCallback addressState;
     public final int changed, kind;
 
-    public c_2(app.wallet.screens.WalletFunctions screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState, int changed, int kind) {
+    public QrScannerRestart(app.wallet.screens.WalletFunctions screenState, x5.a_2 onCancel, callbacks.AddressCallback addressState, int changed, int kind) {
         this.screenState = screenState;
         this.onCancel = onCancel;
         this.addressState = addressState;

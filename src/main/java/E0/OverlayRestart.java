@@ -1,11 +1,11 @@
 // The app's own merged restart lambdas (missing from the first commit); kind 2 recomposes OverlayKt.Overlay.
 package E0;
 
-public final class a_2 implements x5.e_2 {
+public final class OverlayRestart implements x5.e_2 {
     final int changed, kind;
     final Object first, second;
 
-    public a_2(int changed, int kind, Object first, Object second) { this.changed = changed; this.kind = kind; this.first = first; this.second = second; }
+    public OverlayRestart(int changed, int kind, Object first, Object second) { this.changed = changed; this.kind = kind; this.first = first; this.second = second; }
 
     @Override
     public final Object e(Object composer, Object changedArg) {

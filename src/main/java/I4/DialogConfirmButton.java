@@ -1,12 +1,12 @@
 package I4;
 
 /** Dialog confirm buttons: kind 1 asks for the camera permission again, kind 2 opens the app's settings; either closes its dialog ("Grant Permission", "Open Settings"). */
-public final class g_2 implements x5.e_2 {
+public final class DialogConfirmButton implements x5.e_2 {
     public final int kind;
     public final Object target;
     public final w0.V_2 shown;
 
-    public g_2(int kind, Object target, w0.V_2 shown) {
+    public DialogConfirmButton(int kind, Object target, w0.V_2 shown) {
         this.kind = kind;
         this.target = target;
         this.shown = shown;

@@ -1,7 +1,7 @@
 package Y4;
 
 /** AmountActionAssetRow's restart lambda: recomposes the row with its captured arguments. */
-public final class b_2 implements x5.e_2 {
+public final class AmountActionAssetRowRestart implements x5.e_2 {
     final boolean enabled;
     final uniffi.walletsdk.AssetBalance asset;
     final x5.c_2 amountAction;
@@ -10,7 +10,7 @@ public final class b_2 implements x5.e_2 {
     final long color;
     final int changed;
 
-    public b_2(boolean enabled, uniffi.walletsdk.AssetBalance asset, x5.c_2 amountAction, x5.a_2 closeModal, I0.p_2 modifier, long color, int changed) {
+    public AmountActionAssetRowRestart(boolean enabled, uniffi.walletsdk.AssetBalance asset, x5.c_2 amountAction, x5.a_2 closeModal, I0.p_2 modifier, long color, int changed) {
         this.enabled = enabled; this.asset = asset; this.amountAction = amountAction; this.closeModal = closeModal;
         this.modifier = modifier; this.color = color; this.changed = changed;
     }

@@ -3,11 +3,11 @@ package m2;
 import androidx.lifecycle.Lifecycle;
 
 /** A lifecycle observer picked by kind; kind 2 (the one used) refreshes the asset view model each time its screen resumes. */
-public final class l_2 implements androidx.lifecycle.r_2 {
+public final class ResumeRefreshObserver implements androidx.lifecycle.r_2 {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public ResumeRefreshObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

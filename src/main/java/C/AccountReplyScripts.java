@@ -4,13 +4,13 @@ import unnamed.DappJsBridge;
 import unnamed.JsResultCallback;
 
 /** Kind 5: answers an approved account request by evaluating the setAddress script, then the sendResponse script, in the bridge's page. */
-public final class d0_2 implements Runnable {
+public final class AccountReplyScripts implements Runnable {
     public final DappJsBridge bridge;
     public final String first;
     public final String second;
     public final int kind;
 
-    public d0_2(DappJsBridge bridge, String first, String second, int kind) {
+    public AccountReplyScripts(DappJsBridge bridge, String first, String second, int kind) {
         this.bridge = bridge;
         this.first = first;
         this.second = second;

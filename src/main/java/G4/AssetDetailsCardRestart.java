@@ -1,11 +1,11 @@
 // The app's own restart lambda (missing from the first commit): kind 1 recomposes AssetDetailsCard with the captured asset.
 package G4;
 
-public final class b_2 implements x5.e_2 {
+public final class AssetDetailsCardRestart implements x5.e_2 {
     final int changed;
     final uniffi.walletsdk.AssetBalance asset;
 
-    public b_2(int changed, int kind, uniffi.walletsdk.AssetBalance asset) {
+    public AssetDetailsCardRestart(int changed, int kind, uniffi.walletsdk.AssetBalance asset) {
         this.changed = changed; this.asset = asset;
     }
 

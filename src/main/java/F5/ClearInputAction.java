@@ -1,10 +1,10 @@
 package F5;
 
 /** The app's click lambda taking a change action (missing from the first commit): kind 3 clears the input by passing it "". */
-public final class l_2 implements x5.a_2 {
+public final class ClearInputAction implements x5.a_2 {
     final x5.c_2 action;
 
-    public l_2(int kind, x5.c_2 action) {
+    public ClearInputAction(int kind, x5.c_2 action) {
         this.action = action;
     }
 

@@ -1,11 +1,11 @@
 package D4;
 
 /** Dismiss actions: kind 2 closes the scanner's chain sheet and drops its pending selection. */
-public final class M_2 implements x5.a_2 {
+public final class ChainSheetDismiss implements x5.a_2 {
     public final w0.V_2 pendingSelection, sheetShown;
     public final int kind;
 
-    public M_2(w0.V_2 pendingSelection, w0.V_2 sheetShown, int kind) {
+    public ChainSheetDismiss(w0.V_2 pendingSelection, w0.V_2 sheetShown, int kind) {
         this.pendingSelection = pendingSelection;
         this.sheetShown = sheetShown;
         this.kind = kind;

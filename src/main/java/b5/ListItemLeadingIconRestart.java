@@ -1,14 +1,14 @@
 // The app's own restart lambda of ListItemLeadingIcon (missing from the first commit): recomposes it with the captured arguments.
 package b5;
 
-public final class a_2 implements x5.e_2 {
+public final class ListItemLeadingIconRestart implements x5.e_2 {
     final String title, iconPath;
     final float size;
     final p1.J_2 style;
     final Object supportIcon;
     final int changed, defaults;
 
-    public a_2(String title, String iconPath, float size, p1.J_2 style, Object supportIcon, int changed, int defaults) {
+    public ListItemLeadingIconRestart(String title, String iconPath, float size, p1.J_2 style, Object supportIcon, int changed, int defaults) {
         this.title = title; this.iconPath = iconPath; this.size = size; this.style = style; this.supportIcon = supportIcon; this.changed = changed; this.defaults = defaults;
     }
 

@@ -1,10 +1,10 @@
 package Y4;
 
 /** An asset row's content (kinds 0 to 2, and the body lambda's 9): the asset's card with icon, symbol, balance and USD value. */
-public class e_2 implements x5.f_2, x5.e_2 {
+public class AssetRowContent implements x5.f_2, x5.e_2 {
     final app.wallet3.AssetBalanceItem item;
 
-    public e_2(I0.p_2 modifier, app.wallet3.AssetBalanceItem item, int kind) {
+    public AssetRowContent(I0.p_2 modifier, app.wallet3.AssetBalanceItem item, int kind) {
         this.item = item;
     }
 

@@ -7,12 +7,12 @@ import uniffi.walletsdk.AssetBalance;
  * balances to send from, and the assets of the shown list; tapping one picks it and continues
  * with the transaction type that joins that side to the address's kind.
  */
-public final class h_2 implements x5.f_2 {
+public final class ChainSheetContent implements x5.f_2 {
     public final java.util.List chains;
     public final w0.V_2 pendingSelection, primaryListSelected, scannedText;
     public final callbacks.AddressCallback addressState;
 
-    public h_2(java.util.List chains, w0.V_2 pendingSelection, callbacks.AddressCallback addressState, w0.V_2 primaryListSelected, w0.V_2 scannedText) {
+    public ChainSheetContent(java.util.List chains, w0.V_2 pendingSelection, callbacks.AddressCallback addressState, w0.V_2 primaryListSelected, w0.V_2 scannedText) {
         this.chains = chains;
         this.pendingSelection = pendingSelection;
         this.addressState = addressState;
@@ -36,7 +36,7 @@ public final class h_2 implements x5.f_2 {
         for (Object item : chains) {
             uniffi.walletsdk.AssetData asset = ((AssetBalance) item).getAssetData();
             app.ui.WalletScreenKt.action(c, asset.getSymbol() + " " + new app.wallet3.AssetBalanceItem((AssetBalance) item).formattedBalance(), () -> {
-                pendingSelection.setValue(new g5.b_2(asset.getSymbol(), asset.getContractAddress()));
+                pendingSelection.setValue(new g5.PickedAsset(asset.getSymbol(), asset.getContractAddress()));
                 return go.a();
             });
         }

@@ -1,7 +1,7 @@
 // The app's own restart lambda of PanelKt.Panel (missing from the first commit): recomposes it with the captured arguments.
 package e0;
 
-public final class a_2 implements x5.e_2 {
+public final class PanelRestart implements x5.e_2 {
     final I0.p_2 modifier;
     final w_2 scrollState;
     final d0.d0_2 contentPadding;
@@ -12,7 +12,7 @@ public final class a_2 implements x5.e_2 {
     final x5.c_2 content;
     final int changed, defaults;
 
-    public a_2(I0.p_2 modifier, w_2 scrollState, d0.d0_2 contentPadding, boolean centeredContent, d0.i shape, I0.e_2 arrangement, a0.W_2 border, boolean debugLines,
+    public PanelRestart(I0.p_2 modifier, w_2 scrollState, d0.d0_2 contentPadding, boolean centeredContent, d0.i shape, I0.e_2 arrangement, a0.W_2 border, boolean debugLines,
             x5.c_2 content, int changed, int defaults) {
         this.modifier = modifier; this.scrollState = scrollState; this.contentPadding = contentPadding; this.centeredContent = centeredContent; this.shape = shape;
         this.arrangement = arrangement; this.border = border; this.debugLines = debugLines; this.content = content; this.changed = changed; this.defaults = defaults;

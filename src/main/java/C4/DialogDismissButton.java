@@ -1,11 +1,11 @@
 package C4;
 
 /** Dialog dismiss buttons: kinds 1 (settings dialog) and 2 (rationale dialog), "Not Now" or "Cancel" closing the dialog. */
-public final class e_2 implements x5.e_2 {
+public final class DialogDismissButton implements x5.e_2 {
     public final w0.V_2 shown;
     public final int kind;
 
-    public e_2(w0.V_2 shown, int kind) {
+    public DialogDismissButton(w0.V_2 shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
 // The app's own restart lambda of ClickableListItem (missing from the first commit): recomposes it with the captured arguments.
 package U4;
 
-public final class c_2 implements x5.e_2 {
+public final class ClickableListItemRestart implements x5.e_2 {
     final x5.a_2 onClick;
     final String text;
     final boolean enabled;
     final I0.p_2 modifier;
     final int changed, defaults;
 
-    public c_2(x5.a_2 onClick, String text, boolean enabled, I0.p_2 modifier, int changed, int defaults) {
+    public ClickableListItemRestart(x5.a_2 onClick, String text, boolean enabled, I0.p_2 modifier, int changed, int defaults) {
         this.onClick = onClick; this.text = text; this.enabled = enabled; this.modifier = modifier; this.changed = changed; this.defaults = defaults;
     }
 

@@ -1,12 +1,12 @@
 package D4;
 
 /** ConfirmationDialog's restart lambda: composes the dialog again with the same arguments. */
-public final class w_2 implements x5.e_2 {
+public final class ConfirmationDialogRestart implements x5.e_2 {
     public final String title, message;
     public final x5.a_2 onDismiss, onConfirm;
     public final int changed;
 
-    public w_2(String title, String message, x5.a_2 onDismiss, x5.a_2 onConfirm, int changed) {
+    public ConfirmationDialogRestart(String title, String message, x5.a_2 onDismiss, x5.a_2 onConfirm, int changed) {
         this.title = title;
         this.message = message;
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package Y4;
 
 /** PriceLabel's restart lambda: recomposes the label with its captured arguments. */
-public final class c_2 implements x5.e_2 {
+public final class PriceLabelRestart implements x5.e_2 {
     final app.wallet3.UsdPriceHolder price;
     final I0.p_2 modifier;
     final p1.J_2 style;
@@ -9,7 +9,7 @@ public final class c_2 implements x5.e_2 {
     final float block;
     final int changed;
 
-    public c_2(app.wallet3.UsdPriceHolder price, I0.p_2 modifier, p1.J_2 style, boolean filterEnd, float block, int changed) {
+    public PriceLabelRestart(app.wallet3.UsdPriceHolder price, I0.p_2 modifier, p1.J_2 style, boolean filterEnd, float block, int changed) {
         this.price = price; this.modifier = modifier; this.style = style; this.filterEnd = filterEnd; this.block = block; this.changed = changed;
     }
 

@@ -1,12 +1,12 @@
 // The app's own merged button-content lambdas (missing from the first commit); kind 1 is ClickableListItem's label text in its font.
 package D4;
 
-public final class F_2 implements x5.f_2 {
+public final class ButtonLabelContent implements x5.f_2 {
     public final int kind;
     public final String text;
     public final Object font;
 
-    public F_2(int kind, String text, Object font) { this.kind = kind; this.text = text; this.font = font; }
+    public ButtonLabelContent(int kind, String text, Object font) { this.kind = kind; this.text = text; this.font = font; }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {

@@ -1,12 +1,12 @@
 package J4;
 
 /** ShimmerEffect's restart lambda: composes the placeholder again with the same arguments. */
-public final class c_2 implements x5.e_2 {
+public final class ShimmerEffectRestart implements x5.e_2 {
     public final I0.p_2 modifier;
     public final java.util.List colors;
     public final int durationMillis, changed;
 
-    public c_2(I0.p_2 modifier, java.util.List colors, int durationMillis, int changed) {
+    public ShimmerEffectRestart(I0.p_2 modifier, java.util.List colors, int durationMillis, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.durationMillis = durationMillis;
