@@ -39,7 +39,6 @@ public final class CameraPermissionRequest extends q5.j_2 implements x5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         A2_2.b(result);
         if (!(Boolean) permissionGranted.getValue()) {
             Context context = this.context;

@@ -43,7 +43,6 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value carries a failure.
         A2_2.b(obj);
         // Nothing happens during an animation, after dismissal, at rest (offset 0) or once the

@@ -17,8 +17,6 @@ import o5.CoroutineContinuation;
 
 import q5.SuspendBlock;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import uniffi.walletsdk.HistoryTransaction;
 
 import wallet.json.adapters.HistoryTransactionAdapter;
@@ -62,7 +60,6 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         ActivityItemViewModel activityItemViewModel = this.viewModel;
-        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         try {
             String receivedJson = activityItemViewModel.transactionData;

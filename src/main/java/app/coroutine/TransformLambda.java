@@ -20,8 +20,6 @@ import nodes.Coordinator;
 
 import responder.BoundsRequest;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Coroutine body with two arguments: the first is the LaunchScope, which is stored in result by
  * create.
@@ -64,7 +62,6 @@ public final class TransformLambda extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public Object invokeSuspend(Object obj) {
-        Object state = (CoroutineSingletons.COROUTINE_SUSPENDED);
 
         // Rethrows if the resume value carries a failure.
         ResultChecks.throwOnFailure(obj);

@@ -8,8 +8,6 @@ import refresh.Refresher;
 
 import continuations.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import lambdas.SuspendLambda;
 
 import kotlin.Unit;
@@ -50,7 +48,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the incoming result holds a failure, it is rethrown before refresh runs.
         ResultKt.throwFailure(result);
 

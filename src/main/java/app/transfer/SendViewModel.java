@@ -398,8 +398,7 @@ public final class SendViewModel extends ViewModel {
                 }
             }
 
-            String afterSymbolDeletion = sb.toString();
-            newAmountString = afterSymbolDeletion;
+            newAmountString = sb.toString();
 
             // Count the decimal points
             int dotCount = 0;
@@ -413,12 +412,8 @@ public final class SendViewModel extends ViewModel {
 
             // Input with more than one dot is cut off at the second dot.
             if (dotCount > 1) {
-                // More than one decimal point: cut the input short of the located dot
                 int dotIndex = newAmountString.indexOf('.', StringUtils.indexOf(newAmountString, '.', 0, 6) + 1);
-                newAmountString = newAmountString.substring(0, dotIndex);
-
-                String substring = newAmountString;
-                amount = substring;
+                amount = newAmountString.substring(0, dotIndex);
             } else {
                 amount = newAmountString;
             }

@@ -14,8 +14,6 @@ import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Effect body that performs the action once when started, and only if enabled was true at
  * creation.
@@ -50,7 +48,6 @@ public final class ConditionalInvokeEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so the callback never runs after an error.
         ResultKt.throwFailure(obj);
         if (this.enabled) {

@@ -14,8 +14,6 @@ import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Effect body that performs the callback unconditionally, once per start, without suspending.
  */
@@ -43,7 +41,6 @@ public final class DeferredCallbackEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here so the callback is skipped.
         ResultKt.throwFailure(obj);
         this.callback.perform();

@@ -14,8 +14,6 @@ import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Effect body that performs the controller action once per start without suspending.
  */
@@ -43,7 +41,6 @@ public final class DeferredHideEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown, so the action is skipped after an error.
         ResultKt.throwFailure(obj);
         this.controller.perform();

@@ -30,7 +30,6 @@ public final class MnemonicGenerator extends q5.j_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CreateWalletViewModel viewModel = this.viewModel;
-        final Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         E3.A2_2.b(o);
         // each update retries until the compare-and-set on the state flow succeeds
         try {

@@ -174,7 +174,6 @@ public final class WalletEventHandler implements K5.g_2 {
                         String requestId = UUID.randomUUID().toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
                         viewModel.start(key, requestId);
-                        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 return unit;

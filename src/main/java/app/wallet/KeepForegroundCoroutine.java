@@ -9,8 +9,6 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import K5.U_2;
 
 import functions.Function2;
@@ -56,10 +54,8 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         boolean running;
         U_2 stateFlowHolder;
-        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
         ResultChecks.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         DelayHelper.check(getContext());
         // The running flag is read under the service lock to see whether the service was already
         // started.

@@ -11,7 +11,6 @@ import app.wallet.qr.TransactionViewModel;
 import app.wallet.qr.QrCodeViewState2;
 
 import app.compose.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -88,14 +87,12 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
         AmountViewState currentState;
         switch (this.kind) {
             case 0:
-                Object assetSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwFailure(obj);
                 TransactionRequest assetParams = (TransactionRequest) this.value;
                 LoadedBalance assetInput = this.input;
                 ((AssetViewModel) this.viewModel).loader.load(assetParams.contractId, assetParams.shielded);
                 return new TransactionState(assetParams, assetInput.balance, assetInput.formatted, assetParams.fee);
             case 1:
-                Object transferSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwFailure(obj);
                 SendParams transferParams = (SendParams) this.value;
                 LoadedBalance transferInput = this.input;
@@ -108,7 +105,6 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                 }
                 return transferState;
             case 2:
-                Object receiveSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwFailure(obj);
                 SendParams receiveParams = (SendParams) this.value;
                 LoadedBalance receiveInput = this.input;
@@ -116,7 +112,6 @@ public final class BalanceFetchCoroutine extends lambdas.SuspendLambda implement
                 addressViewModel.stateBuffer.load(receiveParams.asset, receiveParams.shielded);
                 return new AddressViewState(receiveParams, receiveInput.balance, receiveInput.formatted, (List) addressViewModel.recentAddressesFlow.getValue());
             default:
-                Object sendSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwFailure(obj);
                 SendParams sendParams = (SendParams) this.value;
                 LoadedBalance sendInput = this.input;

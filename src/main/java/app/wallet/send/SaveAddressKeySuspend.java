@@ -23,8 +23,6 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import uniffi.walletsdk.WalletsdkKt;
 
 import functions.Function2;
@@ -59,7 +57,6 @@ public final class SaveAddressKeySuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwFailure(value);
         AddressViewModel store = this.store;
 

@@ -13,8 +13,6 @@ import functions.TwoArgFunction;
 
 import jobs.JobScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Runs the callback once, with no suspension point.
  */
@@ -40,7 +38,6 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();
         return Unit.INSTANCE;

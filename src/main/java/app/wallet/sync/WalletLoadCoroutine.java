@@ -17,8 +17,6 @@ import functions.TwoArgFunction;
 
 import jobs.JobScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import uniffi.walletsdk.WalletsdkKt;
 
 /**
@@ -53,7 +51,6 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         try {
             Object lock = WalletHolder.lock;

@@ -13,8 +13,6 @@ import functions.TwoArgFunction;
 
 import jobs.JobScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Runs the callback once, with no wallet access.
  */
@@ -40,7 +38,6 @@ public final class WalletRefreshCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the callback runs.
         ResultChecks.throwOnFailure(obj);
         this.$cb.invoke();
