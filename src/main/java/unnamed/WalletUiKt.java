@@ -37,6 +37,7 @@ import uniffi.walletsdk.AssetBalance;
 
 import w0.M0_2;
 import w0.N0_2;
+import com.zkgarden.wallet.R;
 
 public abstract class WalletUiKt {
     public static final Eip6963ProviderInfo instance = new Eip6963ProviderInfo();
@@ -205,7 +206,7 @@ public abstract class WalletUiKt {
             // The function then returns early after registering its own restart lambda, so the
             // rest of the form is skipped.
             if (value == null) {
-                AssetLoadingHeader.a(D2_2.a(2131755182, composer), onCancel, composer, dirtyWithDefaults << 3 & 0x70);
+                AssetLoadingHeader.a(D2_2.a(R.string.loading_wallet, composer), onCancel, composer, dirtyWithDefaults << 3 & 0x70);
                 composer.q(false);
                 w0.j0_2 scope = composer.s();
                 if (scope != null) {
@@ -846,7 +847,7 @@ public abstract class WalletUiKt {
             composer.q(false);
             composer.S(-1257257222);
             if (!(Boolean) showChainSheet.getValue()) {
-                app.compose.SectionComposables.renderTitledSection(D2_2.a(2131755189, composer), false, null, onCancel, null, null, null, null, null,
+                app.compose.SectionComposables.renderTitledSection(D2_2.a(R.string.send_scan_qr, composer), false, null, onCancel, null, null, null, null, null,
                         E0.h_2.b(-1339703048,
                         new ScanPermissionContent(previewView, context, preview, imageAnalysis, analysisExecutor, analyzer,
                         lifecycleOwner, cameraSelector, screenState, hasCameraPermission, analyzerBusy, scanCompleted,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sequences.SequenceOps;
 import app.viewtree.ViewContext;
 import app.viewtree.ViewTreeSteps;
+import com.zkgarden.wallet.R;
 
 public abstract class ViewCompositionContextKt {
     // Walks up from the view and returns the first context stored on it or an ancestor.
@@ -18,6 +19,6 @@ public abstract class ViewCompositionContextKt {
     public static final void setCompositionContext(final View view, final ViewContext context) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Stores the context under a fixed tag key on the view; passing null clears it.
-        view.setTag(2131362011, context);
+        view.setTag(R.id.view_composition_context, context);
     }
 }

@@ -33,6 +33,7 @@ import w0.f0_2;
 
 import app.wallet.send.AddressViewModel;
 import app.wallet.send.AddressViewState;
+import com.zkgarden.wallet.R;
 
 /**
  * Composable body shared by two screens: kind 0 is the mnemonic import form, kind 1 the address
@@ -282,7 +283,7 @@ public final class ImportScreenContent implements x5.f_2 {
                         // Two closes in a row end the column and then the enclosing box.
                         composer.q(true);
                         composer.q(true);
-                        String label = StringResourceKt.getStringResource(2131755184, composer);
+                        String label = StringResourceKt.getStringResource(R.string.next, composer);
                         composer.S(806608434);
                         boolean clickChanged = composer.h(addressViewModel) | composer.f(owner);
                         Object cachedClick = composer.I();

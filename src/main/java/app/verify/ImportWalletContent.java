@@ -10,6 +10,7 @@ import android.content.Context;
 import d0.e0_2;
 
 import w0.V_2;
+import com.zkgarden.wallet.R;
 
 /**
  * Top-level content for wallet import: shows the welcome screen while loading is true, otherwise
@@ -48,7 +49,7 @@ public final class ImportWalletContent implements x5.e_2 {
             composer.q(false);
         } else {
             composer.S(430666426);
-            String stringResource = StringResourceKt.getStringResource(2131755156, composer);
+            String stringResource = StringResourceKt.getStringResource(R.string.import_wallet, composer);
             e0_2 padding = androidx.compose.foundation.layout.a_2.a(2, app.theme.Dimens.padding);
             ImportWalletViewModel importWalletViewModel = this.viewModel;
             M5.c_2 scope = this.scope;

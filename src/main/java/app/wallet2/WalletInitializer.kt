@@ -42,6 +42,7 @@ import app.tracking.Tracker
 import uniffi.walletsdk.getValue
 import app.core.BiometricPromptHelper
 import app.core.InitTask
+import com.zkgarden.wallet.R
 
 class WalletInitializer : ComponentInitializer {
     @JvmField
@@ -155,7 +156,7 @@ class WalletInitializer : ComponentInitializer {
             }
 
             ResourcesCompatHelper.loadFont(
-                context, 2131296256, TypedValue(), 0, resourceCallback,
+                context, R.font.app_font, TypedValue(), 0, resourceCallback,
                 false
             )
         };

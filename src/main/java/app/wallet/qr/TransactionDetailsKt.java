@@ -81,6 +81,7 @@ import java.math.MathContext;
 import uniffi.walletsdk.AssetBalance;
 import uniffi.walletsdk.TransactionStatus;
 import uniffi.walletsdk.TransactionType;
+import com.zkgarden.wallet.R;
 
 /**
  * Composables for the transaction details dialog and its rows, plus the mapping from transaction
@@ -143,7 +144,7 @@ public abstract class TransactionDetailsKt {
             if (((ActivityItemViewState) viewState.getValue()).isLoading) {
                 // flags << 3 & 0x70 moves onCancel's bits from slot 0 into slot 1, which matches
                 // its position as the dialog's second argument.
-                MessageDialogKt.MessageDialog(StringResourceKt.getStringResource(2131755181, composer), onCancel, composer, flags << 3 & 0x70);
+                MessageDialogKt.MessageDialog(StringResourceKt.getStringResource(R.string.loading_transaction, composer), onCancel, composer, flags << 3 & 0x70);
                 // The replace group opened above must be closed before the early return, or the
                 // group structure would be unbalanced.
                 composer.end(false);
@@ -232,7 +233,7 @@ public abstract class TransactionDetailsKt {
             }
             composer.startReplaceGroup(741197100);
             if (screenInfo == null) {
-                MessageDialogKt.MessageDialog(StringResourceKt.getStringResource(2131755190, composer), onCancel, composer, flags << 3 & 0x70);
+                MessageDialogKt.MessageDialog(StringResourceKt.getStringResource(R.string.transaction_not_found, composer), onCancel, composer, flags << 3 & 0x70);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {

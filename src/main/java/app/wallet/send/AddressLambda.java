@@ -26,6 +26,7 @@ import ui.ModifierCompanion;
 import vector.FillType;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import com.zkgarden.wallet.R;
 
 /**
  * One class serves two composable bodies, and kind selects which one runs: 0 draws the wallet
@@ -98,7 +99,7 @@ public final class AddressLambda implements Function2 {
 					}
 					// The content description comes from a string resource, while the paste icon
 					// below uses a literal string.
-					String stringResource = StringResourceKt.getStringResource(2131755198, composer);
+					String stringResource = StringResourceKt.getStringResource(R.string.wallet, composer);
 					long tint = ((AppColors) composer.consume(AppColorsKt.LocalColors)).color;
 					IconKt.Icon(imageVector, stringResource, SizeKt.size(modifierCompanion, 28), tint, composer, 384, 0);
 					return unit;

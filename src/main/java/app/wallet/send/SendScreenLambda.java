@@ -109,6 +109,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import com.zkgarden.wallet.R;
 
 /**
  * One Compose content function serving two screens, picked by kind; the untyped fields are reused
@@ -246,7 +247,7 @@ public final class SendScreenLambda implements Function3 {
                 // before validation runs; any other state not listed throws.
                 if (!validationState.equals(NoError.INSTANCE)) {
                     if (validationState.equals(InvalidAddress.INSTANCE)) {
-                        error = StringResourceKt.getStringResource(2131755074, $composer);
+                        error = StringResourceKt.getStringResource(R.string.error_invalid_address, $composer);
                     } else {
                         if (!validationState.equals(Unvalidated.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
@@ -478,16 +479,16 @@ public final class SendScreenLambda implements Function3 {
                     error = "";
                 } else if (amountError.equals(Required.INSTANCE)) {
                     $composer.startReplaceGroup(1696909261);
-                    error = StringResourceKt.getStringResource(2131755075, $composer);
+                    error = StringResourceKt.getStringResource(R.string.error_required_amount, $composer);
                     $composer.endGroup(false);
                 } else if (amountError.equals(Restricted.INSTANCE)) {
                     $composer.startReplaceGroup(1696912293);
-                    Object[] formatArgs = {StringResourceKt.getStringResource(2131755180, $composer)};
+                    Object[] formatArgs = {StringResourceKt.getStringResource(R.string.label_available_balance, $composer)};
                     // Reading the configuration local makes the formatted message recompose when
                     // configuration changes, such as locale.
                     $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     error = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
-                            .getString(2131755048, Arrays.copyOf(formatArgs, 1));
+                            .getString(R.string.error_amount_exceeds, Arrays.copyOf(formatArgs, 1));
                     $composer.endGroup(false);
                 } else if (amountError.equals(Unavailable.INSTANCE)) {
                     $composer.startReplaceGroup(2067226934);
@@ -498,7 +499,7 @@ public final class SendScreenLambda implements Function3 {
                     Object[] formatArgs = {((Invalid) amountError).value};
                     $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     error = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
-                            .getString(2131755186, Arrays.copyOf(formatArgs, 1));
+                            .getString(R.string.send_minimum_amount, Arrays.copyOf(formatArgs, 1));
                     $composer.endGroup(false);
                 } else if (amountError.equals(ZeroAmount.INSTANCE)) {
                     $composer.startReplaceGroup(1383800598);
@@ -516,7 +517,7 @@ public final class SendScreenLambda implements Function3 {
                     Object[] formatArgs = {((Insufficient) amountError).value};
                     $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     error = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
-                            .getString(2131755187, Arrays.copyOf(formatArgs, 1));
+                            .getString(R.string.send_not_enough_fee, Arrays.copyOf(formatArgs, 1));
                     $composer.endGroup(false);
                 }
                 $composer.endGroup(false);
