@@ -223,7 +223,7 @@ public final class AssetActionsScene implements x5.f_2 {
                 if (!isShielded) {
                     composer.S(319922545);
                     composer.q(false);
-                    throw new D.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(1329148244);
                 U0.f_2 transferIcon = L3.a();

@@ -77,7 +77,7 @@ public final class DappJsBridge {
     public final void signMessage(long id, byte[] data, boolean utf8) {
         String str;
         if (utf8) {
-            str = new String(data, G5.Charsets.a);
+            str = new String(data, kotlin.text.Charsets.UTF_8);
         } else {
             StringBuilder builder = new StringBuilder("0x");
             for (byte b : data) {

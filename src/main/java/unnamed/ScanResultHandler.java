@@ -113,7 +113,7 @@ public final class ScanResultHandler implements x5.c_2 {
                         try {
                             byte[] decode = Base64.getDecoder().decode(str);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                            Charset charset = G5.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             R3.o_2 gsonBuilder = new R3.o_2();
                             gsonBuilder.b(SendParams.class, new AssetAdapter());
                             // A payload is Base64 of JSON describing SendParams; any decoding or

@@ -1219,7 +1219,7 @@ public abstract class WalletUiKt {
             u1.n_2 fontFamilyResolver = textMeasurer.a;
             B1.k_2 layoutDirection = textMeasurer.c;
             B1.b_2 density = textMeasurer.b;
-            List placeholders = l5.s_2.d;
+            List placeholders = kotlin.collections.CollectionsKt.emptyList();
             // These masks are constant, so each of these conditions is always false, and the
             // values set just above are kept.
             if ((0x20 & 0x40) != 0) {

@@ -68,7 +68,7 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
             // error state.
             byte[] decodedBytes = Base64.getDecoder().decode(receivedJson);
             Intrinsics.checkNotNullExpressionValue(decodedBytes, "decode(...)");
-            Charset charset = G5.TextCharsets.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             String utf8String = new String(decodedBytes, charset);
             JsonParserBuilder gsonBuilder = new JsonParserBuilder();
             // HistoryTransaction needs its own adapter, registered before the parser is built.

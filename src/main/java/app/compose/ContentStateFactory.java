@@ -1,6 +1,6 @@
 package app.compose;
 
-import D.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +40,7 @@ public abstract class ContentStateFactory {
                 unsafeLazy = lazy;
                 break;
             default:
-                throw new d_2();
+                throw new NoWhenBranchMatchedException();
         }
         return unsafeLazy;
     }

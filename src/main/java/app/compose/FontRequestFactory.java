@@ -7,7 +7,7 @@ import B1.b_2;
 
 import u1.n_2;
 
-import l5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import x1.c_2;
 
@@ -20,7 +20,7 @@ public abstract class FontRequestFactory {
         java.util.List LoadStrategy;
         // bit 0x20 of the mask selects the default (empty) list
         int i = keyboardOptions & 32;
-        java.util.List localStrategy = s_2.d;
+        java.util.List localStrategy = CollectionsKt.emptyList();
         if (i != 0) {
             LoadStrategy = localStrategy;
         } else {

@@ -5,7 +5,7 @@ import android.os.LocaleList;
 import app.base.ValueHolder;
 import app.drawing.DrawSpec;
 import app.drawing.FillDraw;
-import app.errors.NoBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.fonts.FamilySpec;
 import app.fonts.SlantSpec;
 import app.fonts.SynthesisSpec;
@@ -168,7 +168,7 @@ public abstract class TextStyleMerger {
                 }
                 if (ordinal != 1) {
                     // Any flow direction other than the first two ordinals is rejected.
-                    throw new NoBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolved = 5;
             }
@@ -186,7 +186,7 @@ public abstract class TextStyleMerger {
                     break resolveDirection;
                 }
                 if (unsetOrdinal != 1) {
-                    throw new NoBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolved = 2;
             }

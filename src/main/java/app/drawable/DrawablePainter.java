@@ -107,7 +107,7 @@ public final class DrawablePainter extends T0.b_2 implements r0_2 {
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new D.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             direction = 0;

@@ -268,7 +268,7 @@ public abstract class AssetViewsKt {
                     long downColor = AppColors.priceDown;
                 } else {
                     if (changePrice != PriceTrend.None) {
-                        throw new D.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long neutralColor = ((app.compose.screens.F_2) composer.k(app.compose.screens.H_2.a)).f;
                 }

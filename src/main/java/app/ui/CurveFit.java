@@ -8,7 +8,7 @@ import a1.r_2;
 import b1.b_2;
 import java.util.List;
 import l5.j_2;
-import l5.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CurveFit {
 
@@ -28,7 +28,7 @@ public abstract class CurveFit {
             List history = change.k;
             // A null history is treated as empty, so only the current position is added.
             if (history == null) {
-                history = s_2.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {

@@ -3,7 +3,7 @@ package app.ui;
 import D3.U4_2;
 import F2.a_2;
 import t.u_2;
-import D.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DimensionKt {
     /**
@@ -22,6 +22,6 @@ public abstract class DimensionKt {
             return Float.MAX_VALUE;
         }
         // Any other ordinal is rejected by throwing.
-        throw new d_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -13,7 +13,7 @@ public final class CreateWalletViewModel extends ViewModel {
 
     public CreateWalletViewModel() {
         // Starts with no mnemonic, an empty word list and no error.
-        this.mutableState = K5.G_2.b(new CreateWalletState(null, l5.s_2.d, null));
+        this.mutableState = K5.G_2.b(new CreateWalletState(null, kotlin.collections.CollectionsKt.emptyList(), null));
         this.state = new K5.B_2(this.mutableState);
         this.events = K5.G_2.a(0, 0, null, 7);
         this.eventFlow = new K5.A_2(this.events);

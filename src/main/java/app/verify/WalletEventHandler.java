@@ -58,7 +58,7 @@ public final class WalletEventHandler implements K5.g_2 {
                     // The cast above has already thrown for any other type, so this branch only
                     // runs for a null message.
                     if (!(message instanceof SnackbarEvent)) {
-                        throw new D.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String text = message.getMessage();
                     // Duration 0 is Toast.LENGTH_SHORT; the target must be a Context.

@@ -4,7 +4,7 @@ import app.camera.MnemonicCallback;
 
 import java.util.List;
 
-import l5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class WalletState {
             balance = 0.0;
         }
         if ((mask & 4) != 0) {
-            tokens = s_2.d;
+            tokens = CollectionsKt.emptyList();
         }
         // Both checks reject null only after defaults are applied, so a null argument with its
         // mask bit set is accepted.

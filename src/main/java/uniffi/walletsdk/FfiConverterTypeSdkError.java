@@ -1,6 +1,6 @@
 package uniffi.walletsdk;
 
-import D.UnmatchedVariantException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -34,10 +34,10 @@ public final class FfiConverterTypeSdkError implements FfiConverterRustBuffer<Sd
     @Override
     public long allocationSize_I7RO_PI(SdkException sdkException) {
         Intrinsics.checkNotNullParameter(sdkException, "value");
-        // Any other SdkException subclass has no wire form and throws UnmatchedVariantException,
+        // Any other SdkException subclass has no wire form and throws NoWhenBranchMatchedException,
         // here and in write.
         if (!(sdkException instanceof SdkException.AnyException)) {
-            throw new UnmatchedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((SdkException.AnyException) sdkException).getMsg()) + 4L;
     }
@@ -47,7 +47,7 @@ public final class FfiConverterTypeSdkError implements FfiConverterRustBuffer<Sd
         Intrinsics.checkNotNullParameter(sdkException, "value");
         Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         if (!(sdkException instanceof SdkException.AnyException)) {
-            throw new UnmatchedVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         // Tag first, then the message, matching read.
         byteBuffer.putInt(1);

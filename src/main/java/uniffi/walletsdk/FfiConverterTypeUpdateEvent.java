@@ -1,6 +1,6 @@
 package uniffi.walletsdk;
 
-import D.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -44,7 +44,7 @@ public final class FfiConverterTypeUpdateEvent implements FfiConverterRustBuffer
         } else {
             // Any subtype not listed here throws. A new UpdateEvent variant needs a branch here,
             // in write and in read.
-            throw new d_2();
+            throw new NoWhenBranchMatchedException();
         }
         // 4 bytes for the variant tag
         return size + ((long) 4);
@@ -122,7 +122,7 @@ public final class FfiConverterTypeUpdateEvent implements FfiConverterRustBuffer
         } else {
             // Same rule as in allocationSize: an unlisted subtype throws before anything is
             // written.
-            throw new d_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -93,7 +93,7 @@ public final class BiometricAuthCallback extends v3_2 {
                         byte[] decrypted = decryptCipher.doFinal((byte[]) this.payload);
                         AuthMessageHandler authMessageHandler2 = (AuthMessageHandler) this.onResult;
                         Intrinsics.checkNotNull(decrypted);
-                        Charset charset = G5.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         authMessageHandler2.f(new String(decrypted, charset));
                     } catch (Exception e) {
                         // Exceptions without a message are dropped, so no callback runs for them.
@@ -117,7 +117,7 @@ public final class BiometricAuthCallback extends v3_2 {
                     try {
                         // The plaintext is encoded with the same charset that mode 0 uses to
                         // decode, so a round trip gives back the same string.
-                        byte[] bytes = ((String) this.payload).getBytes(G5.a_2.a);
+                        byte[] bytes = ((String) this.payload).getBytes(kotlin.text.Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byte[] encrypted = cipher.doFinal(bytes);
                         EncryptedPasswordSaver encryptedPasswordSaver = (EncryptedPasswordSaver) this.onResult;

@@ -68,7 +68,7 @@ public final class RouteBuilder implements x5.g_2 {
                     // makes the decoder throw rather than reach the fallback.
                     byte[] decode = Base64.getDecoder().decode(str);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                    String json = new String(decode, G5.a_2.a);
+                    String json = new String(decode, kotlin.text.Charsets.UTF_8);
                     o_2 builder = new o_2();
                     // The adapter is registered before the parser is built, so TransactionRequest is read
                     // through TransferAdapter instead of default reflection.
@@ -117,7 +117,7 @@ public final class RouteBuilder implements x5.g_2 {
                     // here extra must be an AddressCallback, not a plain callback.
                     byte[] receiveDecode = Base64.getDecoder().decode(str);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(receiveDecode, "decode(...)");
-                    String receiveJson = new String(receiveDecode, G5.a_2.a);
+                    String receiveJson = new String(receiveDecode, kotlin.text.Charsets.UTF_8);
                     o_2 receiveBuilder = new o_2();
                     receiveBuilder.b(SendParams.class, new AssetAdapter());
                     SendParams receiveParams = (SendParams) receiveBuilder.a().b(receiveJson, SendParams.class);

@@ -275,7 +275,7 @@ public final class WalletContent implements Function3 {
                     if (booleanValue) {
                         composer.S(971663712);
                         composer.q(false);
-                        throw new D.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.S(58829821);
                     U0.f_2 icon = ArrowUpwardIcons.getArrowUpwardIcon();

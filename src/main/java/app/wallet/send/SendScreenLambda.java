@@ -34,7 +34,7 @@ import ui.VerticalAlignment;
 
 import focus.FocusRequester;
 
-import shared.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.labels.TransactionLabels;
 
 import actions.ActionFunction;

@@ -19,9 +19,9 @@ public final class ValueSetKey {
 
     static {
         // The list is always empty, so EMPTY always ends up with the shared empty set from
-        // l5.u_2.d.
+        // kotlin.collections.SetsKt.emptySet().
         ArrayList list = new ArrayList<>();
-        Set set = l5.u_2.d;
+        Set set = kotlin.collections.SetsKt.emptySet();
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
