@@ -1,6 +1,6 @@
 package unnamed;
 
-import E3.A2_2;
+import kotlin.ResultKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class CameraPermissionRequest extends q5.j_2 implements x5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A2_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) permissionGranted.getValue()) {
             Context context = this.context;
             // Non-Activity contexts never show the rationale and go straight to the system

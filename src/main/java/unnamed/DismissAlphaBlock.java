@@ -1,6 +1,6 @@
 package unnamed;
 
-import D3.K0_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Graphics-layer block that fades content as it is dragged toward the dismiss threshold, kept
@@ -23,7 +23,7 @@ public final class DismissAlphaBlock implements x5.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Alpha is 1 minus offset/threshold clamped to 0..1; with a threshold of 200 and an offset
         // of 50, alpha is 0.75, and it reaches 0 at or past 200.
-        float alpha = !((Boolean) this.$isExpanded$delegate.getValue()).booleanValue() ? 1.0f - K0_2.d(((Number) this.$offsetState.d()).floatValue() / this.$dismissThresholdPx, 0.0f, 1.0f) : 1.0f;
+        float alpha = !((Boolean) this.$isExpanded$delegate.getValue()).booleanValue() ? 1.0f - RangesKt.coerceIn(((Number) this.$offsetState.d()).floatValue() / this.$dismissThresholdPx, 0.0f, 1.0f) : 1.0f;
         layerScope.b(alpha);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import D3.K0_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that moves the swipe offset by each delta, ignoring input while animating or after
@@ -30,7 +30,7 @@ public final class DragDeltaHandler implements x5.e_2 {
         if (!((Boolean) this.$isSwipeComplete$delegate.getValue()).booleanValue() && !((Boolean) this.$isAnimating$delegate.getValue()).booleanValue()) {
             // The offset stays within 0..(width - threshold); with a width of 300 and a threshold
             // of 60, an offset of 230 plus a delta of 20 gives 240.
-            float target = K0_2.d(((Number) this.$offsetState.d()).floatValue() + delta, 0.0f, ((Number) this.$approvalItem$delegate.getValue()).intValue() - this.$dismissThresholdPx);
+            float target = RangesKt.coerceIn(((Number) this.$offsetState.d()).floatValue() + delta, 0.0f, ((Number) this.$approvalItem$delegate.getValue()).intValue() - this.$dismissThresholdPx);
             // The offset is set in a coroutine, so the new value appears asynchronously rather
             // than on return.
             H5.y.r(this.$scope, null, null, new SetProgressCoroutine(this.$offsetState, target), 3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import E3.A2_2;
+import kotlin.ResultKt;
 
 /**
  * Runs when a swipe ends: past the threshold it fires the action once, otherwise it animates the
@@ -44,7 +44,7 @@ public final class ThresholdSwipeCoroutine extends q5.j_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resumed value carries a failure.
-        A2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing happens during an animation, after dismissal, at rest (offset 0) or once the
         // swipe is complete.
         if (!((Boolean) this.$isAnimating$delegate.getValue()).booleanValue()

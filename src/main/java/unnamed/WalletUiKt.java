@@ -3,7 +3,7 @@ package unnamed;
 import C.t0_2;
 
 import D3.C5_2;
-import D3.K0_2;
+import kotlin.ranges.RangesKt;
 import D3.R4;
 import D3.S5_2;
 import D3.AssetLoadingHeader;
@@ -1270,7 +1270,7 @@ public abstract class WalletUiKt {
                     maxWidth = Integer.MAX_VALUE;
                 }
                 if (minWidth != maxWidth) {
-                    maxWidth = K0_2.e((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
+                    maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.c()), minWidth, maxWidth);
                 }
                 int maxHeight = B1.a_2.h(constraints);
                 // Widths are capped at 262142 unless unbounded (Integer.MAX_VALUE). The height

@@ -1,6 +1,6 @@
 package app.activity;
 
-import E3.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +60,7 @@ public final class LoadTransactionDetailsContinuation extends SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         ActivityItemViewModel activityItemViewModel = this.viewModel;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String receivedJson = activityItemViewModel.transactionData;
             Intrinsics.checkNotNullParameter(receivedJson, "input");

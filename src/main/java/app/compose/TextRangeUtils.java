@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.text.PackedRange;
-import app.ui.IntBounds;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextRangeUtils {
     /**
@@ -12,9 +12,9 @@ public abstract class TextRangeUtils {
         final int stability = PackedRange.stability;
         // The start sits in the high 32 bits; the end sits in the low 32 bits.
         final int start = (int)(range >> 32);
-        final int coercedStart = IntBounds.coerceIn(start, 0, max);
+        final int coercedStart = RangesKt.coerceIn(start, 0, max);
         final int end = (int)(range & 0xFFFFFFFFL);
-        final int coercedEnd = IntBounds.coerceIn(end, 0, max);
+        final int coercedEnd = RangesKt.coerceIn(end, 0, max);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import async.DelayHelper;
 import async.LaunchScope;
@@ -64,7 +64,7 @@ public final class TransformLambda extends SuspendLambdaBase implements TwoArgFu
     public Object invokeSuspend(Object obj) {
 
         // Rethrows if the resume value carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final LaunchScope scope = (LaunchScope) this.result;
         // Two child jobs are started in parallel in the same scope: one computes and requests the
         // rectangle, the other runs the bounds request. Only the second job's launch result is

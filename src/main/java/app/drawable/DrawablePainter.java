@@ -1,6 +1,6 @@
 package app.drawable;
 
-import D3.K0_2;
+import kotlin.ranges.RangesKt;
 import D3.V5_2;
 
 import E3.z2_2;
@@ -88,7 +88,7 @@ public final class DrawablePainter extends T0.b_2 implements r0_2 {
     public boolean d(float alpha) {
         // Alpha in 0..1 is multiplied by 255 for setAlpha, which takes 0..255. For example, 0.5
         // becomes 127.5 before conversion to an int.
-        this.drawable.setAlpha(K0_2.e(A5.a_2.h(alpha * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(A5.a_2.h(alpha * 255), 0, 255));
         return true;
     }
 

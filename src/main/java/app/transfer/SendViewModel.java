@@ -4,13 +4,12 @@ import amounterrors.Required;
 import amounterrors.Insufficient;
 import amounterrors.Valid;
 
-import format.AmountParser;
+import kotlin.text.StringsKt;
 import app.ui.CurrencyFormat;
 
 import app.compose.AssetUsdValue;
 import app.compose.ContextElementUtil;
 
-import text.DecimalUtil;
 import text.StringUtils;
 
 import jobs.ParentJob;
@@ -287,7 +286,7 @@ public final class SendViewModel extends ViewModel {
         String strAmount = input.amount;
 
         // Convert to amount in smallest unit (decimals from selected asset).
-        BigDecimal amountDecimal = AmountParser.parseAmount(strAmount);
+        BigDecimal amountDecimal = new BigDecimal(strAmount);
         // Masking with 0xFF reads the decimals as an unsigned byte, 0 to 255.
         int decimals = asset.getAssetData().getDecimals_w2LRezQ() & 0xFF;
         BigDecimal byDecimals = BigDecimal.TEN.pow(decimals);
@@ -445,7 +444,7 @@ public final class SendViewModel extends ViewModel {
         // that cannot be parsed counts as zero, and any exception counts as changed.
         boolean differenceNonZero = true;
         try {
-            BigDecimal previousValue = DecimalUtil.parseOrNull(prevAmountField);
+            BigDecimal previousValue = StringsKt.toBigDecimalOrNull(prevAmountField);
 
             BigDecimal prev;
 
@@ -455,7 +454,7 @@ public final class SendViewModel extends ViewModel {
                 prev = previousValue;
             }
 
-            BigDecimal currentValue = DecimalUtil.parseOrNull(amount);
+            BigDecimal currentValue = StringsKt.toBigDecimalOrNull(amount);
 
             BigDecimal next;
 

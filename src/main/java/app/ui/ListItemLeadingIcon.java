@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 
 import D3.C5_2;
-import D3.K0_2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
@@ -164,8 +164,8 @@ public abstract class ListItemLeadingIcon {
                 Color.RGBToHSV((16711680 & hash) >> 16, (65280 & hash) >> 8, hash & 255, hsv);
                 // Saturation and value are fixed at 0.7 and 0.6, so every placeholder has similar
                 // brightness.
-                hsv[1] = K0_2.d(0.7f, 0.0f, 1.0f);
-                hsv[2] = K0_2.d(0.6f, 0.0f, 1.0f);
+                hsv[1] = RangesKt.coerceIn(0.7f, 0.0f, 1.0f);
+                hsv[2] = RangesKt.coerceIn(0.6f, 0.0f, 1.0f);
                 int color = Color.HSVToColor(hsv);
                 I0.p_2 shapeModifier = androidx.compose.foundation.a_2.b(C5_2.a(androidx.compose.foundation.layout.c_2.g(companion, iconSize), j0.e_2.a), P0.I_2.c(color), P0.I_2.a);
                 e1.H_2 boxPolicy = d0.p_2.e(I0.b_2.h, false);

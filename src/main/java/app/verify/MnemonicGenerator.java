@@ -30,7 +30,7 @@ public final class MnemonicGenerator extends q5.j_2 implements x5.e_2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CreateWalletViewModel viewModel = this.viewModel;
-        E3.A2_2.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // each update retries until the compare-and-set on the state flow succeeds
         try {
             // Any exception from the SDK is caught and stored as the error; with mask 3 the

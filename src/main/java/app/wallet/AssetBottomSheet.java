@@ -54,7 +54,7 @@ import app.text.TextStyle;
 
 import app.ui.PanelKt;
 
-import app.ui.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -146,7 +146,7 @@ public final class AssetBottomSheet implements Function3 {
                 }
                 // The weight is capped at Float.MAX_VALUE, and the list gets 16 horizontal padding
                 // while filling the remaining height.
-                Modifier listModifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier.then(new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), false)), 16, 0.0f, 2);
+                Modifier listModifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false)), 16, 0.0f, 2);
                 d0.Arrangement spacing = Arrangement.spacedBy(8);
                 composer.startReplaceGroup(-20526848);
                 // The list content is rebuilt only when items, enabled or onSelect change; a

@@ -3,7 +3,7 @@ package app.wallet;
 import android.content.Context;
 import android.content.Intent;
 
-import app.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 
@@ -55,7 +55,7 @@ public final class KeepForegroundCoroutine extends SuspendLambda implements Func
         boolean running;
         U_2 stateFlowHolder;
         // A failed resume result is rethrown before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DelayHelper.check(getContext());
         // The running flag is read under the service lock to see whether the service was already
         // started.

@@ -31,7 +31,7 @@ import app.verify.CreateWalletState;
 import app.verify.CreateWalletViewModel;
 
 import D3.C5_2;
-import D3.K0_2;
+import kotlin.ranges.RangesKt;
 import D3.W7;
 import D3.a7;
 import D3.i0_2;
@@ -350,7 +350,7 @@ public final class WalletContent implements Function3 {
                     }
                     // Weight 1 with no fill lets the list take the space left in the sheet's
                     // column, capped at Float.MAX_VALUE.
-                    I0.p_2 listModifier = androidx.compose.foundation.layout.a_2.k(modifierFillWidth.k(new LayoutWeightElement(K0_2.b(1.0F,
+                    I0.p_2 listModifier = androidx.compose.foundation.layout.a_2.k(modifierFillWidth.k(new LayoutWeightElement(RangesKt.coerceAtLeast(1.0F,
                             Float.MAX_VALUE), false)), 16, 0.0F, 2);
                     d0.h_2 itemSpacing = d0.k_2.g(8);
                     composer.S(-335069109);

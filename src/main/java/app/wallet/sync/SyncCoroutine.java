@@ -1,6 +1,6 @@
 package app.wallet.sync;
 
-import app.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import continuations.ContinuationRef;
 
@@ -38,7 +38,7 @@ public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$cb.invoke();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.wallet.sync;
 
-import app.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import continuations.ContinuationRef;
 
@@ -43,7 +43,7 @@ public class SyncWalletStateCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = run(this);

@@ -1,6 +1,6 @@
 package app.wallet.sync;
 
-import app.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import app.ui.WalletPaths;
 
@@ -51,7 +51,7 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Object lock = WalletHolder.lock;
             String phrase = this.$phrase;

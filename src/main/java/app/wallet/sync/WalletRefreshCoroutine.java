@@ -1,6 +1,6 @@
 package app.wallet.sync;
 
-import app.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import continuations.ContinuationRef;
 
@@ -39,7 +39,7 @@ public final class WalletRefreshCoroutine extends SuspendBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown before the callback runs.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$cb.invoke();
         return Unit.INSTANCE;
     }
