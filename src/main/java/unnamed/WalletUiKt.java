@@ -915,7 +915,7 @@ public abstract class WalletUiKt {
             shimmerColors[1] = new P0.s_2(middleColor);
             long trailingColor = P0.s_2.b(baseColor, 0.6F);
             shimmerColors[2] = new P0.s_2(trailingColor);
-            colors = l5.l_2.e(shimmerColors);
+            colors = kotlin.collections.CollectionsKt.listOf(shimmerColors);
             // The translation animates 0 to 1000 in 1000ms, repeated. The gradient runs from (t -
             // 500, t - 500) to (t, t). For example, at t = 750 it spans (250, 250) to (750, 750).
             X.F_2 translateAnimation = X.e_2.g(X.e_2.p("1", composer, 0), 1000.0F,

@@ -3,7 +3,7 @@ package app.compose;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import app.viewtree.ViewContext;
 import app.viewtree.ViewTreeSteps;
 import com.zkgarden.wallet.R;
@@ -13,7 +13,7 @@ public abstract class ViewCompositionContextKt {
     public static final ViewContext getCompositionContext(final View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Returns null when neither the view nor any of its ancestors holds a context.
-        return (ViewContext) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(view, ViewTreeSteps.PARENT_STEP), ViewTreeSteps.TAG_LOOKUP));
+        return (ViewContext) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeSteps.PARENT_STEP), ViewTreeSteps.TAG_LOOKUP));
     }
 
     public static final void setCompositionContext(final View view, final ViewContext context) {

@@ -7,7 +7,7 @@ import a1.p_2;
 import a1.r_2;
 import b1.b_2;
 import java.util.List;
-import l5.j_2;
+import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
 
 public abstract class CurveFit {
@@ -15,9 +15,9 @@ public abstract class CurveFit {
     // Feeds the change and its history into the x and y trackers; both are reset on a press and on a late release.
     public static final void updateStats(h_2 tracker, r_2 change) {
         if (p_2.a(change)) {
-            j_2.o(((b_2) tracker.e).d, null);
+            Arrays.fill(((b_2) tracker.e).d, null);
             ((b_2) tracker.e).e = 0;
-            j_2.o(((b_2) tracker.f).d, null);
+            Arrays.fill(((b_2) tracker.f).d, null);
             ((b_2) tracker.f).e = 0;
             tracker.d = 0L;
         }
@@ -45,9 +45,9 @@ public abstract class CurveFit {
         // A release more than 40 time units after the previous event starts fresh, so stale
         // samples from before a pause do not skew the fit.
         if (p_2.c(change) && uptime - tracker.d > 40) {
-            j_2.o(((b_2) tracker.e).d, null);
+            Arrays.fill(((b_2) tracker.e).d, null);
             ((b_2) tracker.e).e = 0;
-            j_2.o(((b_2) tracker.f).d, null);
+            Arrays.fill(((b_2) tracker.f).d, null);
             ((b_2) tracker.f).e = 0;
             tracker.d = 0L;
         }

@@ -119,7 +119,7 @@ public final class TransactionHistoryContent implements x5.c_2 {
                list.add(new k5.g_2(section, key));
             }
             Iterable sorted = l5.k_2.B(list, new DateSectionComparator());
-            int capacity = l5.m_2.h(sorted, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
             ArrayList sections = new ArrayList<>(capacity);
             for (k5.g_2 pair : (Iterable<k5.g_2>) sorted) {
                sections.add((AssetSection) pair.d);

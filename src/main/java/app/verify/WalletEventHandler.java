@@ -84,17 +84,17 @@ public final class WalletEventHandler implements K5.g_2 {
                     WalletStateContainer current = (WalletStateContainer) uiState.getValue();
                     Double publicTotal;
                     WalletState publicWallet;
-                    // A total that G5.m_2.e cannot turn into a number shows as 0.0 instead of
+                    // A total that toDoubleOrNull cannot turn into a number shows as 0.0 instead of
                     // failing the update.
                     publicWallet = new WalletState(WalletBalances.INSTANCE.getPublicAddress(),
-                            (publicTotal = G5.m_2.e(walletDataState.publicState.total)) != null
+                            (publicTotal = kotlin.text.StringsKt.toDoubleOrNull(walletDataState.publicState.total)) != null
                                     ? publicTotal.doubleValue() : 0.0,
                             walletDataState.publicState.balances, 8);
                     ShieldedState shieldedState;
                     Double shieldedTotal;
                     WalletState shieldedWallet;
                     shieldedWallet = new WalletState(WalletBalances.INSTANCE.getShieldedAddress(),
-                            (shieldedTotal = G5.m_2.e((shieldedState = walletDataState.shieldedState).total)) != null
+                            (shieldedTotal = kotlin.text.StringsKt.toDoubleOrNull((shieldedState = walletDataState.shieldedState).total)) != null
                                     ? shieldedTotal.doubleValue() : 0.0,
                             shieldedState.balances, 8);
                     // The two wallet entries are replaced and loading ends.

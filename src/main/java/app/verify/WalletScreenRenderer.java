@@ -715,7 +715,7 @@ public final class WalletScreenRenderer implements x5.f_2 {
               int i14 = i13 + 1;
               // The index guard throws if the counter overflows past the integer maximum.
               if (i13 < 0) {
-                l5.l_2.g();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               BottomNavItem item = (BottomNavItem) obj12;

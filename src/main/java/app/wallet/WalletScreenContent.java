@@ -89,7 +89,7 @@ import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutines.CoroutineScope;
 

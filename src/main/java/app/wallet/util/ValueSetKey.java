@@ -25,7 +25,7 @@ public final class ValueSetKey {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashSet linkedSet = new LinkedHashSet<>(l5.x_2.a(list.size()));
+                LinkedHashSet linkedSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(list.size()));
                 set = linkedSet;
                 l5.k_2.C(list, linkedSet);
             } else {
