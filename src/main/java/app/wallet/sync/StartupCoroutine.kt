@@ -13,15 +13,7 @@ import unnamed.WalletInitCoroutine
  */
 suspend fun StartupCoroutine(client: () -> Unit) {
     try {
-        WalletBalances.scope.launch {
-            try {
-                WalletInitCoroutine().invoke()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                WalletHolder.syncChannel.emit(SyncError(e.message ?: "Network error"))
-            }
-        }
+        launchWalletInit()
         withContext(Dispatchers.Main) {
             client()
         }
@@ -29,5 +21,16 @@ suspend fun StartupCoroutine(client: () -> Unit) {
         // When an exception has no message, the error is reported as "Network error".
         val msg = e.message ?: "Network error"
         WalletHolder.syncChannel.emit(SyncError(msg))
+    }
+}
+
+/** Launches wallet init in WalletBalances.scope; a failure goes to syncChannel as a SyncError. */
+internal fun launchWalletInit() = WalletBalances.scope.launch {
+    try {
+        WalletInitCoroutine().invoke()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        WalletHolder.syncChannel.emit(SyncError(e.message ?: "Network error"))
     }
 }
