@@ -65,6 +65,8 @@ class HomeOnDeviceTest {
         val out = System.out
         System.setOut(java.io.PrintStream(shown, true))
         val a = try { start() } finally { System.setOut(out) }
+        // Transfers that land before home's service registers the update listener are not announced.
+        await(a, "the update listener") { com.zkgarden.wallet.EventService.running }; a.device.waitMs(20)
         val bob: uniffi.walletsdk.WalletWrapperInterface = uniffi.walletsdk.createWallet(File(dir.root, "bob").path, File(dir.root, "zk").path, generateMnemonic(), "pw", null)
         File(dir.root, "ledger").resolve("genesis").appendText("${bob.getPublicAddress()} ETH 1000000000000000000\n${bob.getPublicAddress()} USDC 9000000\n")
         val usdc = runBlocking { bob.getPublicBalances(false) }.first { it.assetData.symbol == "USDC" }.assetData.contractAddress

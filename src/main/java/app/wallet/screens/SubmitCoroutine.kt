@@ -11,7 +11,8 @@ import unnamed.WalletBalances
 /**
  * Sends the confirmed request through the wallet library by its type; confirmedState is the
  * pending flag while it runs, paramsState the transaction hash after, and both balances are
- * refreshed. A failed send clears the pending flag and is logged.
+ * refreshed once the flag is clear, so Close works while they load. A failed send clears the
+ * pending flag and is logged.
  */
 class SubmitCoroutine(
     private val viewModel: AssetViewModel,
@@ -30,12 +31,12 @@ class SubmitCoroutine(
                 else -> wallet.sendPublicAsset(data)
             }
             viewModel.paramsState.setValue(hash)
-            WalletBalances.refreshPublicBalance()
-            WalletBalances.refreshShieldedBalance()
         } catch (e: Exception) {
             Log.d("32167 send err", e.toString())
         } finally {
             viewModel.confirmedState.setValue(false)
         }
+        WalletBalances.refreshPublicBalance()
+        WalletBalances.refreshShieldedBalance()
     }
 }
