@@ -97,13 +97,15 @@ public final class TaskDispatcher implements OnSuccessListener, CompleteListener
                         return;
                     }
                 }
-                // The listener is called directly on this thread.
-                synchronized (this.lock) {
-                    CompleteListener completeListener2 = (CompleteListener) this.listener;
-                    if (completeListener2 != null) {
-                        completeListener2.onComplete();
+                // The listener is called on the given executor.
+                this.executor.execute(() -> {
+                    synchronized (this.lock) {
+                        CompleteListener completeListener2 = (CompleteListener) this.listener;
+                        if (completeListener2 != null) {
+                            completeListener2.onComplete();
+                        }
                     }
-                }
+                });
                 return;
             case 1:
                 synchronized (this.lock) {
