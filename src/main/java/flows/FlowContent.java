@@ -36,11 +36,18 @@ public final class FlowContent implements x5.g_2 {
                 unnamed.WalletUiKt.QrScannerScreen((WalletFunctions) first, (x5.a_2) second, (AddressCallback) third, composer, 0);
                 break;
             default: {
-                // welcome: MainViewState first, NavController second, onWalletReady third; the welcome screen while the
-                // stored state is checked or recovered, else the choice
+                // welcome: MainViewState first, NavController second, onWalletReady third; a stored wallet is recovered
+                // behind the finger and opens through onWalletReady. The welcome screen while the stored state is
+                // checked or recovered, else the choice
                 MainViewState state = (MainViewState) first;
                 NavController nc = (NavController) second;
-                w0.V_2 checking = w0.d_2.O(state.isChecking || state.isRecover, composer);
+                w0.V_2 recovering = composer.remember(() -> w0.d_2.L(false, null));
+                w0.V_2 launched = composer.remember(() -> w0.d_2.L(false, null));
+                android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                app.verify.RecoverOnLaunch recover = new app.verify.RecoverOnLaunch(state, composer.remember(() -> new app.wallet2.WalletInitializer(context, 0)),
+                        () -> { ((ErrorCallback) third).invoke(); return kotlin.Unit.INSTANCE; }, recovering, launched);
+                w0.d_2.f(state, composer, (effectScope, continuation) -> recover.invoke((kotlin.coroutines.Continuation) continuation));
+                w0.V_2 checking = w0.d_2.O(state.isChecking || (Boolean) launched.getValue(), composer);
                 new app.verify.WalletChoiceContent(checking, null, w0.d_2.O("Create a new wallet or import an existing one", composer),
                         () -> { nc.navigate("create_wallet", null); return kotlin.Unit.INSTANCE; },
                         () -> { nc.navigate("import_wallet", null); return kotlin.Unit.INSTANCE; }).e(composer, 0);

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uniffi.walletsdk.generateMnemonic
 
-/** Onboarding from the start (MainActivity, the whole graph): create, copy, verify (a wrong word first) to main; import to main. */
+/** Onboarding from the start (MainActivity, the whole graph): create, copy, verify (a wrong word first) to main; import to main;
+ *  a stored wallet whose unlock fails is unlocked again from welcome. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingRoutesOnDeviceTest {
     private lateinit var activity: MainActivity
@@ -83,6 +84,42 @@ class OnboardingRoutesOnDeviceTest {
         device.tap("[ Paste ]")
         await("valid") { lines().contains("[ Import ]") }
         device.tap("[ Import ]")
+        main()
+    }
+
+    private fun import() {
+        device.tap("Import Wallet")
+        device.type(device.find("Secret Recovery Phrase"), generateMnemonic())
+        device.tap("[ Import ]")
+    }
+
+    @Test
+    fun importThatCannotStoreTheWalletShowsTheError() {
+        File(System.getProperty(MainActivity.STORAGE_PROPERTY), "wallet").mkdirs()
+        import()
+        await("error") { device.find("Cannot write to storage") > 0 }
+    }
+
+    @Test
+    fun aStoredWalletThatFailsToUnlockIsUnlockedAgainFromWelcome() {
+        import()
+        main()
+        val iv = File(System.getProperty(MainActivity.STORAGE_PROPERTY), "values/6976")
+        val stored = iv.readBytes()
+        iv.writeBytes(byteArrayOf(1, 2))
+        testing.resetWallet()
+        BiometricPrompt.setFinger(null)
+        val shown = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(shown, true))
+        try {
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await("prompt") { shown.toString().contains("(biometric prompt") }
+            iv.writeBytes(stored)
+            device.run("finger ok")
+            await("second prompt") { shown.toString().split("(biometric prompt").size == 3 }
+            device.run("finger ok")
+        } finally { System.setOut(out) }
         main()
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import continuations.ContinuationRef;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendBlock;
 
@@ -27,6 +28,7 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
     public final ErrorCallback $cb;
     public final String $phrase;
     public final String $password;
+    private int label;
 
     public WalletLoadCoroutine(ErrorCallback cb, String phrase, String password, ContinuationRef continuation) {
         super(2, continuation);
@@ -52,6 +54,10 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        // Resumed once a failure below has been emitted.
+        if (this.label == 1) {
+            return Unit.INSTANCE;
+        }
         try {
             Object lock = WalletHolder.lock;
             String phrase = this.$phrase;
@@ -77,7 +83,13 @@ public final class WalletLoadCoroutine extends SuspendBlock implements TwoArgFun
             }
             // Runs even when a wallet already existed.
             WalletHolder.syncWallet(this.$cb);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // A failed create or load goes to syncChannel as a SyncError, as a failed sync does.
+            this.label = 1;
+            Object emitted = WalletHolder.syncChannel.emit(new SyncError(e.getMessage() != null ? e.getMessage() : "Network error"), this);
+            if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return emitted;
+            }
         }
         return Unit.INSTANCE;
     }
